@@ -1,0 +1,17 @@
+package app.contacts
+
+import android.database.Cursor
+import fields.Field
+import fields.Fields
+
+class SipAddressRow(
+    cursor: Cursor,
+    fields: Set<Field>
+) : CursorEntity(cursor, fields) {
+
+    /**
+     * Null if the field is excluded, its column is absent, or the read fails.
+     */
+    val sipAddress: String? by stringDelegate(Fields.sipAddresses.sipAddress)
+
+}

@@ -1,0 +1,19 @@
+package app.dialogs;
+
+import Y.T_2;
+
+import app.functions.Provider;
+
+public final class InvertedFlagState implements Provider {
+    public final boolean inverted;
+
+    public InvertedFlagState(boolean inverted) {
+        this.inverted = inverted;
+    }
+
+    @Override
+    public Object invoke() {
+        // The negation of inverted is passed on, so true gives false.
+        return Y.d_2.P(!inverted, T_2.f);
+    }
+}

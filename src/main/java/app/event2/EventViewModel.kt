@@ -1,0 +1,166 @@
+package app.event2
+
+import app.events2.EventEntity
+import app.events2.EventType
+import app.events2.Attachment
+import app.ui.event.AddNewClient
+import app.ui.event.Dismiss
+import app.ui.event.EventViewState
+import app.ui.event.Action
+import app.state.BaseViewModel
+import app.state2.AppStateHolder
+import app.attachments.AttachmentStore
+import app.attachments.IntentActions
+import app.scheduler.AlarmScheduler
+import app.scheduler.AttachmentAdder
+import app.scheduler.EventPersister
+import app.scheduler.EventRepeater
+import app.scheduler.EventSources
+import app.scheduler.InfoSearch
+import app.scheduler.ReminderKind
+import app.scheduler.TitleSearch
+import app.sections.PlaceholderFactory
+import app.sections.SectionFactory
+import app.text.TextResolver
+import clients.ClientType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import log.Logger
+import ui.helpers.UiHelpers
+
+@HiltViewModel
+class EventViewModel @Inject constructor(
+    private val appState: AppStateHolder,
+    private val intentActions: IntentActions,
+    private val attachmentStore: AttachmentStore,
+    private val eventSources: EventSources,
+    private val placeholderFactory: PlaceholderFactory,
+    private val titleSearch: TitleSearch,
+    private val infoSearch: InfoSearch,
+    private val textResolver: TextResolver,
+    private val eventValidator: AttachmentAdder,
+    private val labelMapper: SectionFactory,
+    private val eventSaver: EventRepeater,
+    private val eventRemover: AlarmScheduler,
+    private val eventPersister: EventPersister
+) : BaseViewModel<UiHelpers, EventViewState, Action>() {
+
+    /**
+     * Starts with the form visible, no event or client, and every list empty.
+     */
+    override fun createInitialState(): EventViewState {
+        return EventViewState(
+            title = "",
+            subtitle = "",
+            errorMessage = "",
+            event = null,
+            attachFileList = emptyList(),
+            isFormVisible = true,
+
+            client = null,
+            clientList = emptyList(),
+            clientMemberList = emptyList(),
+            eventMemberList = emptyList(),
+            autoCompleteList = emptyList()
+        )
+    }
+
+    suspend fun handleEventSelection(event: EventEntity, eventsFromServer: List<String>) {
+        // The event is loaded only when handle returns true; otherwise just errorMessage is set.
+        if( eventValidator.handle(event, eventsFromServer)) {
+            loadEvent(event.id)
+        } else  {
+            updateState { copy(errorMessage = "Ошибка в eventViewModel: событие в базе не найдено!") }
+        }
+    }
+
+    suspend fun renameEvent(
+        clientStatus: ClientType,
+        newTitle: String,
+        isNewEvent:Boolean) {
+        val title = textResolver.resolve(clientStatus, newTitle)
+        dispatchEffect(AddNewClient(title))
+        // AddNewClient is dispatched before this check, so it fires even when no event is loaded;
+        // only the save is skipped then.
+        val eventState = state.value.event ?: return
+        val event = eventState.copy(name = title)
+        eventSaver.save(event, isNewEvent, true) { }
+    }
+
+    suspend fun saveEvent(event: EventEntity, form: Attachment) {
+        eventPersister.persist(event, form)
+        // Reloads after persisting so the state shows the stored event and its members.
+        loadEvent(event.id)
+    }
+
+    suspend fun removeEvent(event: EventEntity?, isRepeats:Boolean) {
+        if (event != null) {
+            // A null event does nothing at all, and Dismiss is sent only after scheduling returns.
+            eventRemover.schedule(event, if(isRepeats) ReminderKind.ONE else ReminderKind.ALL)
+            dispatchEffect(Dismiss)
+        }
+    }
+
+    fun loadInfoList(
+        infoValue: String,
+        infoName: String,
+        eventType: EventType
+    ) {
+        var infoList = infoSearch.search(infoValue, eventType, infoName)
+        // No suggestions when the typed text already matches one of them
+        if (infoList.contains(infoValue)) {
+            infoList = emptyList()
+        }
+        Logger.debug("Get info list: $infoList")
+        updateState {
+            copy(autoCompleteList = infoList)
+        }
+    }
+
+    fun loadTitleList(title: String, type: EventType) {
+        var titles = titleSearch.search(title, type)
+        // No suggestions when the typed text already matches one of them
+        if (titles.contains(title)) {
+            titles = emptyList()
+        }
+        Logger.debug("Get title list: $titles")
+        updateState {
+            copy(autoCompleteList = titles)
+        }
+    }
+
+    fun loadEvent(eventId: String) {
+        val eventModel = eventSources.getEventModel(eventId)
+        val event = eventModel.event
+        // On a missing event only errorMessage changes; any previously loaded event and lists stay
+        // in state.
+        if (event == null) {
+            updateState { copy(errorMessage = "Ошибка в eventViewModel: событие в базе не найдено!") }
+            return
+        }
+        // Event members and the model's members are mapped separately into the two member lists.
+        val members = labelMapper.map(event.members)
+        val bindings = labelMapper.map(eventModel.members)
+        setState {
+            copy(
+                event = event,
+                client = eventModel,
+                clientMemberList = bindings,
+                eventMemberList = members
+            )
+        }
+        // The client list is filled in a second update after the event fields, always from an
+        // empty-string query.
+        val fileList = placeholderFactory.create("")
+        updateState { copy(clientList = fileList) }
+    }
+
+    fun launchAction(action: UiHelpers) {
+        // Each action runs in its own coroutine, so calls are not ordered against each other.
+        scope.launch {
+            handleIntent(action)
+        }
+    }
+
+}

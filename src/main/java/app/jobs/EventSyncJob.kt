@@ -1,0 +1,25 @@
+package app.jobs
+
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.events2.EventRepository
+import app.events.toModel
+import app.log.AppLog
+import kotlinx.coroutines.flow.map
+import ru.calratra.App
+
+class EventSyncJob(private val app: App) {
+    suspend fun run() {
+        val eventRepository =
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(app, 3)).value as EventRepository
+        AppLog.d("Sync event job started")
+        val localSource = eventRepository.localSource
+        // Re-emits up to 20 unsynced events after each table change. SyncCallback index 3 handles
+        // each list until the job is cancelled.
+        localSource.queries.selectUnsyncedEvents(20)
+            .asFlow()
+            .mapToList(localSource.dispatcher)
+            .map { events -> events.map { it.toModel() } }
+            .collect(SyncCallback(eventRepository, 3))
+    }
+}

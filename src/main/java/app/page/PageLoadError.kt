@@ -1,0 +1,6 @@
+package app.page
+
+class PageLoadError(
+    val page: PageType,
+    val error: Exception?
+) : PageMessage()

@@ -1,0 +1,7 @@
+package app.page
+
+import app.resource.StringResource
+
+class ResourceMessageError(
+    val message: StringResource
+) : PageMessage()

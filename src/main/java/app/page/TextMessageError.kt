@@ -1,0 +1,5 @@
+package app.page
+
+class TextMessageError(
+    val message: String
+) : PageMessage()

@@ -1,0 +1,6 @@
+package app.profile.action
+
+/**
+ * An action, not a ProfileEffect like ShowMessage and ShowFailure are.
+ */
+class ShowError(val message: String) : ProfileAction()

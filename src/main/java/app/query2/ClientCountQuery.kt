@@ -1,0 +1,56 @@
+package app.query2
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import clients.ClientStatus
+
+/**
+ * Counts Clients with isDeleted 0 that match the text and status filters. There is no type filter,
+ * limit or offset.
+ */
+class ClientCountQuery(
+    private val database: Database,
+    private val name: String,
+    private val info: String,
+    private val contacts: String,
+    private val comment: String,
+    private val status: ClientStatus?,
+    mapper: QueryCallback,
+) : Query<Any>(mapper) {
+    override fun addListener(listener: Query.Listener) =
+        database.driver.addListener("Clients", listener = listener)
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
+        // The identifier is null because the status operator changes the SQL text.
+        return database.driver.executeQuery(
+            null,
+            """
+            |SELECT COUNT(*)
+            |FROM Clients
+            |WHERE (name LIKE ? OR name LIKE ? OR info LIKE ? OR contacts LIKE ? OR ? IS NULL)
+            |AND (status ${if (status == null) "IS" else "="} ? OR ? IS NULL)
+            |AND (isDeleted = 0)
+            """.trimMargin(),
+            mapper,
+            7,
+            {
+                // The seven binds must match the seven placeholders in order.
+                bindString(0, "%$name%")
+                bindString(1, "% $name%")
+                bindString(2, "%$info%")
+                bindString(3, "%$contacts%")
+                bindString(4, comment)
+                // A null status keeps all statuses, while a value must equal the stored status
+                // text.
+                bindString(5, status?.toString())
+                bindString(6, status?.toString())
+            }
+        )
+    }
+
+    override fun removeListener(listener: Query.Listener) =
+        database.driver.removeListener("Clients", listener = listener)
+
+    override fun toString(): String = "Clients.sq:getCount"
+}

@@ -1,0 +1,129 @@
+package app.query2
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import clients.ClientStatus
+import clients.ClientType
+
+/**
+ * Backs two paged Clients searches. Variant 0 orders by newest createdAt first, and any other
+ * value orders by name.
+ */
+class ClientSearchQuery(
+    private val database: Database,
+    private val name: String,
+    private val info: String,
+    private val contacts: String,
+    private val comment: String,
+    private val status: ClientStatus?,
+    private val type: ClientType?,
+    private val contactId: Long?,
+    private val limit: Long,
+    private val offset: Long,
+    private val updatedAt: Long,
+    mapper: (SqlCursor) -> Any,
+    private val variant: Int,
+) : Query<Any>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+        when (variant) {
+            0 -> database.driver.addListener("Clients", listener = listener)
+            else -> database.driver.addListener("Clients", listener = listener)
+        }
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
+        when (variant) {
+            // The identifier is null because the SQL text changes with status, type and contactId,
+            // so no single cached statement fits.
+            0 -> return database.driver.executeQuery(
+                null,
+                """
+                |SELECT Clients.id, Clients.createdAt, Clients.updatedAt, Clients.name, Clients.status, Clients.type, Clients.contacts, Clients.info, Clients.comment, Clients.attachments, Clients.age, Clients.sex, Clients.contactId, Clients.members, Clients.isDeleted FROM Clients
+                |WHERE (name LIKE ? OR name LIKE ? OR info LIKE ? OR contacts LIKE ? OR ? IS NULL)
+                |AND (status ${if (status == null) "IS" else "="} ? OR ? IS NULL)
+                |AND (type ${if (type == null) "IS" else "="} ? OR ? IS NULL)
+                |AND (isDeleted ${if (contactId == null) "IS" else "="} ? OR ? IS NULL)
+                |AND (updatedAt ISNULL OR ? = 0)
+                |ORDER BY createdAt DESC
+                |LIMIT ?
+                |OFFSET ?
+                """.trimMargin(),
+                mapper,
+                14,
+                {
+                    // Matches the term anywhere in the name. For "ann" this binds "%ann%".
+                    bindString(0, "%$name%")
+                    // Matches the term at the start of a later word. For "ann" this binds "%
+                    // ann%", which hits "Jo ann".
+                    bindString(1, "% $name%")
+                    bindString(2, "%$info%")
+                    bindString(3, "%$contacts%")
+                    bindString(4, comment)
+                    // status fills both placeholders. Null makes the clause status IS NULL OR NULL
+                    // IS NULL, which keeps every row, while a value requires status to equal that
+                    // text.
+                    bindString(5, status?.toString())
+                    bindString(6, status?.toString())
+                    bindString(7, type?.toString())
+                    bindString(8, type?.toString())
+                    // contactId fills the isDeleted clause the same way, and null leaves it open.
+                    bindLong(9, contactId)
+                    bindLong(10, contactId)
+                    // An updatedAt of 0 keeps all rows. Any other value keeps only rows whose
+                    // updatedAt is null.
+                    bindLong(11, updatedAt)
+                    // limit and offset page through results. For example, limit 20 with offset 40
+                    // returns the third page.
+                    bindLong(12, limit)
+                    bindLong(13, offset)
+                }
+            )
+            else -> return database.driver.executeQuery(
+                null,
+                """
+                |SELECT Clients.id, Clients.createdAt, Clients.updatedAt, Clients.name, Clients.status, Clients.type, Clients.contacts, Clients.info, Clients.comment, Clients.attachments, Clients.age, Clients.sex, Clients.contactId, Clients.members, Clients.isDeleted FROM Clients
+                |WHERE (name LIKE ? OR name LIKE ? OR info LIKE ? OR contacts LIKE ?)
+                |AND (status ${if (status == null) "IS" else "="} ? OR ? IS NULL)
+                |AND (type ${if (type == null) "IS" else "="} ? OR ? IS NULL)
+                |AND (isDeleted ${if (contactId == null) "IS" else "="} ? OR ? IS NULL)
+                |AND (updatedAt ISNULL OR ? = 0)
+                |ORDER BY name
+                |LIMIT ?
+                |OFFSET ?
+                """.trimMargin(),
+                mapper,
+                13,
+                {
+                    // With no comment placeholder, every later index is one lower than in variant
+                    // 0, and the count drops to 13.
+                    bindString(0, "%$name%")
+                    bindString(1, "% $name%")
+                    bindString(2, "%$info%")
+                    bindString(3, "%$contacts%")
+                    bindString(4, status?.toString())
+                    bindString(5, status?.toString())
+                    bindString(6, type?.toString())
+                    bindString(7, type?.toString())
+                    bindLong(8, contactId)
+                    bindLong(9, contactId)
+                    bindLong(10, updatedAt)
+                    bindLong(11, limit)
+                    bindLong(12, offset)
+                }
+            )
+        }
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+        when (variant) {
+            0 -> database.driver.removeListener("Clients", listener = listener)
+            else -> database.driver.removeListener("Clients", listener = listener)
+        }
+    }
+
+    override fun toString(): String = when (variant) {
+        0 -> "Clients.sq:getAllByCreatedAt"
+        else -> "Clients.sq:getAllByName"
+    }
+}

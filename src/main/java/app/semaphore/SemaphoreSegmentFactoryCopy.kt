@@ -1,0 +1,16 @@
+package app.semaphore
+
+import kotlinx.coroutines.sync.SemaphoreSegment
+
+/**
+ * Builds each new segment from its id and predecessor, always passing 0 as the third argument.
+ */
+class SemaphoreSegmentFactoryCopy : Function2<Long, SemaphoreSegment?, SemaphoreSegment> {
+    companion object {
+        val instance = SemaphoreSegmentFactoryCopy()
+    }
+
+    override fun invoke(id: Long, prev: SemaphoreSegment?): SemaphoreSegment {
+        return SemaphoreSegment(id, prev, 0)
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.profile
+
+import screen.ScreenState
+
+class ZeroDelayRunner(val client: ScreenState) {
+    /**
+     * Suspends through client.delayFor(0). ClickAction kind 0 launches this.
+     */
+    suspend operator fun invoke() {
+        client.delayFor(0)
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui6;
+
+import androidx.compose.runtime.Composer;
+import app.ui5.UiHelpersKt;
+
+/**
+ * Replays UiHelpersKt.PriceRow with the captured modifier, label, enabled flag, color and click
+ * handler.
+ */
+public final class CardContent implements M7.n_2 {
+   public final l0.r_2 modifier;
+   public final String label;
+   public final boolean enabled;
+   public final long color;
+   public final M7.a_2 onClick;
+   public final int changed;
+   public final int changed2;
+
+   public CardContent(l0.r_2 modifier, String label, boolean enabled, long color, M7.a_2 onClick, int changed, int changed2) {
+      super();
+      this.modifier = modifier;
+      this.label = label;
+      this.enabled = enabled;
+      this.color = color;
+      this.onClick = onClick;
+      this.changed = changed;
+      this.changed2 = changed2;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      // Bit 0 of changed is set before a0, so 2 becomes 3. changed2 passes as is.
+      int changed = Y.d_2.a0(this.changed | 1);
+      UiHelpersKt.PriceRow(this.modifier, this.label, this.enabled, this.color, this.onClick, composer, changed, this.changed2);
+      return y7.B_2.a;
+   }
+}

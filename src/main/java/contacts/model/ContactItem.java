@@ -1,0 +1,7 @@
+package contacts.model;
+
+/**
+ * Marker interface; adds nothing beyond ParcelableContactItem.
+ */
+public interface ContactItem extends ParcelableContactItem {
+}

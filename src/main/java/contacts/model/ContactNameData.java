@@ -1,0 +1,8 @@
+package contacts.model;
+
+public interface ContactNameData extends ContactNameItem, ContactElement, ContactItem {
+    /**
+     * Declared to return ContactNameData, so callers keep the full type.
+     */
+    ContactNameData copyName();
+}

@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.kassa.payments.paymentAuth;
+
+/**
+ * Marker type; ProcessAuthNoOpAction implements it.
+ */
+public interface PaymentAuthAction {
+}

@@ -1,0 +1,8 @@
+package settings.models;
+
+public final class BackupSerializers {
+    public final y9.a_2 serializer() {
+        // Always returns the single shared ImportContactSerializer instance.
+        return ImportContactSerializer.INSTANCE;
+    }
+}

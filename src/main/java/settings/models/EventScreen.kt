@@ -1,0 +1,25 @@
+package settings.models
+
+import app.events2.EventForm
+
+@y9.h_2
+data class EventScreen(
+    val autoTitle: Auto = Auto.MANUALLY,
+    val autoPrice: Auto = Auto.MANUALLY,
+    val defaultForm: EventForm = EventForm.OFFLINE,
+    val infoNameList: List<String>,
+    val showInfoOnTimetable: Boolean = true,
+) {
+    companion object {
+        /**
+         * Indexed by field position. Slot 4 is null because the Boolean is encoded directly.
+         */
+        val serializers: Array<y9.a_2?> = arrayOf(
+            Auto.serializer(),
+            Auto.serializer(),
+            EventForm.serializer(),
+            C9.d_2(C9.t0_2.a, 0),
+            null
+        )
+    }
+}

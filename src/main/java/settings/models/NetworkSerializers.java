@@ -1,0 +1,8 @@
+package settings.models;
+
+public final class NetworkSerializers {
+    public final y9.a_2 serializer() {
+        // Always returns the single shared ContactSettingsSerializer instance.
+        return ContactSettingsSerializer.INSTANCE;
+    }
+}
