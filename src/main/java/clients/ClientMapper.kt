@@ -4,7 +4,9 @@ import app.events2.Attachment
 import app.model.jsonFormat
 import app.query2.Client
 import app.resource.DrawableResourceItem
-import app.resources.strings.ClientStrings
+import app.resources.strings.EventFileIcons
+import app.resources.strings.ResourceSupplier
+import app.resources.strings.StatusAvatarIcons
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -16,40 +18,40 @@ val workStatuses = listOf(
 
 fun avatarFor(type: ClientType, sex: ClientSex): DrawableResourceItem {
     return when (type) {
-        ClientType.SUBSCRIBER -> when (sex) {
-            ClientSex.IE -> ClientStrings.subscriberIeAvatar; else -> ClientStrings.subscriberAvatar
+        ClientType.ADULT -> when (sex) {
+            ClientSex.FEMALE -> ResourceSupplier(10).invoke(); else -> EventFileIcons(28).invoke()
         }
 
-        ClientType.STAFF -> when (sex) {
-            ClientSex.IE -> ClientStrings.staffIeAvatar; else -> ClientStrings.staffAvatar
+        ClientType.CHILD -> when (sex) {
+            ClientSex.FEMALE -> StatusAvatarIcons(4).invoke(); else -> app.dialogs.ResourceSupplier(22).invoke()
         }
 
-        ClientType.CUSTOMER -> when (sex) {
-            ClientSex.IE -> ClientStrings.customerIeAvatar; else -> ClientStrings.customerAvatar
+        ClientType.TEENAGER -> when (sex) {
+            ClientSex.FEMALE -> StatusAvatarIcons(22).invoke(); else -> StatusAvatarIcons(21).invoke()
         }
 
-        ClientType.LEAD -> ClientStrings.leadAvatar
-        ClientType.CORPORATE -> ClientStrings.corporateAvatar
-        ClientType.UNKNOWN -> ClientStrings.unknownTypeAvatar
-        ClientType.ARCHIVE -> ClientStrings.archiveAvatar
-    }
+        ClientType.COUPLE -> StatusAvatarIcons(2).invoke()
+        ClientType.ENTITY -> StatusAvatarIcons(16).invoke()
+        ClientType.FAMILY -> StatusAvatarIcons(19).invoke()
+        ClientType.GROUP -> StatusAvatarIcons(20).invoke()
+    } as DrawableResourceItem
 }
 
 fun Client.toClient(): ClientEntity = ClientEntity(
     id = id,
-    createdAt = created_at,
-    updatedAt = updated_at,
+    createdAt = createdAt,
+    updatedAt = updatedAt,
     name = name,
     status = status,
     type = type,
-    contacts = jsonFormat.decodeFromString(ListSerializer(ContactInfo.serializer()), contacts),
+    contacts = jsonFormat.decodeFromString(ListSerializer(ClientContact.serializer()), contacts),
     info = jsonFormat.decodeFromString(ListSerializer(ClientInfo.serializer()), info),
     comment = comment,
     attachments = jsonFormat.decodeFromString(ListSerializer(Attachment.serializer()), attachments),
     age = age,
     sex = sex,
-    contactId = contact_id,
+    contactId = contactId,
     members = members?.let { jsonFormat.decodeFromString(ListSerializer(String.serializer()).nullable, it) },
     isDeleted = isDeleted == 1L,
-    isSynced = updated_at != null
+    isSynced = updatedAt != null
 )

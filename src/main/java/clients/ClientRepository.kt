@@ -17,7 +17,7 @@ import settings.models.CustomersSortBy
 import settings.models.User
 
 class ClientRepository(
-    private val database: ClientInserter,
+    val database: ClientInserter,
     private val syncer: ClientSyncer,
     private val uploader: ContactSyncer,
     private val settings: AppStateHolder
@@ -54,17 +54,17 @@ class ClientRepository(
                     }
                 } catch (ex: Exception) {
                     val tmpAttachments = JsonFormat.decodeFromString(
-                        ListSerializer(ContactInfo.serializer()),
+                        ListSerializer(AttachmentOldSerializer),
                         it.attachments
                     )
                     tmpAttachments.map {
                         val name = when {
                             // A jpg or jpeg entry is also given the type "png".
-                            it.name == "png" || it.name == "jpg" || it.name == "jpeg" -> "png"
-                            it.name.contains("image") -> "png"
-                            else -> it.name.substringAfter("/")
+                            it.mimeType == "png" || it.mimeType == "jpg" || it.mimeType == "jpeg" -> "png"
+                            it.mimeType.contains("image") -> "png"
+                            else -> it.mimeType.substringAfter("/")
                         }
-                        Attachment(it.version, name, it.note)
+                        Attachment(it.key, name, it.fileName)
                     }
                 }
             }
@@ -137,7 +137,7 @@ class ClientRepository(
 
         // With sync on, the row is kept, flagged deleted and unsynced, rather than removed.
         if (settings.isSyncData.value) {
-            database.insertClient(client.copy(isDeleted = true, isSync = false))
+            database.insertClient(client.copy(isDeleted = true, isSynced = false))
         } else {
             database.database.deleteClientById(client.id)
         }
@@ -157,7 +157,7 @@ class ClientRepository(
 
         val client = _client.copy(
             contactId = contactId,
-            isSync = false)
+            isSynced = false)
         database.insertClient(client)
     }
 
@@ -175,7 +175,7 @@ class ClientRepository(
         lastSyncDelta = clients.size - updateClients.size
 
         clients.forEach {
-            database.insertClient(it.copy(isSync = true))
+            database.insertClient(it.copy(isSynced = true))
         }
         Logger.d("Refresh client data: ${clients.size} client(s) downloaded")
         loadingFlow.update { false }

@@ -15,7 +15,7 @@ class ClientSyncer(
 ) {
     suspend fun syncClients(
         clientList: List<ClientEntity>,
-        lastSync: DateTime,
+        lastSync: DateTime?,
         token: String
     ): List<ClientEntity> {
         return try {

@@ -24,6 +24,7 @@ import app.utils.resolveStringResource
 import clients.ClientEntity
 import clients.ClientSex
 import filekit.PlatformFile
+import filekit.name
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
@@ -315,7 +316,7 @@ class AttachmentStore(db: AppDatabase) : KoinComponent {
     }
 
     fun deleteAttachment(id: String, attachment: Attachment) {
-        if (attachment.isImage()) {
+        if (attachment.isImage) {
             // Images were always saved as .png, so the stored extension is not used here. A
             // missing file is ignored.
             val sPath = "ATT-${id}_${attachment.key}.png"
@@ -353,10 +354,10 @@ class AttachmentStore(db: AppDatabase) : KoinComponent {
         // saved file.
         return attachments.map { at ->
             ExportedFile(
-                "${if (at.isImage()) picturesDir else documentsDir}/ATT-${id}_${at.key}.${at.ext}",
+                "${if (at.isImage) picturesDir else documentsDir}/ATT-${id}_${at.key}.${at.ext}",
                 at.fileName,
                 at.ext,
-                at.isImage()
+                at.isImage
             )
         } as ArrayList<ExportedFile>
     }

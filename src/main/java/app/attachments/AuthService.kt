@@ -330,7 +330,7 @@ class AuthService(
 
     }
 
-    suspend fun syncEvent(l2Event: EventEntity, l0Event: EventEntity) {
+    suspend fun syncEvent(l2Event: EventEntity, l0Event: EventEntity?) {
         if (!ensureAccount()) return
 
 
@@ -506,7 +506,7 @@ class AuthService(
         }
     }
 
-    private suspend fun updateEvent(
+    suspend fun updateEvent(
         eventId: Long,
         event: EventEntity,
 
@@ -524,7 +524,7 @@ class AuthService(
         ) == 1
     }
 
-    private suspend fun requestSync() {
+    suspend fun requestSync() {
         if (!ensureAccount()) return
         val androidAccount = Account(
             account!!.accountName, account!!.accountType

@@ -16,9 +16,9 @@ public final class BooleanStateAction implements Function0 {
     public final MutableState state;
 
     public BooleanStateAction(MutableState state, int $switch) {
+        super();
         this.kind = $switch;
         this.state = state;
-        super();
     }
 
     @Override

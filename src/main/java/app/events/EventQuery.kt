@@ -17,9 +17,9 @@ class EventQuery : Query {
     // 0: getEventDot, 1: getLastTitle
     private final val kind: Int
     private final val database: Database
-    private final val date: DateTime?
-    private final val value: Comparable<*>?
-    private final val filter: Any?
+    final val date: DateTime?
+    final val value: Comparable<*>?
+    final val filter: Any?
 
     constructor(database: Database, date: DateTime?, end: DateTime?, type: EventType,
                 mapper: OneArgFunction) : super(mapper) {

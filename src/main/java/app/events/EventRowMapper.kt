@@ -33,7 +33,7 @@ class EventRowMapper(factory: SixteenArgFunction, database: Database, kind: Int)
      * NullPointerException when NULL, so only updatedAt (2), clientId (3) and members (15) may be
      * NULL.
      */
-    override fun invoke(cursor: Any): Any? {
+    override fun invoke(cursor: Any?): Any? {
         when (kind) {
             0 -> {
                 val cursor = cursor as Cursor

@@ -20,7 +20,7 @@ class GetTitleList(
     val database: Database
     val title: String?
     val type: EventType
-    private val limit: Long
+    val limit: Long
 
     init {
         this.database = database

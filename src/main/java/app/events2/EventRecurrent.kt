@@ -10,5 +10,5 @@ data class EventRecurrent(
     val recType: RecurrenceType = RecurrenceType.ONCE,
     val recId: String = "",
     @Serializable(with = w9.g_2::class)
-    val recUntil: r_2 = T7.H_2.S(r_2.Companion)
+    val recUntil: r_2 = T7.H_2.S(r_2)
 )

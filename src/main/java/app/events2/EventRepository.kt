@@ -6,6 +6,7 @@ import app.attachments.DeviceInfo
 import app.events.Event
 import app.model.JsonFormat
 import app.state2.AppStateHolder
+import app.util.nowZoned
 import clients.toClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +20,7 @@ import kotlinx.datetime.plus
 import kotlinx.serialization.builtins.ListSerializer
 
 class EventRepository(
-    private val database: EventRepository2,
+    val database: EventRepository2,
     private val settings: EventSyncClient,
     private val regionInfo: DeviceInfo,
     private val session: AppStateHolder,
@@ -104,7 +105,7 @@ class EventRepository(
                             comment = e.comment,
                             attachments = encodedAttachs,
                             isDeleted = e.isDeleted,
-                            recInfo = e.recInfo
+                            members = e.members
                         )
                         database.saveEvent(EventMapper.toEntity(updatedEvent, null))
                     }
@@ -191,7 +192,7 @@ class EventRepository(
         if (session.calendarSettings.value.isCalendarSync && !event.isDeleted) {
             // The stored version is read before the local save overwrites it, so the calendar
             // update can compare old and new.
-            val storedEvent = database.getEvent(event.id)
+            val storedEvent = database.findEvent(event.id)
             syncService.updateEvent(event, storedEvent)
         }
         // Marked unsynced so the next refresh uploads it.
@@ -203,7 +204,7 @@ class EventRepository(
         _refreshingState.update { true }
         val lastUpdated = database.database.getLastSyncEvent().executeAsOneOrNull()?.updatedAt
         val userToken = session.user.value.jWToken
-        val response = settings.syncEvents(events, updatedAt = lastUpdated, token = userToken)
+        val response = settings.syncEvents(events, lastSync = lastUpdated, token = userToken)
         // The downloaded count minus the uploaded count, e.g. 12 returned for 5 sent gives 7. It
         // goes negative if fewer come back.
         newEventsCount = response.size - events.size

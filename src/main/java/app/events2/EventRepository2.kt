@@ -8,6 +8,7 @@ import app.events.EventRowMapper
 import app.jobs.DefinitionLambdas
 import app.model.JsonFormat
 import app.query.QueryBinder
+import app.query2.Client
 import app.query2.ClientFactory
 import app.query2.ClientRowMapper
 import app.query2.Database
@@ -15,6 +16,7 @@ import app.query2.QueryCallback
 import app.query2.SingleQuery
 import clients.toClient
 import kotlin.coroutines.CoroutineContext
+import queries.TimedEvent
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
@@ -37,7 +39,7 @@ class EventRepository2(
      */
     fun findEvent(date: String?): EventEntity? {
         val eventId = date ?: ""
-        val event: Event? = SingleQuery(
+        val event: Event? = SingleQuery<Event>(
             database,
             eventId,
             EventRowMapper(EventFactory(2), database, 1),
@@ -48,7 +50,7 @@ class EventRepository2(
         // is no clientId or no matching client row.
         val clientId = event?.clientId
         val client = if (clientId != null) {
-            SingleQuery(cache, clientId, ClientRowMapper(ClientFactory(4), cache, 5))
+            SingleQuery<Client>(cache, clientId, ClientRowMapper(ClientFactory(4), cache, 5))
                 .executeAsOneOrNull()
                 ?.toClient()
         } else {
@@ -64,7 +66,7 @@ class EventRepository2(
         val fromDate = from.combineDate(LocalTime.fromSecondOfDay(0))
         val toDate = to.combineDate(LocalTime.fromSecondOfDay(0))
         val query = EventQuery(database, fromDate, toDate, type, QueryBinder(15, DefinitionLambdas(3), database))
-        val events = query.executeAsList()
+        val events = query.typed<TimedEvent>().executeAsList()
         // One dot per event, with no merging per day. An event stored at 23:30 UTC lands on the
         // next day in a UTC+3 zone.
         return events.map {

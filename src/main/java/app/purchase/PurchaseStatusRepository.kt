@@ -1,20 +1,20 @@
 package app.purchase
 
 import app.state2.AppStateHolder
-import app.compose.util2.AppUtils
-import app.compose.util2.ComposeHelpers
+import app.compose.util2.withJwtToken
 import settings.models.AppProduct
 import settings.models.ProductVersion
 import settings.models.SubscribeType
-import T7.ContentHelpers
-import I9.A_2
-import V6.s_2
-import S6.i_2
-import R6.d_2
-import q9.r_2
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import kotlinx.datetime.LocalDate
+import network.toRequestFailure
+import util.todayDate
 import I6.f_2
 
-internal class PurchaseStatusRepository(
+class PurchaseStatusRepository(
     private val store: AppStateHolder,
     private val client: f_2
 ) {
@@ -27,13 +27,13 @@ internal class PurchaseStatusRepository(
             ProductVersion(
                 product = productId,
                 subscribeType = subscribeType,
-                date = ContentHelpers.todayDate(r_2.Companion)
+                expiredDate = LocalDate.todayDate()
             )
         )
 
         return try {
             val token = store.user.value.jWToken
-            val configure = ComposeHelpers.withJwtToken(
+            val configure = withJwtToken(
                 SetPurchaseStatusRequest(
                     productId = AppProduct.PRO,
                     subscribeType = subscribeType,
@@ -41,13 +41,13 @@ internal class PurchaseStatusRepository(
                 ),
                 token
             )
-            val builder = d_2()
-            A_2.W(builder, "https://backend.example/set_purchase_status")
+            val builder = HttpRequestBuilder()
+            builder.url("https://backend.example/set_purchase_status")
             configure(builder)
-            builder.c(s_2.c)
-            i_2(builder, client).b().g()
+            builder.method = HttpMethod.Post
+            HttpStatement(builder, client).execute().status
         } catch (e: Throwable) {
-            AppUtils.toFailureResult(Result.failure<Unit>(e))
+            Result.failure<Unit>(e).toRequestFailure()
         }
     }
 }

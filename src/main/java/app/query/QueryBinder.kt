@@ -150,7 +150,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
                 val cursor = value as a_2
                 val text = cursor.b(0)
                 // A null column passes null to the callback without parsing.
-                val dateTime = if (text != null) t_2.a(v_2.Companion, text) else null
+                val dateTime = if (text != null) t_2.a(v_2, text) else null
 
                 return (target as (v_2?) -> Any?).invoke(dateTime)
             }
@@ -187,11 +187,11 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
 
                 // variant is bound twice (0 and 4), so every later slot sits one higher than in
                 // kind 10; the two kinds are not interchangeable.
-                statement.a(0, clientSearchQuery.variant)
+                statement.a(0, clientSearchQuery.variant.toString())
                 statement.a(1, clientSearchQuery.name)
                 statement.a(2, clientSearchQuery.info)
                 statement.a(3, clientSearchQuery.contacts)
-                statement.a(4, clientSearchQuery.variant)
+                statement.a(4, clientSearchQuery.variant.toString())
                 // status and type are null when unset, and each is bound to two consecutive slots.
                 statement.a(5, status)
                 statement.a(6, status)
@@ -213,7 +213,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
 
                 // Same fields as kind 9 without the repeated variant, so status starts at 4 rather
                 // than 5.
-                statement.a(0, clientSearchQuery.variant)
+                statement.a(0, clientSearchQuery.variant.toString())
                 statement.a(1, clientSearchQuery.name)
                 statement.a(2, clientSearchQuery.info)
                 statement.a(3, clientSearchQuery.contacts)
@@ -236,11 +236,11 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
 
                 // Mirrors the first seven slots of kind 9; type, contactId, paging and updatedAt
                 // are not bound here.
-                statement.a(0, clientCountQuery.variant)
+                statement.a(0, clientCountQuery.comment)
                 statement.a(1, clientCountQuery.name)
                 statement.a(2, clientCountQuery.info)
                 statement.a(3, clientCountQuery.contacts)
-                statement.a(4, clientCountQuery.variant)
+                statement.a(4, clientCountQuery.comment)
                 statement.a(5, status)
                 statement.a(6, status)
                 return unit0
@@ -307,7 +307,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
             14 -> {
                 val cursor = value as a_2
                 val text = cursor.b(0)
-                val dateTime = if (text != null) t_2.a(v_2.Companion, text) else null
+                val dateTime = if (text != null) t_2.a(v_2, text) else null
 
                 return (target as (v_2?) -> Any?).invoke(dateTime)
             }
@@ -317,7 +317,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
 
                 // Both columns are required; a null throws before the callback runs.
                 return (target as (v_2, EventType) -> Any?)(
-                    t_2.a(v_2.Companion, cursor.b(0)!!),
+                    t_2.a(v_2, cursor.b(0)!!),
                     EventType.valueOf(cursor.b(1)!!)
                 )
             }
@@ -336,7 +336,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
                 statement.a(5, event.type!!.name)
                 statement.a(6, event.form!!.name)
                 statement.a(7, event.dateTime!!.toString())
-                statement.a(8, f9.a_2.g(event.duration))
+                statement.a(8, event.duration.toString())
                 statement.a(
                     9,
                     JsonFormat.json.b(EventRecurrent.serializer(), event.recurrent!!)

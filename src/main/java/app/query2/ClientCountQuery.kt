@@ -11,12 +11,12 @@ import clients.ClientStatus
  */
 class ClientCountQuery(
     private val database: Database,
-    private val name: String,
-    private val info: String,
-    private val contacts: String,
-    private val comment: String,
-    private val status: ClientStatus?,
-    mapper: QueryCallback,
+    val name: String,
+    val info: String,
+    val contacts: String,
+    val comment: String,
+    val status: ClientStatus?,
+    mapper: QueryCallback<Any>,
 ) : Query<Any>(mapper) {
     override fun addListener(listener: Query.Listener) =
         database.driver.addListener("Clients", listener = listener)

@@ -31,8 +31,8 @@ class ClientRowMapper(
             // nullable, while 14 must be non-null.
             0 -> return mapper(
                 cursor.getString(0)!!,
-                t_2.a(v_2.Companion, cursor.getString(1)!!),
-                cursor.getString(2)?.let { t_2.a(v_2.Companion, it) },
+                t_2.a(v_2, cursor.getString(1)!!),
+                cursor.getString(2)?.let { t_2.a(v_2, it) },
                 cursor.getString(3)!!,
                 ClientStatus.valueOf(cursor.getString(4)!!),
                 ClientType.valueOf(cursor.getString(5)!!),
@@ -50,8 +50,8 @@ class ClientRowMapper(
             // columns still compiles but puts values in the wrong fields.
             1 -> return mapper(
                 cursor.getString(0)!!,
-                t_2.a(v_2.Companion, cursor.getString(1)!!),
-                cursor.getString(2)?.let { t_2.a(v_2.Companion, it) },
+                t_2.a(v_2, cursor.getString(1)!!),
+                cursor.getString(2)?.let { t_2.a(v_2, it) },
                 cursor.getString(3)!!,
                 ClientStatus.valueOf(cursor.getString(4)!!),
                 ClientType.valueOf(cursor.getString(5)!!),
@@ -67,8 +67,8 @@ class ClientRowMapper(
             )
             2 -> return mapper(
                 cursor.getString(0)!!,
-                t_2.a(v_2.Companion, cursor.getString(1)!!),
-                cursor.getString(2)?.let { t_2.a(v_2.Companion, it) },
+                t_2.a(v_2, cursor.getString(1)!!),
+                cursor.getString(2)?.let { t_2.a(v_2, it) },
                 cursor.getString(3)!!,
                 ClientStatus.valueOf(cursor.getString(4)!!),
                 ClientType.valueOf(cursor.getString(5)!!),
@@ -84,8 +84,8 @@ class ClientRowMapper(
             )
             3 -> return mapper(
                 cursor.getString(0)!!,
-                t_2.a(v_2.Companion, cursor.getString(1)!!),
-                cursor.getString(2)?.let { t_2.a(v_2.Companion, it) },
+                t_2.a(v_2, cursor.getString(1)!!),
+                cursor.getString(2)?.let { t_2.a(v_2, it) },
                 cursor.getString(3)!!,
                 ClientStatus.valueOf(cursor.getString(4)!!),
                 ClientType.valueOf(cursor.getString(5)!!),
@@ -102,8 +102,8 @@ class ClientRowMapper(
             // Column 10 is read as text, so age reaches mapper as a String.
             4 -> return mapper(
                 cursor.getString(0)!!,
-                t_2.a(v_2.Companion, cursor.getString(1)!!),
-                cursor.getString(2)?.let { t_2.a(v_2.Companion, it) },
+                t_2.a(v_2, cursor.getString(1)!!),
+                cursor.getString(2)?.let { t_2.a(v_2, it) },
                 cursor.getString(3)!!,
                 ClientStatus.valueOf(cursor.getString(4)!!),
                 ClientType.valueOf(cursor.getString(5)!!),
@@ -119,8 +119,8 @@ class ClientRowMapper(
             )
             else -> return mapper(
                 cursor.getString(0)!!,
-                t_2.a(v_2.Companion, cursor.getString(1)!!),
-                cursor.getString(2)?.let { t_2.a(v_2.Companion, it) },
+                t_2.a(v_2, cursor.getString(1)!!),
+                cursor.getString(2)?.let { t_2.a(v_2, it) },
                 cursor.getString(3)!!,
                 ClientStatus.valueOf(cursor.getString(4)!!),
                 ClientType.valueOf(cursor.getString(5)!!),

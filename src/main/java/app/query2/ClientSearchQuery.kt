@@ -12,18 +12,18 @@ import clients.ClientType
  */
 class ClientSearchQuery(
     private val database: Database,
-    private val name: String,
-    private val info: String,
-    private val contacts: String,
-    private val comment: String,
-    private val status: ClientStatus?,
-    private val type: ClientType?,
-    private val contactId: Long?,
-    private val limit: Long,
-    private val offset: Long,
-    private val updatedAt: Long,
+    val name: String,
+    val info: String,
+    val contacts: String,
+    val comment: String,
+    val status: ClientStatus?,
+    val type: ClientType?,
+    val contactId: Long?,
+    val limit: Long,
+    val offset: Long,
+    val updatedAt: Long,
     mapper: (SqlCursor) -> Any,
-    private val variant: Int,
+    val variant: Int,
 ) : Query<Any>(mapper) {
     override fun addListener(listener: Query.Listener) {
         when (variant) {

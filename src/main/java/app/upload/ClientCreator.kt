@@ -2,6 +2,7 @@ package app.upload
 
 import app.attachments.ClientContactEntity
 import app.state2.AppStateHolder
+import clients.ClientContact
 import clients.ClientEntity
 import clients.ClientRepository
 import settings.models.CustomerScreen
@@ -19,8 +20,8 @@ class ClientCreator(private val api: ClientRepository, private val storage: AppS
                 name = it.name,
                 type = it.type,
                 sex = it.sex,
-                contacts = it.contacts,
-                infoItems = (storage.customerScreen.value as CustomerScreen).toInfoItems(),
+                contacts = it.contacts as List<ClientContact>,
+                info = (storage.customerScreen.value as CustomerScreen).toInfoItems(),
             )
             // Calls run one at a time in list order; an exception skips the remaining contacts.
             api.updateClientTimestamp(client)

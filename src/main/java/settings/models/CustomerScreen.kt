@@ -31,6 +31,9 @@ data class CustomerScreen(
         )
     }
     companion object {
+        // What @Serializable would give the companion: the hand-written serializer.
+        fun serializer(): y9.a_2 = CustomerScreenSerializer
+
         /**
          * Positions must match descriptor indices 0 to 4 in CustomerScreenSerializer.
          */

@@ -11,6 +11,9 @@ data class EventScreen(
     val showInfoOnTimetable: Boolean = true,
 ) {
     companion object {
+        // What @Serializable would give the companion: the hand-written serializer.
+        fun serializer(): y9.a_2 = EventScreenSerializer
+
         /**
          * Indexed by field position. Slot 4 is null because the Boolean is encoded directly.
          */

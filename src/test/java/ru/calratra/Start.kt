@@ -1,12 +1,15 @@
 package ru.calratra
 
 import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.Composition
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import kotlin.system.exitProcess
 
@@ -24,6 +27,7 @@ class StartSession {
                 "quit" -> break
                 "restart" -> { controller?.pause()?.stop()?.destroy(); controller = launch() }
                 "back" -> controller?.get()?.onBackPressed()
+                "click", "type" -> act(controller, line)
                 "screen", "" -> {}
                 else -> println("unknown command: $line")
             }
@@ -38,8 +42,27 @@ class StartSession {
         return main?.let { Robolectric.buildActivity(it as Class<Activity>).setup() }
     }
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** click LABEL, or type LABEL TEXT (LABEL: the longest leading words naming a text field), then idles the looper. */
+    private fun act(controller: ActivityController<out Activity>?, line: String) {
+        val tree = controller?.get()?.let { Composition.of(it)?.tree } ?: return println("no screen")
+        val words = line.split(' ').drop(1)
+        val typing = line.startsWith("type ")
+        for (n in (if (typing) words.size - 1 else words.size) downTo (if (typing) 1 else words.size)) {
+            val label = words.take(n).joinToString(" ")
+            val node = tree.find(label) { if (typing) it.onValueChange != null else it.onClick != null } ?: continue
+            if (typing) node.onValueChange!!(words.drop(n).joinToString(" ")) else node.onClick!!()
+            return idle()
+        }
+        println("not on the screen: $line")
+    }
+
     private fun screen(controller: ActivityController<out Activity>?) {
-        println("== screen: ${controller?.get()?.javaClass?.simpleName ?: "(none)"}")
+        idle()
+        val activity = controller?.get()
+        println("== screen: ${activity?.javaClass?.simpleName ?: "(none)"}")
+        activity?.let { Composition.of(it)?.tree?.let { t -> print(t.render()) } }
     }
 }
 

@@ -20,16 +20,16 @@ internal class ClientCreator(
     suspend fun createClient(type: ClientType, name: String): String {
         val newId = UUID.randomUUID().toString()
         val now = DateTime.nowZoned()
-        // START, AFTER_TRAINING and AFTER_APPOINTMENT keep MALE. Every other type gets NONE.
+        // ADULT, CHILD and TEENAGER keep MALE. Every other type gets NONE.
         var sex: ClientSex = ClientSex.MALE
         when (type) {
-            ClientType.START -> Unit // nop
-            ClientType.AFTER_TRAINING -> Unit // nop
-            ClientType.AFTER_APPOINTMENT -> Unit // nop
-            ClientType.IMITATOR -> sex = ClientSex.NONE
-            ClientType.CLIENT -> sex = ClientSex.NONE
-            ClientType.IN_PROGRESS -> sex = ClientSex.NONE
-            ClientType.ARCHIVE -> sex = ClientSex.NONE
+            ClientType.ADULT -> Unit // nop
+            ClientType.CHILD -> Unit // nop
+            ClientType.TEENAGER -> Unit // nop
+            ClientType.COUPLE -> sex = ClientSex.NONE
+            ClientType.FAMILY -> sex = ClientSex.NONE
+            ClientType.GROUP -> sex = ClientSex.NONE
+            ClientType.ENTITY -> sex = ClientSex.NONE
         }
         repository.updateClientTimestamp(
             ClientEntity(

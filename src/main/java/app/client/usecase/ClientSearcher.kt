@@ -82,17 +82,17 @@ internal class ClientSearcher(
             }
             val cachedAvatar = cache.getAvatarPath(client.id)
             ClientListItem(
-                id = client.id,
+                clientId = client.id,
                 name = client.name,
-                photoPath = cachedAvatar ?: avatarFor(
+                avatar = cachedAvatar ?: avatarFor(
                     client.type,
                     client.sex
                 ),
                 status = client.status,
                 comment = client.comment,
-                info = info
+                fieldDataList = info
             )
         }
-        return ClientSearchResult(list = list2, count = count.toInt())
+        return ClientSearchResult(clients = list2, totalCount = count.toInt())
     }
 }

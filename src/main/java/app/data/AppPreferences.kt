@@ -1,0 +1,4 @@
+package app.data
+
+/** The app's stored preferences. */
+typealias AppPreferences = storage.PreferenceStore

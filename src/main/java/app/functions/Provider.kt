@@ -1,0 +1,4 @@
+package app.functions
+
+/** A value supplier: invoke() gives the value. */
+interface Provider : () -> Any?

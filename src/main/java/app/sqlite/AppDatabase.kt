@@ -1,0 +1,4 @@
+package app.sqlite
+
+/** The "AppDb" driver, under the name the attachment store gives it. */
+typealias AppDatabase = app.query2.AppDatabase

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Marker of a screen's state held by a BaseViewModel.
+ */
+interface ViewState

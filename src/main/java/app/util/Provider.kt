@@ -1,0 +1,4 @@
+package app.util
+
+/** A value supplier: invoke() gives the value. */
+interface Provider : () -> Any?

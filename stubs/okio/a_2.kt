@@ -1,0 +1,12 @@
+// Stands for an obfuscated class of merged library functions under this name (okio.a_2); so far the Kotlin
+// data-class hashCode step (d). Callers also use Compose members here (y, x, f, h, z, j, D): whoever stands in
+// for those adds them to this companion.
+package okio
+
+class a_2 {
+    companion object {
+        /** (h + hashCode(b)) * m, the step of a generated hashCode */
+        @JvmStatic
+        fun d(h: Int, m: Int, b: Boolean): Int = (h + java.lang.Boolean.hashCode(b)) * m
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for koin-compose-viewmodel (org.koin.compose.viewmodel): koinViewModel gets the view model from the
+// activity's ViewModelStore, created by the real Koin (GlobalContext) on first use.
+package org.koin.compose.viewmodel
+
+import androidx.compose.runtime.Composition
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
+
+fun <T : ViewModel> resolveKoinViewModel(type: KClass<T>, qualifier: Qualifier?, owner: ViewModelStoreOwner?, key: String?, parameters: ParametersDefinition?): T {
+    val store = owner ?: Composition.current!!.owner as ViewModelStoreOwner
+    val factory = object : ViewModelProvider.Factory {
+        override fun <V : ViewModel> create(modelClass: Class<V>): V = GlobalContext.get().get(type, qualifier, parameters) as V
+    }
+    val provider = ViewModelProvider(store, factory)
+    val name = key ?: (type.java.name + (qualifier?.value?.let { ":$it" } ?: ""))
+    return provider[name, type.java]
+}
+
+inline fun <reified T : ViewModel> koinViewModel(
+    qualifier: Qualifier? = null,
+    viewModelStoreOwner: ViewModelStoreOwner? = null,
+    key: String? = null,
+    noinline parameters: ParametersDefinition? = null,
+): T = resolveKoinViewModel(T::class, qualifier, viewModelStoreOwner, key, parameters)

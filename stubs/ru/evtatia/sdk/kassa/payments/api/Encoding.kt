@@ -1,0 +1,49 @@
+// Stands for kotlinx.serialization.encoding.Encoder and CompositeEncoder under the obfuscated name the first
+// commit gives the encoder (ru.evtatia.sdk.kassa.payments.api.a_2; the composite one's name is never written by
+// the callers). Each hands on to the real encoder.
+@file:OptIn(kotlinx.serialization.SealedSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.InternalSerializationApi::class)
+
+package ru.evtatia.sdk.kassa.payments.api
+
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonEncoder
+
+/** Encoder: r is beginStructure. */
+interface a_2 : Encoder {
+    fun r(descriptor: SerialDescriptor): StructureEncoder = StructureEncoder(beginStructure(descriptor))
+}
+
+/** CompositeEncoder as the hand-written serializers call it. */
+class StructureEncoder(@JvmField val real: CompositeEncoder) : CompositeEncoder by real {
+    /** shouldEncodeElementDefault (asked per structure: Json answers by its encodeDefaults) */
+    fun r0(descriptor: SerialDescriptor): Boolean = real.shouldEncodeElementDefault(descriptor, 0)
+
+    /** encodeSerializableElement */
+    @Suppress("UNCHECKED_CAST")
+    fun R(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+        real.encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
+
+    /** encodeBooleanElement */
+    fun C(descriptor: SerialDescriptor, index: Int, value: Boolean) = real.encodeBooleanElement(descriptor, index, value)
+
+    /** encodeIntElement, index first */
+    fun M(index: Int, value: Int, descriptor: SerialDescriptor) = real.encodeIntElement(descriptor, index, value)
+
+    /** endStructure */
+    fun X(descriptor: SerialDescriptor) = real.endStructure(descriptor)
+}
+
+/** A real encoder seen as the twin. */
+open class EncoderAdapter(@JvmField val real: Encoder) : a_2, Encoder by real
+
+/** A real JSON encoder seen as the twins. */
+class JsonEncoderAdapter(real: JsonEncoder) : EncoderAdapter(real), E9.H_2, JsonEncoder by real
+
+fun encoder(real: Encoder): a_2 = when (real) {
+    is a_2 -> real
+    is JsonEncoder -> JsonEncoderAdapter(real)
+    else -> EncoderAdapter(real)
+}

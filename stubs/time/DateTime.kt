@@ -1,0 +1,4 @@
+// Stand-in for the readable name the app gives kotlinx.datetime's LocalDateTime (stored as ISO text in the database).
+package time
+
+typealias DateTime = kotlinx.datetime.LocalDateTime
