@@ -134,3 +134,8 @@ class y_2(private val kind: Int, private val a: Any?, private val b: Any?) : M7.
         return Unit
     }
 }
+
+/** Compiler-made lambda of RootRouteContentLambda's composed modifier (kinds 3/4): returns the modifier unchanged. */
+class a0_2(private val kind: Int, private val mask: Int) : M7.o_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = p1
+}

@@ -7,3 +7,9 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 object h_2 {
     @JvmField val c = ContentNegotiation
 }
+
+/**
+ * One obfuscated name several libraries' small value holders share (a number-format pattern, a parameters
+ * builder, a char tree root, a provider): it holds the one value it is built from, in a.
+ */
+class b_2(@JvmField val a: Any?)

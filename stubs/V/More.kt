@@ -89,3 +89,9 @@ class P1(val modifier: Any?, val onClick: Any?, val enabled: Any?, val colors: A
     override fun invoke(p1: Any?, p2: Any?): Any? { showText(androidx.compose.ui.textOf(text), null, p1); return Unit }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? { showText(androidx.compose.ui.textOf(text), null, p2); return Unit }
 }
+
+/** The FAB's elevation animation: jumps to the elevation of the latest interaction (a = that interaction). */
+fun x1_2(state: C1_2, target: Any?, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { state.a = target }
+/** Closes the drawer (the block launched when its confirm callback accepts Closed). */
+fun E2_2(drawerState: r1_2, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { r1_2.a(drawerState, s1_2.Closed, null) }

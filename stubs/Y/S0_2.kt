@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State interface (obfuscated Y.S0_2).
+// Stand-in for Compose runtime's State interface (obfuscated Y.S0_2, untyped as the code uses it).
 package Y
 
-interface S0_2<out T> : androidx.compose.runtime.State<T>
+interface S0_2 : androidx.compose.runtime.State<Any?>

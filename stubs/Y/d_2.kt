@@ -25,14 +25,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 object d_2 {
     /** mutableStateOf(value, policy) */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> P(value: T, policy: SnapshotMutationPolicy<T>): Y_2<T> =
-        runtime.MutableValueState(value, policy as SnapshotMutationPolicy<Any?>) as Y_2<T>
+    @JvmStatic fun P(value: Any?, policy: SnapshotMutationPolicy<*>): Y_2 =
+        runtime.MutableValueState(value, policy as SnapshotMutationPolicy<Any?>)
     /** mutableIntStateOf */
     @JvmStatic fun O(value: Int): d0_2 = d0_2(value)
     /** derivedStateOf(calculation) */
-    @JvmStatic fun G(calculation: Any): S0_2<Any?> = Derived(calculation)
+    @JvmStatic fun G(calculation: Any): S0_2 = Derived(calculation)
     /** derivedStateOf(policy, calculation) */
-    @JvmStatic fun H(calculation: Any, policy: SnapshotMutationPolicy<*>): S0_2<Any?> = Derived(calculation)
+    @JvmStatic fun H(calculation: Any, policy: SnapshotMutationPolicy<*>): S0_2 = Derived(calculation)
     /** invalidApplier */
     @JvmStatic fun K() { throw IllegalStateException("invalid applier") }
     /** updateChangedFlags */
@@ -44,19 +44,18 @@ object d_2 {
         @Suppress("UNCHECKED_CAST") composer.apply<Any?, Any?>(value, block as Function2<Any?, Any?, Unit>)
     }
     /** rememberUpdatedState */
-    @JvmStatic fun <T> S(value: T, composer: Composer): S0_2<T> = rememberUpdatedState(value) as S0_2<T>
+    @JvmStatic fun S(value: Any?, composer: Composer): S0_2 = rememberUpdatedState(value) as S0_2
     /** collectAsState of a StateFlow (another Flow starts at null) */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun x(flow: Any, composer: Composer): S0_2<Any?> =
-        (if (flow is StateFlow<*>) (flow as StateFlow<Any?>).collectAsState() else (flow as Flow<Any?>).collectAsState(null)) as S0_2<Any?>
+    @JvmStatic fun x(flow: Any, composer: Composer): S0_2 =
+        (if (flow is StateFlow<*>) (flow as StateFlow<Any?>).collectAsState() else (flow as Flow<Any?>).collectAsState(null)) as S0_2
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     @JvmStatic fun C(composer: Composer): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
     /** rememberCompositionContext */
     @JvmStatic fun R(composer: Composer): CompositionContext = Composition.current!!
     /** LaunchedEffect(key1, block) */
     @JvmStatic fun f(block: Any, composer: Composer, key1: Any?) {
-        @Suppress("UNCHECKED_CAST") val b = block as suspend CoroutineScope.() -> Unit
-        effect(composer, arrayOf(key1)) { LaunchedEffectImpl(EmptyCoroutineContext, b) }
+        effect(composer, arrayOf(key1)) { LaunchedEffectImpl(EmptyCoroutineContext) { h9.runBlock(this, block as Function2<*, *, *>) } }
     }
     /** SideEffect */
     @JvmStatic fun h(effect: Any, composer: Composer) = composer.recordSideEffect { (effect as Function0<*>).invoke() }
@@ -78,7 +77,7 @@ object d_2 {
         c.endGroup()
     }
 
-    private class Derived(private val calculation: Any) : S0_2<Any?> {
+    private class Derived(private val calculation: Any) : S0_2 {
         override val value: Any? get() = (calculation as Function0<*>).invoke()
     }
 }

@@ -54,6 +54,12 @@ class BackendServer private constructor(private val server: HttpServer) {
     /** Rows held for the user of this e-mail, by table (sync_client, sync_event). */
     fun rowsOf(email: String, table: String): List<JsonObject> = rows[email]?.get(table)?.values?.toList() ?: emptyList()
 
+    /** Test hook: the server holds this row (as if another device had pushed it) for the user of this e-mail. */
+    fun store(email: String, table: String, row: JsonObject) {
+        val stored = rows.getOrPut(email) { ConcurrentHashMap() }.getOrPut(table) { java.util.LinkedHashMap() }
+        synchronized(stored) { stored[row["id"]!!.jsonPrimitive.content] = row }
+    }
+
     fun stop() = server.stop(0)
 
     private fun handle(ex: HttpExchange) {
@@ -99,8 +105,8 @@ class BackendServer private constructor(private val server: HttpServer) {
                 put("paymentStatus", "canceled"); put("expiredDate", "1970-01-01")
             }
             users[bearer] == null -> 401 to null
-            path == "/sync_client" && json != null -> 200 to sync(users[bearer]!!, path, json, "clientList")
-            path == "/sync_event" && json != null -> 200 to sync(users[bearer]!!, path, json, "eventList")
+            path == "/sync_client" && json != null -> 200 to sync(users[bearer]!!, path.removePrefix("/"), json, "clientList")
+            path == "/sync_event" && json != null -> 200 to sync(users[bearer]!!, path.removePrefix("/"), json, "eventList")
             path == "/register_telegram_bot" && json != null -> {
                 bots[users[bearer]!!] = json["botName"]!!.jsonPrimitive.content to json["botToken"]!!.jsonPrimitive.content
                 200 to null

@@ -8,5 +8,12 @@ class a_2 {
         /** (h + hashCode(b)) * m, the step of a generated hashCode */
         @JvmStatic
         fun d(h: Int, m: Int, b: Boolean): Int = (h + java.lang.Boolean.hashCode(b)) * m
+
+        /** Compose: the composite-key-hash update of a node (the caller has checked inserting/changed): remember it, set it on the node. */
+        @JvmStatic
+        fun y(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, block: Any) {
+            composer.updateRememberedValue(hash)
+            Y.d_2.W(block, composer, value)
+        }
     }
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class MutableValueState extends Y.Y_2<Object>
+public class MutableValueState extends Y.Y_2
         implements MutableValue, app.runtime.WritableState, states.WritableState, state.StateHolder<Object> {
     public MutableValueState(Object value, SnapshotMutationPolicy<Object> policy) { super(value, policy); }
 }

@@ -15,7 +15,8 @@ object ComposerKt { @JvmStatic fun updateChangedFlags(flags: Int): Int = flags }
 
 interface NodeApplier
 
-interface IntState : androidx.compose.runtime.IntState
+/** An int state read Java-style. */
+interface IntState : androidx.compose.runtime.IntState { fun intValue(): Int }
 
 /** A state whose value is untyped; every state the stand-in makes is one (see MutableValueState). */
 interface MutableValue : androidx.compose.runtime.MutableState<Any?>
@@ -28,11 +29,11 @@ object ComposeSupport {
 object RuntimeCalls {
     @JvmStatic fun applyToNode(block: Any, composer: Composer, value: Any?) = Y.d_2.W(block, composer, value)
     @JvmStatic fun invalidApplier() = Y.d_2.K()
-    @JvmStatic fun <T> newState(value: T, policy: SnapshotMutationPolicy<T>): Y.Y_2<T> = Y.d_2.P(value, policy)
+    @JvmStatic fun newState(value: Any?, policy: SnapshotMutationPolicy<*>): Y.Y_2 = Y.d_2.P(value, policy)
 }
 
 object Effects {
-    @JvmStatic fun <T> stateOf(value: T, policy: SnapshotMutationPolicy<T>): Y.Y_2<T> = Y.d_2.P(value, policy)
+    @JvmStatic fun stateOf(value: Any?, policy: SnapshotMutationPolicy<*>): Y.Y_2 = Y.d_2.P(value, policy)
     @JvmStatic fun updateNode(block: Any, composer: Composer, value: Any?) = Y.d_2.W(block, composer, value)
     @JvmStatic fun failInvalidApplier() = Y.d_2.K()
     @JvmStatic fun disposableEffect(key1: Any?, key2: Any?, effect: Any, composer: Composer) = Y.d_2.d(key1, key2, effect, composer)

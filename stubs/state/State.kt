@@ -19,4 +19,4 @@ interface StateHolder<T> : androidx.compose.runtime.MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> createState(value: T, policy: SnapshotMutationPolicy<*>): StateHolder<T> =
-    Y.d_2.P(value, policy as SnapshotMutationPolicy<T>) as StateHolder<T>
+    Y.d_2.P(value, policy) as StateHolder<T>

@@ -8,7 +8,16 @@ import androidx.compose.runtime.mutableStateOf
 class d_2<T, V>(initial: T) {
     @JvmField val state = mutableStateOf(initial)
     val value: T get() = state.value
+    /** the current value */
+    fun currentValue(): T = state.value
+    /** snapTo(target) with the caller's continuation: done at once */
+    fun snapTo(continuation: Any?, target: T): Any? { state.value = target; return Unit }
     companion object {
+        /** animateTo(animatable, target, spec, initialVelocity, block, continuation, mask): jumps to target */
+        @JvmStatic fun <T> animateToDefault(a: d_2<T, *>, target: T, spec: Any?, velocity: Any?, block: Any?, cont: Any?, mask: Int): Any? {
+            a.state.value = target
+            return animation.AnimationOutcome(animation.AnimationState(target), "Finished")
+        }
         /** animateTo(animatable, target, spec, initialVelocity, block, continuation, mask) */
         @JvmStatic fun b(a: d_2<Any?, *>, target: Any?, spec: Any?, v: Any?, block: Any?, cont: Any?, mask: Int): Any? { a.state.value = target; return Unit }
     }

@@ -12,6 +12,8 @@ class e_2(@JvmField val a: String, w: Float, h: Float, vw: Float, vh: Float, tin
     @JvmField val nodes = ArrayList<Any?>()
     /** build */
     fun b(): f_2 = f_2(a)
+    /** build */
+    fun e(): f_2 = f_2(a)
     companion object {
         /** addPath(builder, nodes, fill) */
         @JvmStatic fun d(builder: e_2, nodes: List<*>, fill: Any?) { builder.nodes.addAll(nodes) }
@@ -28,4 +30,8 @@ class u_2(@JvmField val a: Float, @JvmField val b: Float)
 /** VectorKt: DefaultFillType */
 class H_2 {
     companion object { @JvmField val a: Int = 0 }
+}
+/** PathNode.Close */
+class j {
+    companion object { @JvmField val c: Any = "Close" }
 }

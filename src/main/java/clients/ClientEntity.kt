@@ -13,20 +13,20 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("ru.calratra.data.clients.ClientEntity")
 data class ClientEntity(
-    val id: String = "",
-    val createdAt: DateTime = DateTime.nowZoned(),
-    val updatedAt: DateTime? = null,
-    val name: String,
-    val status: ClientStatus = ClientStatus.WORK,
-    val type: ClientType,
-    val contacts: List<ClientContact>,
-    val info: List<ClientInfo>,
-    val comment: String = "",
-    val attachments: List<Attachment> = emptyList(),
-    val age: String = "",
-    val sex: ClientSex,
-    val contactId: Long? = null,
-    val members: List<String>? = null,
-    val isDeleted: Boolean = false,
-    val isSynced: Boolean = false
+    @JvmField val id: String = "",
+    @JvmField val createdAt: DateTime = DateTime.nowZoned(),
+    @JvmField val updatedAt: DateTime? = null,
+    @JvmField val name: String,
+    @JvmField val status: ClientStatus = ClientStatus.WORK,
+    @JvmField val type: ClientType,
+    @JvmField val contacts: List<ClientContact>,
+    @JvmField val info: List<ClientInfo>,
+    @JvmField val comment: String = "",
+    @JvmField val attachments: List<Attachment> = emptyList(),
+    @JvmField val age: String = "",
+    @JvmField val sex: ClientSex,
+    @JvmField val contactId: Long? = null,
+    @JvmField val members: List<String>? = null,
+    @JvmField val isDeleted: Boolean = false,
+    @JvmField val isSynced: Boolean = false
 )

@@ -31,7 +31,7 @@ public final class ClientInserter {
 
     public final void insertClient(final ClientEntity clientEntity) {
         List statuses = ClientMapperKt.workStatuses;
-        q9.v_2 updatedAt;
+        kotlinx.datetime.LocalDateTime updatedAt;
         // updatedAt is stored only for synced entities; unsynced ones are written with a null
         // updatedAt.
         if (clientEntity.isSynced) {
@@ -58,7 +58,7 @@ public final class ClientInserter {
         String comment = clientEntity.comment;
         String age = clientEntity.age;
         String id = clientEntity.id;
-        q9.v_2 createdAt = clientEntity.createdAt;
+        kotlinx.datetime.LocalDateTime createdAt = clientEntity.createdAt;
         String name = clientEntity.name;
         ClientStatus status = clientEntity.status;
         ClientType type = clientEntity.type;

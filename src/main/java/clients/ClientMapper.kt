@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 
-val workStatuses = listOf(
+@JvmField val workStatuses = listOf(
     ClientStatus.WAIT, ClientStatus.WORK, ClientStatus.PAUSED,
     ClientStatus.FINISHED, ClientStatus.FAILED
 )

@@ -5,6 +5,7 @@ import app.resource.DrawableResourceItem
 import app.resource.StringResource
 import app.generated.resources.appDrawable
 import app.generated.resources.appString
+import app.generated.resources.firstCommitString
 
 object Res {
     object string

@@ -12,9 +12,11 @@ open class ProvidableCompositionLocal<T>(default: () -> T) : CompositionLocal<T>
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
+@Suppress("UNCHECKED_CAST")
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    Y.T0_2(defaultFactory)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Y.T0_2(defaultFactory)
+    Y.T0_2(defaultFactory) as ProvidableCompositionLocal<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Y.T0_2(defaultFactory) as ProvidableCompositionLocal<T>
 
 internal class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : Y.j0_2 {
     @Suppress("UNCHECKED_CAST")

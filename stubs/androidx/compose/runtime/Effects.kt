@@ -16,11 +16,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** Runs [block] on the main dispatcher once remembered; cancels it when forgotten. */
 open class LaunchedEffectImpl(private val context: CoroutineContext, private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
-    override fun onRemembered() { job = CoroutineScope(context + Dispatchers.Main).launch(block = block) }
+    override fun onRemembered() { job = CoroutineScope(context + Dispatchers.Main).launch { h9.anyScope(this).block() } }
     override fun onForgotten() { job?.cancel(); job = null }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }
@@ -29,7 +29,7 @@ interface DisposableEffectResult { fun dispose() }
 
 open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
-    override fun onRemembered() { result = DisposableEffectScope().effect() }
+    override fun onRemembered() { result = Y.H_2().effect() }
     override fun onForgotten() { result?.dispose(); result = null }
 }
 
@@ -58,8 +58,9 @@ private fun effectGroup(keys: Array<out Any?>, make: () -> Any?): Any? {
 
 @Composable fun SideEffect(effect: () -> Unit) { currentComposer.recordSideEffect(effect) }
 
+/** The scope is also every coroutine-scope twin the code casts to (h9.anyScope). */
 fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope =
-    CoroutineScope(SupervisorJob() + Dispatchers.Main + context)
+    h9.anyScope(CoroutineScope(SupervisorJob() + Dispatchers.Main + context))
 
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
 interface State<out T> { val value: T }
 
 @Stable
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, runtime.MutableState<T>, Y.MutableState<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
@@ -27,7 +27,9 @@ private object NeverPolicy : SnapshotMutationPolicy<Any?> { override fun equival
 @Suppress("UNCHECKED_CAST") fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialPolicy as SnapshotMutationPolicy<T>
 @Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverPolicy as SnapshotMutationPolicy<T>
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> = Y.d_2.P(value, policy)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    Y.d_2.P(value, policy) as MutableState<T>
 
 interface IntState : State<Int> { val intValue: Int }
 interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
@@ -38,8 +40,8 @@ interface MutableLongState : LongState, MutableState<Long> { override var longVa
 
 private class LongStateImpl(v: Long) : MutableLongState {
     private val s = Y.Y_2(v, structuralEqualityPolicy())
-    override var value: Long get() = s.value; set(v) { s.value = v }
-    override var longValue: Long get() = s.value; set(v) { s.value = v }
+    override var value: Long get() = s.value as Long; set(v) { s.value = v }
+    override var longValue: Long get() = s.value as Long; set(v) { s.value = v }
     override fun component1() = value
     override fun component2(): (Long) -> Unit = { value = it }
 }
@@ -93,7 +95,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     c.startGroup(0x3e8, null)
     val s = c.cache(false) { mutableStateOf(newValue) }
     c.endGroup()
-    (s as Y.Y_2<T>).setQuietly(newValue)
+    (s as Y.Y_2).setQuietly(newValue)
     return s
 }
 

@@ -15,5 +15,10 @@ class B0_2 {
         /** The element's class cannot be handled here: always throws. */
         @JvmStatic
         fun t(element: Any?): Nothing = throw ClassCastException("unexpected element: $element")
+
+        /** Compose rememberCoroutineScope: wraps the composition's scope (Y.y_2) and remembers it. */
+        @JvmStatic
+        fun g(scope: kotlinx.coroutines.CoroutineScope, composer: androidx.compose.runtime.Composer): Y.y_2 =
+            Y.y_2(scope).also { composer.updateRememberedValue(it) }
     }
 }

@@ -16,7 +16,7 @@ class PageAdapters(
      * Initializers use the constructor parameters, which shadow the same-named properties declared
      * below.
      */
-    val combinedAdapter = EventsQueries(
+    @JvmField val combinedAdapter = EventsQueries(
         eventsAdapter = eventsAdapter,
         chartAdapter = clientsAdapter,
         database = database
@@ -24,11 +24,11 @@ class PageAdapters(
     /**
      * Here adapter receives the ChartBuilder passed in, not this property.
      */
-    val clientsAdapter = Database(
+    @JvmField val clientsAdapter = Database(
         appDatabase = database,
         adapter = clientsAdapter
     )
-    val eventsAdapter = Database(
+    @JvmField val eventsAdapter = Database(
         appDatabase = database,
         adapter = eventsAdapter
     )

@@ -23,6 +23,7 @@ import app.utils.isImageExtension
 import app.utils.resolveStringResource
 import clients.ClientEntity
 import clients.ClientSex
+import clients.title
 import filekit.PlatformFile
 import filekit.name
 import kotlinx.coroutines.Dispatchers

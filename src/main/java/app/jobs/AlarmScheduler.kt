@@ -58,7 +58,7 @@ class AlarmScheduler(
                 val eventTitle = event.title
                 val description = if (comment.isEmpty()) eventTitle else "$eventTitle - $comment"
                 val bookingName = notificationBuilder.clients.findClient(event.clientId)?.name ?: ""
-                if (builderState.alarmSettings.value.isEnabled) {
+                if (builderState.alarmSettings.value.isAlarmSync) {
                     // A found client name becomes the title. Without a client, a non-empty comment
                     // alone becomes the message; otherwise the message is the event title.
                     val title = includesTime + if (bookingName.isNotEmpty()) bookingName else eventTitle

@@ -10,6 +10,6 @@ class SyncLauncher(
     /**
      * Each sync flag value starts or stops both sync jobs through SyncCallback index 0.
      */
-    suspend fun run() = appState.value.syncData.flow
+    suspend fun run(): Nothing = appState.value.isSyncData.flow
         .collect(SyncCallback(app, 0))
 }

@@ -73,7 +73,7 @@ internal class ActionLambda(
                 }
             }
             4 -> {
-                (targetAny as ContactsImportViewModel).onEvent(ImportContactsClickedEvent.instance)
+                (targetAny as ContactsImportViewModel).onEvent(ImportContactsClickedEvent.INSTANCE)
                 (payloadAny as MutableState<Boolean>).value = true
             }
             5 -> {

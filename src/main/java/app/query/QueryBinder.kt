@@ -71,7 +71,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
                 if (value as Boolean) {
                     (target as () -> Any?).invoke()
                 }
-                val isVisible = context as Y_2<Boolean>
+                val isVisible = context as Y_2
 
                 isVisible.value = false
                 return unit0
@@ -301,7 +301,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
 
                 // Fresh page instances are built on every call and replace the whole pages list in
                 // the copied state.
-                return welcomeStage.copy(pages = pagesList)
+                return welcomeStage.copy(pageList = pagesList)
             }
 
             14 -> {
@@ -444,7 +444,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
                 if (int != null) {
                     (target as InputViewModel).onAction(NumberEntered(int))
                 }
-                val isVisible = context as Y_2<Boolean>
+                val isVisible = context as Y_2
 
                 isVisible.value = false
                 return unit0
@@ -456,7 +456,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
                 if (calendarAccount != null) {
                     (target as CalendarViewModel).onAction(CalendarAction(calendarAccount))
                 }
-                val isVisible = context as Y_2<Boolean>
+                val isVisible = context as Y_2
 
                 isVisible.value = false
                 return unit0
@@ -464,13 +464,13 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
 
             25 -> {
                 // A null list skips the action; an empty list is still passed on.
-                val list = value as List<Any?>?
+                val list = value as List<Any>?
                 if (list != null) {
                     (target as ClientListViewModel).onAction(
                         ClientListAction(list)
                     )
                 }
-                val isVisible = context as Y_2<Boolean>
+                val isVisible = context as Y_2
 
                 isVisible.value = false
                 return unit0

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import ui.state.ScreenEvent;
+import kotlin.LazyKt;
 
 /**
  * Singleton child of RootRoute. equals accepts any AuthRoute, so the constant hashCode keeps equal
@@ -23,7 +23,7 @@ public final class AuthRoute extends RootRoute {
      * Built lazily from SerialDescriptors(28). Under contention PUBLICATION mode may run the
      * builder twice, but every caller sees the first stored result.
      */
-    public final static Lazy<KSerializer<Object>> serializerLazy = ScreenEvent.createLazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new SerialDescriptors(28)
     );

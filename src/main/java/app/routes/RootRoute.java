@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import ui.state.ScreenEvent;
+import kotlin.LazyKt;
 
 /**
  * Base of the top-level routes. Its shared serializer is built once, on first request, from
@@ -19,7 +19,7 @@ public abstract class RootRoute {
 
     public static final RootRouteCompanion Companion = new RootRouteCompanion();
 
-    public final static Lazy<KSerializer<Object>> serializerLazy = ScreenEvent.createLazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new SerialDescriptors(27)
     );

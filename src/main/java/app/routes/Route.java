@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import ui.state.ScreenEvent;
+import kotlin.LazyKt;
 
 /**
  * Parent of the Analytic, Clients and Timetable routes. Its serializer is built once, on first
@@ -19,7 +19,7 @@ public abstract class Route {
 
     public static final RouteCompanion Companion = new RouteCompanion();
 
-    public final static Lazy<KSerializer<Object>> serializerLazy = ScreenEvent.createLazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new SerialDescriptors(23)
     );

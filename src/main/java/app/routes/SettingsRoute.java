@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import ui.state.ScreenEvent;
+import kotlin.LazyKt;
 
 /**
  * Singleton route. equals accepts any SettingsRoute, so hashCode returns a constant to keep equal
@@ -21,7 +21,7 @@ public final class SettingsRoute extends RootRoute {
      * Built on first use, after INSTANCE above is assigned, because factory variant 1 wraps
      * SettingsRoute.INSTANCE in its ObjectSerializer.
      */
-    public final static Lazy<KSerializer<Object>> serializerLazy = ScreenEvent.createLazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new RouteDescriptorFactory(1)
     );

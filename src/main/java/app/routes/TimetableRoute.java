@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import ui.state.ScreenEvent;
+import kotlin.LazyKt;
 
 /**
  * Singleton child of Route. equals accepts any TimetableRoute, so the constant hashCode keeps
@@ -23,7 +23,7 @@ public final class TimetableRoute extends Route {
      * Built lazily from SerialDescriptors(26). Under contention PUBLICATION mode may run the
      * builder more than once, but every caller sees the first stored result.
      */
-    public final static Lazy<KSerializer<Object>> serializerLazy = ScreenEvent.createLazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new SerialDescriptors(26)
     );

@@ -9,6 +9,7 @@ import app.token.Qualifier
 import app.token.TextValue
 import io.ktor.client.engine.cio.g_2
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.ConcurrentHashMap
 
 class ScopeManager {
@@ -62,6 +63,11 @@ class ScopeManager {
     /**
      * Unlike settingsScopeOrCreate, this never creates the scope and throws when it is absent.
      */
+    companion object {
+        /** The app's background scope (coroutines.appScope). */
+        fun appScope(): CoroutineScope = coroutines.appScope()
+    }
+
     fun settingsScope(): Scope {
         return scopeRegistry.scopes["Settings"]
             ?: throw ScopeException("No scope found for id 'Settings'")

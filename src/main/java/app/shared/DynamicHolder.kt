@@ -28,7 +28,10 @@ class DynamicHolder<T>(
     val flow: StateFlow<T> get() = state
     val value: T get() = state.value
     val current: T get() = state.value
+    @get:JvmName("settingValue")
     val settingValue: T get() = state.value
+
+    fun getSettingValue(): T = value
 
     fun updateValue(value: T) {
         storage.putString(key, json.encodeToString(serializer, value))

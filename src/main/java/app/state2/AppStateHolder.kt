@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import settings.models.AlarmSettings
+import settings.models.copy
 import settings.models.AnalyticScreen
 import settings.models.AnalyticTab
 import settings.models.AppProduct
@@ -35,7 +36,7 @@ import settings.models.EventTypeVisibility
 import settings.models.FinancesDayLabel
 import settings.models.FinancesMonthLabel
 import settings.models.FinancesYearLabel
-import settings.models.InfoField
+import settings.models.PieChartType
 import settings.models.ProductVersion
 import settings.models.SettingsScreen
 import settings.models.SubscribeType
@@ -113,9 +114,9 @@ class AppStateHolder(
                 selectedDate = LocalDate.todayDate(),
                 false,
                 1.hours,
-                minTime = LocalTime(9, 0),
-                maxTime = LocalTime(18, 0),
-                lastSelectedEventType = EventType.MEETING,
+                startWorkTime = LocalTime(9, 0),
+                endWorkTime = LocalTime(18, 0),
+                defaultAddEvent = EventType.MEETING,
             ),
         )
 
@@ -124,10 +125,10 @@ class AppStateHolder(
             storage,
             "eventScreenKey",
             EventScreen(
-                eventAlarmType = Auto.MANUALLY,
-                eventPaymentType = Auto.MANUALLY,
-                eventForm = EventForm.OFFLINE,
-                eventTitleList = runBlocking { eventTitlesLoader().list },
+                autoTitle = Auto.MANUALLY,
+                autoPrice = Auto.MANUALLY,
+                defaultForm = EventForm.OFFLINE,
+                infoNameList = runBlocking { eventTitlesLoader().list },
                 true,
             ),
         )
@@ -137,13 +138,13 @@ class AppStateHolder(
             storage,
             "analyticScreenKey",
             AnalyticScreen(
-                analyticTab = AnalyticTab.FINANCES,
+                tab = AnalyticTab.FINANCES,
                 financesMonthLabel = FinancesMonthLabel.BALANCE,
                 financesYearLabel = FinancesYearLabel.THIS_YEAR,
                 financesDayLabel = FinancesDayLabel.INCOME,
-                customersInfoStatus = InfoField.STATUS,
-                customersChartsPeriod = emptyList(),
-                visitsChartSettingList = List(6) { true },
+                pieChartType = PieChartType.STATUS,
+                clientTypeFilterList = emptyList(),
+                clientStatusFilterList = List(6) { true },
             ),
         )
 
@@ -152,7 +153,7 @@ class AppStateHolder(
             storage,
             "settingsScreenKey",
             SettingsScreen(
-                startRoute = ClientsRoute,
+                mainStartScreen = ClientsRoute.INSTANCE,
                 customerName = CustomerName.CLIENT,
                 clientTypeVisibility = ClientTypeVisibility(),
                 eventTypeVisibility = EventTypeVisibility(),
@@ -234,7 +235,7 @@ class AppStateHolder(
      */
     fun setUserTime(time: Long) {
         val cur = user.settingValue
-        user.updateValue(cur.copy(firestoreVersion = time))
+        user.updateValue(cur.copy(dbVersion = time))
     }
 
     /**
@@ -265,7 +266,7 @@ class AppStateHolder(
             cur.clientTypeVisibility.let {
                 when (clientType) {
                     ClientType.CHILD -> it.copy(isChild = !it.isChild)
-                    ClientType.TEEN -> it.copy(isTeenager = !it.isTeenager)
+                    ClientType.TEENAGER -> it.copy(isTeenager = !it.isTeenager)
                     ClientType.ADULT -> it.copy(isAdult = !it.isAdult)
                     ClientType.COUPLE -> it.copy(isCouple = !it.isCouple)
                     ClientType.FAMILY -> it.copy(isFamily = !it.isFamily)

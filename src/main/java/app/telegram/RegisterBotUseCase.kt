@@ -16,9 +16,9 @@ class RegisterBotUseCase(
      */
     suspend fun registerBot(): Result<HttpStatusCode> {
         try {
-            val jwtToken = config.user.getSettingValue().jWToken
-            val botName = config.user.getSettingValue().botName
-            val botToken = config.user.getSettingValue().botToken
+            val jwtToken = config.user.settingValue.jWToken
+            val botName = config.user.settingValue.botName
+            val botToken = config.user.settingValue.botToken
 
             val request = RegisterBotRequest(botName, botToken)
 

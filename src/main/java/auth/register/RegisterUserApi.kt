@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.http.HttpStatusCode
 import network.toRequestFailure
-import network.withJwtToken
+import app.compose.util2.withJwtToken
 
 class RegisterUserApi(val client: HttpClient) {
 

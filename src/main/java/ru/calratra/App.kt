@@ -5,6 +5,12 @@ import app.jobs.AlarmScheduler
 import app.jobs.SyncLauncher
 import app.scopes.ScopeManager
 import app.state2.AppStateHolder
+import app.di.CoreModules
+import app.di.DataModules
+import app.di.NetworkModules
+import app.di.RepositoryModules
+import app.di.ViewModelModules
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -20,6 +26,10 @@ class App : Application(), KoinComponent {
 
     }
 
+    /** The running client and event sync jobs, relaunched by SyncCallback index 0. */
+    var clientSyncJob: Job? = null
+    var eventSyncJob: Job? = null
+
     override fun onCreate() {
         super.onCreate()
         // Set before Koin starts so other code can reach the application through the companion.
@@ -30,18 +40,35 @@ class App : Application(), KoinComponent {
         // Koin must be started before settings is first read, because getKoin() is unusable until
         // then.
         startKoin {
-            modules(appModule)
+            // The app's own modules, as listed in DispatchLambda1 case 11.
+            modules(
+                appModule,
+                CoreModules.platformModule,
+                CoreModules.coreModule,
+                DataModules.dataModule,
+                RepositoryModules.localRepositoryModule,
+                RepositoryModules.remoteRepositoryModule,
+                RepositoryModules.syncRepositoryModule,
+                ViewModelModules.clientsModule,
+                ViewModelModules.eventsModule,
+                ViewModelModules.analyticsModule,
+                ViewModelModules.paymentModule,
+                ViewModelModules.settingsModule,
+                ViewModelModules.workModule,
+                ViewModelModules.checkoutModule,
+                NetworkModules.networkModule,
+            )
         }
-        // Resolved on first access. Both launchers receive a lambda returning this same instance.
+        // Resolved on first access. Both launchers receive this same instance.
         val settings: AppStateHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }
         // The alarm job starts only if alarm sync is on at launch; the sync job always starts.
         if (settings.alarmSettings.value.isAlarmSync) {
             backgroundScope.launch {
-                AlarmScheduler(context = this@App, appStateProvider = { settings }).run()
+                AlarmScheduler(this@App, lazy { settings }).scheduleAlarms()
             }
         }
         backgroundScope.launch {
-            SyncLauncher(context = this@App, appStateProvider = { settings }).run()
+            SyncLauncher(lazy { settings }, this@App).run()
         }
     }
 }

@@ -31,12 +31,12 @@ class MainActivity : FragmentActivity(), KoinComponent {
         // Both launchers are registered before super.onCreate. The Activity Result API throws if
         // registration happens once the activity is STARTED.
         launcherHolder.activity = this
-        // The second argument tells the callbacks apart: INITIAL_VALUE for the permission result,
+        // The second argument tells the callbacks apart: INITIAL_VALUE for the picked document,
         // INITIAL_VALUE + 1 for the recognizer result.
         launcherHolder.permissionLauncher =
-            registerForActivityResult(ActivityResultContracts.RequestPermission(), SpeechResultCallback(launcherHolder, INITIAL_VALUE))
-        launcherHolder.recognizerLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SpeechResultCallback(launcherHolder, INITIAL_VALUE + 1))
+            registerForActivityResult(ActivityResultContracts.OpenDocument(), SpeechResultCallback(launcherHolder, INITIAL_VALUE)::onActivityResult)
+        launcherHolder.speechLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SpeechResultCallback(launcherHolder, INITIAL_VALUE + 1)::onActivityResult)
         super.onCreate(savedInstanceState)
         // Holds the application context, not the activity, and only weakly.
         DynamicHolder.context = WeakReference(applicationContext)
@@ -48,13 +48,13 @@ class MainActivity : FragmentActivity(), KoinComponent {
         // Must be read before the update below overwrites versionCode. It is true only while the
         // stored code is still INITIAL_VALUE.
         val needUpdate = viewModel.user.value.versionCode == INITIAL_VALUE
-        // versionChanged compares the previously stored code, so it is true on the first launch
+        // isFirstRunNewVersion compares the previously stored code, so it is true on the first launch
         // where that code differs from 350. It is false on later launches.
         viewModel.user.updateValue(
             viewModel.user.value.copy(
                 versionCode = 350,
                 versionName = "7.5.16",
-                versionChanged = viewModel.user.value.versionCode != 350
+                isFirstRunNewVersion = viewModel.user.value.versionCode != 350
             )
         )
         setContent {

@@ -1,7 +1,7 @@
 package settings.models
 
 object AlarmSettingsSerializer : C9.H_2 {
-    val descriptor: C9.h0_2 =
+    override val descriptor: C9.h0_2 =
         C9.h0_2("ru.calratra.settings.models.AlarmSettings", this, 2).apply {
             b("isAlarmSync", true)
             b("alarmInterval", true)
@@ -30,10 +30,7 @@ object AlarmSettingsSerializer : C9.H_2 {
                 }
             }
             accessor.E(this@AlarmSettingsSerializer.descriptor)
-            ret = AlarmSettings(
-                isAlarmSync = value0,
-                alarmInterval = value1,
-            )
+            ret = AlarmSettings(value0, value1)
         }
         return ret
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package settings.models
 
 import clients.ClientType
@@ -150,7 +152,9 @@ object ClientTypeVisibilitySerializer : GeneratedSerializer<ClientTypeVisibility
             clientTypeList!!
         }
 
+        // Every bit set: the Java deserializing constructor takes all nine values as given.
         return ClientTypeVisibility(
+            0x1FF,
             isChild,
             isTeenager,
             isAdult,
@@ -191,7 +195,7 @@ object ClientTypeVisibilitySerializer : GeneratedSerializer<ClientTypeVisibility
         }
         // The list is omitted when it equals the one deserialize would rebuild from the flags, so
         // reading it back gives the same list.
-        if (output.shouldEncodeElementDefault(descriptor, 7) || value.clientTypeVisibilityList != listOf(
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.visibilities != listOf(
                 value.isChild,
                 value.isTeenager,
                 value.isAdult,
@@ -205,11 +209,11 @@ object ClientTypeVisibilitySerializer : GeneratedSerializer<ClientTypeVisibility
                 descriptor,
                 7,
                 clientTypeVisibilityListSerializer,
-                value.clientTypeVisibilityList
+                value.visibilities
             )
         }
         // The default client type list is derived from the visibility flags
-        if (output.shouldEncodeElementDefault(descriptor, 8) || value.clientTypeList != value.clientTypeVisibilityList.mapIndexed { index, isVisible ->
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.types != value.visibilities.mapIndexed { index, isVisible ->
                 when (index) {
                     // This index-to-type mapping must stay identical to the one in deserialize. If
                     // they differ, an omitted type list would decode to a different list.
@@ -229,7 +233,7 @@ object ClientTypeVisibilitySerializer : GeneratedSerializer<ClientTypeVisibility
                 descriptor,
                 8,
                 clientTypeListSerializer,
-                value.clientTypeList
+                value.types
             )
         }
         output.endStructure(descriptor)

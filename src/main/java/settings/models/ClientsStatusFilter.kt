@@ -1,12 +1,18 @@
 package settings.models
 
+import clients.ClientStatus
 import kotlinx.serialization.KSerializer
 
 /**
- * Status filter of the client list; ALL shows every status. Stored by constant name; the serializer is made once, on first use.
+ * Status filter of the client list; ALL shows every status, the others the client status they name. Stored by constant name; the serializer is made once, on first use.
  */
-enum class ClientsStatusFilter {
-    ALL, WAIT, WORK, PAUSED, FINISHED, FAILED;
+enum class ClientsStatusFilter(val clientStatus: ClientStatus?) {
+    ALL(null),
+    WAIT(ClientStatus.WAIT),
+    WORK(ClientStatus.WORK),
+    PAUSED(ClientStatus.PAUSED),
+    FINISHED(ClientStatus.FINISHED),
+    FAILED(ClientStatus.FAILED);
 
     companion object {
         @JvmField

@@ -20,7 +20,7 @@ data class CustomerScreen(
                 ClientContact(
                     name = name,
                     type = contactTypeList.getOrNull(index),
-                    isSyncing = isContactSyncList.getOrNull(index) ?: false
+                    isCanSync = isContactSyncList.getOrNull(index) ?: false
                 )
             }
         )
@@ -42,7 +42,7 @@ data class CustomerScreen(
             C9.d_2(v3.d_2.b(ContactType.serializer()), 0),
             C9.d_2(C9.g_2.a, 0),
             C9.d_2(C9.t0_2.a, 0),
-            CustomerTab.serializer()
+            CustomerTab.serializerLazy.value
         )
     }
 }

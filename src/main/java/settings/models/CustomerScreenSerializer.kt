@@ -5,7 +5,7 @@ package settings.models
  * constructor order and the positions in CustomerScreen.serializers.
  */
 object CustomerScreenSerializer : C9.H_2 {
-    val descriptor: C9.h0_2 =
+    override val descriptor: C9.h0_2 =
         C9.h0_2("ru.calratra.settings.models.CustomerScreen", this, 5).apply {
             // Only contactNameList and infoNameList get false here. They are the two fields
             // without constructor defaults and the two checked after decoding.

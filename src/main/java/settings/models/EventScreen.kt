@@ -18,9 +18,9 @@ data class EventScreen(
          * Indexed by field position. Slot 4 is null because the Boolean is encoded directly.
          */
         val serializers: Array<y9.a_2?> = arrayOf(
-            Auto.serializer(),
-            Auto.serializer(),
-            EventForm.serializer(),
+            Auto.serializerLazy.value,
+            Auto.serializerLazy.value,
+            y9.serializer(EventForm.serializer()),
             C9.d_2(C9.t0_2.a, 0),
             null
         )

@@ -3,7 +3,7 @@ package settings.models
 import app.events2.EventForm
 
 object EventScreenSerializer : C9.H_2 {
-    val descriptor: C9.h0_2 =
+    override val descriptor: C9.h0_2 =
         C9.h0_2("ru.calratra.settings.models.EventScreen", this, 5).apply {
             b("autoTitle", true)
             b("autoPrice", true)

@@ -3,7 +3,7 @@ package settings.models
 import app.events2.EventType
 
 object EventTypeVisibilitySerializer : C9.H_2 {
-    val descriptor: C9.h0_2 =
+    override val descriptor: C9.h0_2 =
         C9.h0_2("ru.calratra.settings.models.EventTypeVisibility", this, 7).apply {
             b("isMeeting", true)
             b("isExpense", true)
@@ -53,14 +53,16 @@ object EventTypeVisibilitySerializer : C9.H_2 {
             // If the list is absent it is rebuilt from the five flags in field order. For example,
             // flags true, false, true, true, true give [true, false, true, true, true].
             val visibilities = visibilities1 ?: listOf(value0, isExpense, isSelling, isWindow, isPersonal)
+            // Every bit set: the Java deserializing constructor takes all seven values as given.
             ret = EventTypeVisibility(
-                isMeeting = value0,
-                isExpense = isExpense,
-                isSelling = isSelling,
-                isWindow = isWindow,
-                isPersonal = isPersonal,
-                eventTypeVisibilityList = visibilities,
-                eventTypeList = types1 ?: visibilities.mapIndexedNotNull { index, visibility ->
+                0x7F,
+                value0,
+                isExpense,
+                isSelling,
+                isWindow,
+                isPersonal,
+                visibilities,
+                types1 ?: visibilities.mapIndexedNotNull { index, visibility ->
                     when (index) {
                         0   -> if (visibility) EventType.MEETING else null
                         1   -> if (visibility) EventType.EXPENSE else null
@@ -94,12 +96,12 @@ object EventTypeVisibilitySerializer : C9.H_2 {
         val serializers = EventTypeVisibility.childSerializers
         // The list is written only when it differs from what b would rebuild from the flags, so
         // omitting it loses nothing.
-        if (accessor.r0(descriptor) || value.eventTypeVisibilityList != listOf(value.isMeeting, value.isExpense, value.isSelling, value.isWindow, value.isPersonal)) {
-            accessor.R(descriptor, 5, serializers[5], value.eventTypeVisibilityList)
+        if (accessor.r0(descriptor) || value.visibilities != listOf(value.isMeeting, value.isExpense, value.isSelling, value.isWindow, value.isPersonal)) {
+            accessor.R(descriptor, 5, serializers[5], value.visibilities)
         }
         // This mapping must stay identical to the one in b. Otherwise an omitted eventTypeList
         // would decode to a different list.
-        if (accessor.r0(descriptor) || value.eventTypeList != value.eventTypeVisibilityList.mapIndexedNotNull { index, visibility ->
+        if (accessor.r0(descriptor) || value.types != value.visibilities.mapIndexedNotNull { index, visibility ->
                 when (index) {
                     0   -> if (visibility) EventType.MEETING else null
                     1   -> if (visibility) EventType.EXPENSE else null
@@ -108,7 +110,7 @@ object EventTypeVisibilitySerializer : C9.H_2 {
                     else -> if (visibility) EventType.PERSONAL else null
                 }
             }) {
-            accessor.R(descriptor, 6, serializers[6], value.eventTypeList)
+            accessor.R(descriptor, 6, serializers[6], value.types)
         }
         accessor.X(descriptor)
     }

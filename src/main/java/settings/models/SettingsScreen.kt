@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(SettingsScreenSerializer::class)
 data class SettingsScreen(
-    val mainStartScreen: Route = ClientsRoute,
+    val mainStartScreen: Route = ClientsRoute.INSTANCE,
     val customerName: CustomerName = CustomerName.CLIENT,
     val clientTypeVisibility: ClientTypeVisibility = ClientTypeVisibility(),
     val eventTypeVisibility: EventTypeVisibility = EventTypeVisibility(),

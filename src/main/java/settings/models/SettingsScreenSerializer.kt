@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package settings.models
 
 import app.routes.ClientsRoute
@@ -24,7 +26,7 @@ object SettingsScreenSerializer : GeneratedSerializer<SettingsScreen> {
      * Reordering or inserting an element means updating all three.
      */
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ru.calratra.settings.models.SettingsScreen") {
-        element("mainStartScreen", Route.serializer().descriptor, isOptional = true)
+        element("mainStartScreen", Route.Companion.serializer().descriptor, isOptional = true)
         element("customerName", CustomerName.serializer().descriptor, isOptional = true)
         element("clientTypeVisibility", ClientTypeVisibilitySerializer.descriptor, isOptional = true)
         element("eventTypeVisibility", EventTypeVisibilitySerializer.descriptor, isOptional = true)
@@ -47,7 +49,7 @@ object SettingsScreenSerializer : GeneratedSerializer<SettingsScreen> {
             when (val index = input.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break@loop
                 0 -> {
-                    mainStartScreen = input.decodeSerializableElement(descriptor, 0, Route.serializer(), mainStartScreen)
+                    mainStartScreen = input.decodeSerializableElement(descriptor, 0, Route.Companion.serializer(), mainStartScreen) as Route?
                     // Bit n marks element index n as read. For example, 0x10 below is index 4,
                     // which is theme.
                     mask = mask or 0x1
@@ -65,7 +67,7 @@ object SettingsScreenSerializer : GeneratedSerializer<SettingsScreen> {
                 3 -> {
                     eventTypeVisibility = input.decodeSerializableElement(
                         descriptor, 3, EventTypeVisibilitySerializer, eventTypeVisibility
-                    )
+                    ) as EventTypeVisibility?
                     mask = mask or 0x8
                 }
                 4 -> {
@@ -80,7 +82,7 @@ object SettingsScreenSerializer : GeneratedSerializer<SettingsScreen> {
         // A clear bit means the key was absent, so the class default is used. A set bit means the
         // matching case assigned the variable, so the !! cannot fail.
         return SettingsScreen(
-            if ((mask and 0x1) == 0) ClientsRoute else mainStartScreen!!,
+            if ((mask and 0x1) == 0) ClientsRoute.INSTANCE else mainStartScreen!!,
             if ((mask and 0x2) == 0) CustomerName.CLIENT else customerName!!,
             if ((mask and 0x4) == 0) ClientTypeVisibility() else clientTypeVisibility!!,
             if ((mask and 0x8) == 0) EventTypeVisibility() else eventTypeVisibility!!,
@@ -94,8 +96,8 @@ object SettingsScreenSerializer : GeneratedSerializer<SettingsScreen> {
         // shouldEncodeElementDefault asks for defaults, as Json does with encodeDefaults. The
         // defaults compared here must equal those used in deserialize, or an omitted value would
         // read back differently.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || value.mainStartScreen != ClientsRoute) {
-            output.encodeSerializableElement(descriptor, 0, Route.serializer(), value.mainStartScreen)
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.mainStartScreen != ClientsRoute.INSTANCE) {
+            output.encodeSerializableElement(descriptor, 0, Route.Companion.serializer(), value.mainStartScreen)
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.customerName != CustomerName.CLIENT) {
             output.encodeSerializableElement(descriptor, 1, CustomerName.serializer(), value.customerName)
@@ -118,7 +120,7 @@ object SettingsScreenSerializer : GeneratedSerializer<SettingsScreen> {
      * One entry per descriptor element, in the same order.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        Route.serializer(),
+        Route.Companion.serializer(),
         CustomerName.serializer(),
         ClientTypeVisibilitySerializer,
         EventTypeVisibilitySerializer,

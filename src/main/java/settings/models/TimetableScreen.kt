@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import app.events2.EventType
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
-import utils.todayDate
+import util.todayDate
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 

@@ -33,7 +33,7 @@ class ContactSyncerTest {
             val rawId = ContactSyncer().insertContact(client)
             val loaded = ContactSyncer().loadContacts(loadPhones = true, loadEmails = false, loadAddresses = false, givenNameFirst = true)
             assertEquals(listOf("Ann Lee"), loaded.map { it.name })
-            assertEquals(listOf("+7 900 000-00-01"), loaded.single().contacts.map { it.contact })
+            assertEquals(listOf("+7 900 000-00-01"), loaded.single().contacts.map { (it as ClientContact).contact })
             assertEquals(true, rawId > 0)
         } finally {
             if (ownKoin) stopKoin()

@@ -1,7 +1,7 @@
 package app.client.ui2
 
 import C8.N_2
-import app.page.ErrorSource
+import app.page.PageType
 import app.page.PageLoadError
 import app.scope.ScreenAction
 import settings.models.ContactSettings
@@ -12,24 +12,24 @@ import settings.models.ContactSettings
  */
 suspend fun ErrorHandlingCoroutine(action: ScreenAction, owner: ClientListViewModel) {
     try {
-        if (action == ContactSyncSwitchedEvent.instance) {
+        if (action == ContactSyncSwitchedEvent.INSTANCE) {
             val settingsStore = owner.preferences.contactSettings
             val settings = settingsStore.n() as ContactSettings
             // Writes a copy of the current settings with only this flag inverted.
-            settingsStore.q(settings.copy(contactSync = !settings.contactSync))
+            settingsStore.q(settings.copy(isContactSync = !settings.isContactSync))
             return
         }
         if (action is ContactsResultEvent) {
             ClientListViewModel.handleContactsResult(owner, action.result)
             return
         }
-        if (action == ImportClientNameChangedEvent.instance) {
+        if (action == ImportClientNameChangedEvent.INSTANCE) {
             val settingsStore = owner.preferences.contactSettings
             val settings = settingsStore.n() as ContactSettings
-            settingsStore.q(settings.copy(importClientName = !settings.importClientName))
+            settingsStore.q(settings.copy(isImportClientNameFirst = !settings.isImportClientNameFirst))
             return
         }
-        if (action == ImportContactsClickedEvent.instance) {
+        if (action == ImportContactsClickedEvent.INSTANCE) {
             ClientListViewModel.importContacts(owner)
             return
         }
@@ -38,6 +38,6 @@ suspend fun ErrorHandlingCoroutine(action: ScreenAction, owner: ClientListViewMo
         }
         ClientListViewModel.importClients(owner, action.clients)
     } catch (e: Exception) {
-        owner.errors.i(PageLoadError(ErrorSource.CONTACT, e))
+        owner.errors.tryEmit(PageLoadError(PageType.CONTACT, e))
     }
 }

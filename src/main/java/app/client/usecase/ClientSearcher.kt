@@ -10,6 +10,7 @@ import app.state2.AppStateHolder
 import clients.ClientEntity
 import clients.ClientRepository
 import clients.avatarFor
+import clients.label
 import content.resolveString
 import java.util.regex.Pattern
 import settings.models.ClientsStatusFilter

@@ -1,0 +1,33 @@
+package app.di
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import app.format.DateTextFormatter
+import app.attachments.ContactSyncer
+import app.attachments.DeviceInfo
+import app.jobs.SpeechLauncher
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import org.koin.dsl.module
+import storage.PreferenceStore
+
+/**
+ * The app's context and background context, the settings storage and the device helpers (DefinitionLambdas
+ * 4, 14, 15, 17, 21). AppStateHolder (22) joins once settings.models.SettingsScreen's Route compiles.
+ */
+object CoreModules {
+    val platformModule = module {
+        single<Context> { get<Application>().applicationContext }
+        single<CoroutineContext> { Dispatchers.IO }
+    }
+
+    val coreModule = module {
+        single<SharedPreferences> { get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE) }
+        single { PreferenceStore(get()) }
+        single { DateTextFormatter() }
+        single { SpeechLauncher() }
+        single { DeviceInfo() }
+        single { ContactSyncer() }
+    }
+}

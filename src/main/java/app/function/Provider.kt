@@ -1,4 +1,0 @@
-package app.function
-
-/** A value supplier: invoke() gives the value. */
-interface Provider : () -> Any?

@@ -1,9 +1,0 @@
-package app.qualifiers
-
-import org.jetbrains.compose.resources.LanguageQualifier
-import org.jetbrains.compose.resources.Qualifier
-
-object LocaleQualifiers {
-    @JvmStatic fun forLanguage(language: String): Set<Qualifier> = setOf(LanguageQualifier(language))
-    @JvmStatic fun forTag(tag: String): Set<Qualifier> = forLanguage(tag)
-}

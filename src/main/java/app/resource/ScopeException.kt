@@ -1,0 +1,4 @@
+package app.resource
+
+/** A scope was asked for that doesn't exist, or created twice. */
+class ScopeException(message: String) : Exception(message)

@@ -1,8 +1,0 @@
-package locale
-
-import org.jetbrains.compose.resources.LanguageQualifier
-import org.jetbrains.compose.resources.Qualifier
-
-object LocaleQualifiers {
-    @JvmStatic fun forLanguage(language: String): Set<Qualifier> = setOf(LanguageQualifier(language))
-}
