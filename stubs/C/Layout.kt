@@ -139,3 +139,21 @@ class y_2(private val kind: Int, private val a: Any?, private val b: Any?) : M7.
 class a0_2(private val kind: Int, private val mask: Int) : M7.o_2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = p1
 }
+
+/** WindowInsets (another form the code names) */
+open class K0_2 : N0_2()
+/** MutableWindowInsets / insets holder type */
+open class M0
+/** A two-argument factory (contentProvider) */
+fun interface l_2 : (Any?, Any?) -> Any?
+/** InsetsPaddingValues(insets, density) */
+class j0_2(@JvmField val a: Any?, @JvmField val b: Any?) : v0_2
+/** FlowRowKt: FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) */
+class W_2 {
+    companion object {
+        @JvmStatic fun a(vararg a: Any?) {
+            val x = V.Args(a, 7)
+            node("Row", x.composer, x.modifier(0), a.firstOrNull { it is g0.d_2 }, E0_2.a)
+        }
+    }
+}

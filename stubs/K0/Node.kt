@@ -32,3 +32,8 @@ class j {
         @JvmField val j: h_2 = setter { _, _ -> }
     }
 }
+
+/** LayoutNode companion holder (k_2.g0 = its constructor reference) */
+class k_2 {
+    companion object { @JvmField val g0: Any = j.b }
+}

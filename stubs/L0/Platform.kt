@@ -39,3 +39,15 @@ class o_2 {
 class E0_2 {
     companion object { @JvmField val a: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false } }
 }
+
+/** A function reference to an action (FunctionReferenceImpl form): (arity, receiver, owner, name, signature, flags, kind) */
+class p_2(val arity: Int, val receiver: Any?, val owner: Any?, val name: String, val signature: String, val flags: Int, val kind: Int) : M7.a_2 {
+    override fun invoke(): Any? {
+        receiver?.javaClass?.methods?.firstOrNull { it.name == name && it.parameterCount == 0 }?.invoke(receiver)
+        return Unit
+    }
+}
+/** rememberNestedScrollInteropConnection (no interop here) */
+class Q {
+    companion object { @JvmStatic fun r(composer: Any?): Any = "NestedScrollInterop" }
+}

@@ -95,3 +95,27 @@ fun x1_2(state: C1_2, target: Any?, continuation: Any?): suspend kotlinx.corouti
 /** Closes the drawer (the block launched when its confirm callback accepts Closed). */
 fun E2_2(drawerState: r1_2, continuation: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { r1_2.a(drawerState, s1_2.Closed, null) }
+
+/** BasicAlertDialog/AlertDialog content form: (onDismissRequest, modifier, properties, ..., content); recorded as a dialog. */
+class v2 {
+    companion object {
+        @JvmStatic fun a(vararg a: Any?) {
+            val x = Args(a, 13); node("Dialog", x.composer, x.modifier(1), a.lastOrNull { it is g0.d_2 })
+        }
+    }
+}
+/** Maps each element through escape (kind 2). */
+class D4_2(private val escape: Any?, private val kind: Int) : M7.k_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = (escape as? Function1<Any?, Any?>)?.invoke(p1) ?: p1
+}
+/** Toggles the menu's expanded state (kind 3). */
+class D2_2(private val kind: Int, private val scope: Any?, private val expanded: Any?) : M7.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? { (expanded as? androidx.compose.runtime.MutableState<Boolean>)?.let { it.value = !it.value }; return Unit }
+}
+/** Semantics property holders */
+class H_2 { companion object { @JvmField val i: Any = "SheetSemantics" } }
+class y0_2 { companion object { @JvmField val a: Any = "SheetDefaults" } }
+/** Menu colors type */
+open class M1_2

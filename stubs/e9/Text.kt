@@ -23,9 +23,9 @@ object o_2 {
     fun l0(text: CharSequence, other: CharSequence, ignoreCase: Boolean, mask: Int): Boolean =
         text.contains(other, ignoreCase && mask and 2 == 0)
 
-    /** contains(other) */
+    /** contains(char) */
     @JvmStatic
-    fun m0(text: CharSequence, other: CharSequence): Boolean = text.contains(other)
+    fun m0(text: CharSequence, char: Char): Boolean = text.contains(char)
 
     /** lines */
     @JvmStatic
@@ -62,7 +62,7 @@ object v_2 {
     @JvmStatic
     fun e0(count: Int, text: CharSequence): String = text.repeat(count)
 
-    /** isBlank */
+    /** toIntOrNull */
     @JvmStatic
-    fun j0(text: CharSequence?): Boolean = text == null || text.isBlank()
+    fun j0(text: String): Int? = text.toIntOrNull()
 }

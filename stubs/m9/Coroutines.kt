@@ -8,7 +8,7 @@ package m9
 import kotlin.coroutines.CoroutineContext
 
 /** ContextScope: a CoroutineScope (h9.AnyScope objects are one). */
-interface c_2 : kotlinx.coroutines.CoroutineScope
+interface c_2 : h9.C_2
 
 /** MainDispatcherLoader: a is Dispatchers.Main. */
 object m_2 {

@@ -390,3 +390,11 @@ object CardDefaults {
         ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
     @Composable fun cardElevation(defaultElevation: Dp = 0.dp): Any = defaultElevation
 }
+
+/** SheetDefaults animation specs (lowered) */
+class a_2 {
+    companion object {
+        @JvmField val f: Any = androidx.compose.animation.core.tween<Float>(300)
+        @JvmField val g: Any = androidx.compose.animation.core.tween<Float>(300)
+    }
+}

@@ -90,13 +90,3 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     val flow = this
     return produceState(initial, flow, context) { flow.collect { value = it } }
 }
-
-fun <T> snapshotFlow(block: () -> T): Flow<T> = kotlinx.coroutines.flow.flow {
-    // No snapshots to observe: the value is sampled every 50 ms and emitted when it differs.
-    var last: Any? = Composer.Empty
-    while (true) {
-        val v = block()
-        if (v != last) { last = v; emit(v) }
-        kotlinx.coroutines.delay(50)
-    }
-}

@@ -24,7 +24,7 @@ import androidx.navigation.createGraph
 import androidx.navigation.get
 
 @Navigator.Name("composable")
-class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+open class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     override fun createDestination(): Destination = Destination(this) { }
 
     @NavDestination.ClassType(Composable::class)

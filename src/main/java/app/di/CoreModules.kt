@@ -4,17 +4,19 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import app.format.DateTextFormatter
+import app.attachments.AlarmHelper
 import app.attachments.ContactSyncer
 import app.attachments.DeviceInfo
 import app.jobs.SpeechLauncher
+import app.state2.AppStateHolder
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import org.koin.dsl.module
 import storage.PreferenceStore
 
 /**
- * The app's context and background context, the settings storage and the device helpers (DefinitionLambdas
- * 4, 14, 15, 17, 21). AppStateHolder (22) joins once settings.models.SettingsScreen's Route compiles.
+ * The app's context and background context, the settings store and the device helpers (DefinitionLambdas
+ * 4, 14, 15, 17, 19, 21, 22).
  */
 object CoreModules {
     val platformModule = module {
@@ -26,8 +28,10 @@ object CoreModules {
         single<SharedPreferences> { get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE) }
         single { PreferenceStore(get()) }
         single { DateTextFormatter() }
+        single { AppStateHolder(get(), get()) }
         single { SpeechLauncher() }
         single { DeviceInfo() }
         single { ContactSyncer() }
+        single { AlarmHelper() }
     }
 }

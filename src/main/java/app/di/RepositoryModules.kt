@@ -1,6 +1,8 @@
 package app.di
 
+import app.billing.BillingRepository
 import app.events2.EventSyncClient
+import app.purchase.PurchaseStatusRepository
 import auth.register.EmailValidationApi
 import auth.register.RegisterUserApi
 import billing.ProductAmountLoader
@@ -8,7 +10,7 @@ import billing.StartTrialRepository
 import clients.ClientSyncer
 import org.koin.dsl.module
 
-/** Local sources, server clients and the sync between them (DefinitionLambdas 9, 24-29). */
+/** Local sources, server clients and the sync between them (DefinitionLambdas 9, 16, 24-29). */
 object RepositoryModules {
     val localRepositoryModule = module {
     }
@@ -20,6 +22,8 @@ object RepositoryModules {
         single { ProductAmountLoader(get()) }
         single { RegisterUserApi(get()) }
         single { EmailValidationApi(get()) }
+        single { PurchaseStatusRepository(get(), get()) }
+        single { BillingRepository(get(), get(), null) }
     }
 
     val syncRepositoryModule = module {

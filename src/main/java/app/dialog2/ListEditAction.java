@@ -17,9 +17,9 @@ public final class ListEditAction implements Function0 {
     public final SnapshotStateList list;
 
     public ListEditAction(SnapshotStateList list, int $switch) {
+        super();
         this.kind = $switch;
         this.list = list;
-        super();
     }
 
     @Override

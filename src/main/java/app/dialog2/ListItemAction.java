@@ -18,10 +18,10 @@ public final class ListItemAction implements Function0 {
     public final int index;
 
     public ListItemAction(SnapshotStateList list, int i, int k) {
+        super();
         this.kind = k;
         this.list = list;
         this.index = i;
-        super();
     }
 
     @Override

@@ -473,6 +473,13 @@ class DateTextFormatter {
         }
     }
 
+    /** ResourceManager's names for the toasts. */
+    fun showMessage(message: StringResource) = postMessage(message)
+
+    fun showResource(message: StringResource) = postMessage(message)
+
+    fun showText(message: String) = sendMessage(message)
+
     fun sendMessage(message: String) {
         appScope().launch(Dispatchers.Main) {
             Toast.makeText(context.value, message, Toast.LENGTH_SHORT).show()

@@ -75,7 +75,7 @@ class AlarmScheduler(
                     // The request code comes from the event id, so scheduling the same event again
                     // updates its pending intent instead of adding a second alarm.
                     val requestCode = eventId.hashCode()
-                    val intent = Intent(alarmHelper.context.value, AlarmReceiver::class.java)
+                    val intent = Intent(alarmHelper.context, AlarmReceiver::class.java)
                     intent.putExtra("EXTRA_TITLE", title)
                     intent.putExtra("EXTRA_MESSAGE", message)
                     intent.putExtra("EXTRA_EVENT_TYPE", eventType.name)
@@ -86,7 +86,7 @@ class AlarmScheduler(
                         AlarmManager.RTC_WAKEUP,
                         alarmDateTime.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(),
                         PendingIntent.getBroadcast(
-                            alarmHelper.context.value,
+                            alarmHelper.context,
                             requestCode,
                             intent,
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,

@@ -30,15 +30,14 @@ import app.events2.EventSyncClient
 import app.events2.EventType
 import payment.PaymentApi
 import app.payment.yookassa.PaymentStatusChecker
-import prefs.PreferenceStore
-import purchase.PurchaseApi
+import storage.PreferenceStore
 import app.purchase.PurchaseStatusRepository
 import purchasing.PurchaseHelper
 import queries.TimedEvent
 import auth.register.EmailValidationApi
 import auth.register.RegisterUserApi
 import ru.calratra.App
-import session.SessionStore
+import app.format.DateTextFormatter
 import app.state2.AppStateHolder
 import billing.ProductAmountLoader
 import billing.StartTrialRepository
@@ -172,10 +171,9 @@ class DefinitionLambdas(val id: Int) : M7.n_2 {
             16 -> {
                 val scope = p1 as na.a_2
                 val context = scope.a(Context::class, null, null) as Context
-                val purchaseApi = scope.a(PurchaseApi::class, null, null) as PurchaseApi
                 val purchaseStatusRepository =
                     scope.a(PurchaseStatusRepository::class, null, null) as PurchaseStatusRepository
-                BillingRepository(context, purchaseApi, purchaseStatusRepository)
+                BillingRepository(context, purchaseStatusRepository, null)
             }
             17 -> ContactSyncer()
             18 -> {
@@ -194,6 +192,8 @@ class DefinitionLambdas(val id: Int) : M7.n_2 {
                 // engine block is passed along rather than dropped.
                 config.d = I6.g_2(previousEngineBlock as M7.k_2, engineBlock, 0)
                 config.a(O6.h_2.c, C6.c_2(29))
+                // The one backend setting: *.example hosts go to the address in `backend.url`.
+                config.a(app.network.BackendAddress, M7.k_2 { Unit })
                 // The block is read only after the line above has set it, so the engine config
                 // below sees the pinned trust manager block.
                 val engineConfigBlock = config.d
@@ -203,18 +203,18 @@ class DefinitionLambdas(val id: Int) : M7.n_2 {
                 val client = I6.f_2(engine, config)
                 // `!!` throws if the client's context holds no job, and the engine would then
                 // never be closed.
-                val job = client.d.l(h9.z_2.b)!!
-                (job as h9.f0_2).x(A9.i_2(engine, 16))
+                val job = client.coroutineContext[h9.z_2.b]!!
+                (h9.job(job) as h9.f0_2).x(A9.i_2(engine, 16))
                 client
             }
-            21 -> SessionStore()
+            21 -> DateTextFormatter()
             22 -> {
                 val scope = p1 as na.a_2
                 // This chain depends on case 15 (PreferenceStore), which in turn depends on case
                 // 14 (SharedPreferences).
                 val preferenceStore = scope.a(PreferenceStore::class, null, null) as PreferenceStore
-                val sessionStore = scope.a(SessionStore::class, null, null) as SessionStore
-                AppStateHolder(preferenceStore, sessionStore)
+                val dateTextFormatter = scope.a(DateTextFormatter::class, null, null) as DateTextFormatter
+                AppStateHolder(preferenceStore, dateTextFormatter)
             }
             23 -> {
                 val scope = p1 as na.a_2

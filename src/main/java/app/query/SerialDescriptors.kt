@@ -1,3 +1,7 @@
+// ObjectSerializer and createSimpleEnumSerializer are internal to kotlinx.serialization.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.query
 
 import androidx.compose.runtime.mutableStateOf
@@ -15,9 +19,9 @@ import app.routes.ClientRoute
 import app.routes.ClientsRoute
 import app.routes.EventRoute
 import app.routes.MainRoute
-import app.routes.MainRoutes
+import app.routes.Route as MainRoutes
 import app.routes.ProRoute
-import app.routes.RootRoutes
+import app.routes.RootRoute as RootRoutes
 import app.routes.SettingsProRoute
 import app.routes.SettingsRoute
 import app.routes.TimetableRoute
@@ -25,6 +29,7 @@ import app.routes.WelcomeRoute
 import java.security.KeyStore
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import app.functions.Provider
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
@@ -114,20 +119,20 @@ internal class SerialDescriptors(private val id: Int) : Provider {
                 MainRoutes::class,
                 arrayOf(AnalyticRoute::class, ClientsRoute::class, TimetableRoute::class),
                 arrayOf<KSerializer<out MainRoutes>>(
-                    ObjectSerializer("ru.calratra.screens.MainRoutes.Analytic", AnalyticRoute, emptyArray()),
-                    ObjectSerializer("ru.calratra.screens.MainRoutes.Clients", ClientsRoute, emptyArray()),
-                    ObjectSerializer("ru.calratra.screens.MainRoutes.Timetable", TimetableRoute, emptyArray())
+                    ObjectSerializer("ru.calratra.screens.MainRoutes.Analytic", AnalyticRoute.INSTANCE, emptyArray()),
+                    ObjectSerializer("ru.calratra.screens.MainRoutes.Clients", ClientsRoute.INSTANCE, emptyArray()),
+                    ObjectSerializer("ru.calratra.screens.MainRoutes.Timetable", TimetableRoute.INSTANCE, emptyArray())
                 ),
                 emptyArray()
             )
 
             // Must keep the same serial name as the matching entry in id 23, or standalone and
             // polymorphic encodings disagree.
-            24 -> ObjectSerializer("ru.calratra.screens.MainRoutes.Analytic", AnalyticRoute, emptyArray())
+            24 -> ObjectSerializer("ru.calratra.screens.MainRoutes.Analytic", AnalyticRoute.INSTANCE, emptyArray())
 
-            25 -> ObjectSerializer("ru.calratra.screens.MainRoutes.Clients", ClientsRoute, emptyArray())
+            25 -> ObjectSerializer("ru.calratra.screens.MainRoutes.Clients", ClientsRoute.INSTANCE, emptyArray())
 
-            26 -> ObjectSerializer("ru.calratra.screens.MainRoutes.Timetable", TimetableRoute, emptyArray())
+            26 -> ObjectSerializer("ru.calratra.screens.MainRoutes.Timetable", TimetableRoute.INSTANCE, emptyArray())
 
             27 -> SealedClassSerializer(
                 "ru.calratra.screens.RootRoutes",
@@ -143,23 +148,23 @@ internal class SerialDescriptors(private val id: Int) : Provider {
                     WelcomeRoute::class
                 ),
                 arrayOf<KSerializer<out RootRoutes>>(
-                    ObjectSerializer("ru.calratra.screens.RootRoutes.Auth", AuthRoute, emptyArray()),
+                    ObjectSerializer("ru.calratra.screens.RootRoutes.Auth", AuthRoute.INSTANCE, emptyArray()),
                     ClientRoute.serializer(),
                     EventRoute.serializer(),
-                    ObjectSerializer("ru.calratra.screens.RootRoutes.Main", MainRoute, emptyArray()),
-                    ObjectSerializer("ru.calratra.screens.RootRoutes.Pro", ProRoute, emptyArray()),
-                    ObjectSerializer("ru.calratra.screens.RootRoutes.Settings", SettingsRoute, emptyArray()),
-                    ObjectSerializer("ru.calratra.screens.RootRoutes.SettingsPro", SettingsProRoute, emptyArray()),
-                    ObjectSerializer("ru.calratra.screens.RootRoutes.Welcome", WelcomeRoute, emptyArray())
+                    ObjectSerializer("ru.calratra.screens.RootRoutes.Main", MainRoute.INSTANCE, emptyArray()),
+                    ObjectSerializer("ru.calratra.screens.RootRoutes.Pro", ProRoute.INSTANCE, emptyArray()),
+                    ObjectSerializer("ru.calratra.screens.RootRoutes.Settings", SettingsRoute.INSTANCE, emptyArray()),
+                    ObjectSerializer("ru.calratra.screens.RootRoutes.SettingsPro", SettingsProRoute.INSTANCE, emptyArray()),
+                    ObjectSerializer("ru.calratra.screens.RootRoutes.Welcome", WelcomeRoute.INSTANCE, emptyArray())
                 ),
                 emptyArray()
             )
 
             // Matches the Auth entry in id 27. The else branch below serves id 29 and any other
             // id.
-            28 -> ObjectSerializer("ru.calratra.screens.RootRoutes.Auth", AuthRoute, emptyArray())
+            28 -> ObjectSerializer("ru.calratra.screens.RootRoutes.Auth", AuthRoute.INSTANCE, emptyArray())
 
-            else -> ObjectSerializer("ru.calratra.screens.RootRoutes.Main", MainRoute, emptyArray())
+            else -> ObjectSerializer("ru.calratra.screens.RootRoutes.Main", MainRoute.INSTANCE, emptyArray())
         }
     }
 }

@@ -23,7 +23,7 @@ public final class MainRoute extends RootRoute {
      * Built lazily from SerialDescriptors(29). Under contention PUBLICATION mode may run the
      * builder twice, but every caller sees the first stored result.
      */
-    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = (Lazy) LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new SerialDescriptors(29)
     );

@@ -19,7 +19,7 @@ public abstract class RootRoute {
 
     public static final RootRouteCompanion Companion = new RootRouteCompanion();
 
-    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = (Lazy) LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new SerialDescriptors(27)
     );

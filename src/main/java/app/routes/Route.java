@@ -19,7 +19,7 @@ public abstract class Route {
 
     public static final RouteCompanion Companion = new RouteCompanion();
 
-    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = (Lazy) LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new SerialDescriptors(23)
     );

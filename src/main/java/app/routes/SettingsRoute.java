@@ -21,7 +21,7 @@ public final class SettingsRoute extends RootRoute {
      * Built on first use, after INSTANCE above is assigned, because factory variant 1 wraps
      * SettingsRoute.INSTANCE in its ObjectSerializer.
      */
-    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = (Lazy) LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new RouteDescriptorFactory(1)
     );

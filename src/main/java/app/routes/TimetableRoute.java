@@ -23,7 +23,7 @@ public final class TimetableRoute extends Route {
      * Built lazily from SerialDescriptors(26). Under contention PUBLICATION mode may run the
      * builder more than once, but every caller sees the first stored result.
      */
-    public final static Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(
+    public final static Lazy<KSerializer<Object>> serializerLazy = (Lazy) LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new SerialDescriptors(26)
     );

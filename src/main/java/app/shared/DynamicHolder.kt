@@ -57,6 +57,16 @@ class DynamicHolder<T>(
     }
 }
 
-/** A holder whose serializer is found from the setting's type. */
+/**
+ * A holder whose serializer is found from the setting's type: the plugin's, or else the one its
+ * Companion's serializer() gives (the settings classes whose serializers are written by hand).
+ */
 inline fun <reified T> DynamicHolder(storage: PreferenceStore, key: String, default: T): DynamicHolder<T> =
-    DynamicHolder(storage, key, default, serializer<T>())
+    DynamicHolder(storage, key, default, runCatching { serializer<T>() }.getOrElse { companionSerializer((default as Any).javaClass) })
+
+@PublishedApi
+@Suppress("UNCHECKED_CAST")
+internal fun <T> companionSerializer(type: Class<*>): KSerializer<T> {
+    val companion = type.getField("Companion").get(null)
+    return companion.javaClass.getMethod("serializer").invoke(companion) as KSerializer<T>
+}

@@ -3,6 +3,8 @@ package ru.calratra
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import backend.BackendServer
+import contactsprovider.DeviceContactsProvider
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -18,7 +20,9 @@ import kotlin.system.exitProcess
 class StartSession {
     @Test
     fun run() {
-        println("application: ${RuntimeEnvironment.getApplication().javaClass.name}")
+        val app = RuntimeEnvironment.getApplication()
+        println("application: ${app.javaClass.name}")
+        DeviceContactsProvider.install(app)
         var controller = launch()
         screen(controller)
         while (true) {
@@ -28,6 +32,8 @@ class StartSession {
                 "restart" -> { controller?.pause()?.stop()?.destroy(); controller = launch() }
                 "back" -> controller?.get()?.onBackPressed()
                 "click", "type" -> act(controller, line)
+                // host: a contact on the device (contact NAME [PHONE])
+                "contact" -> line.split(' ').let { w -> DeviceContactsProvider.add(app, w[1], w.getOrNull(2)) }
                 "screen", "" -> {}
                 else -> println("unknown command: $line")
             }
@@ -67,6 +73,8 @@ class StartSession {
 }
 
 fun main() {
+    // the backend replacement on loopback; the app's one setting points its placeholder hosts at it
+    System.setProperty("backend.url", BackendServer.start().url)
     val result = JUnitCore.runClasses(StartSession::class.java)
     result.failures.forEach { println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -28,17 +28,14 @@ internal class ClientSearcher(
     suspend fun searchClients(status: ClientsStatusFilter, page: Int, limit: Long): ClientSearchResult {
         val customerList = store.customersScreen.getSettingValue()
         val searchText = customerList.searchText
-        // clientType and sortAsc are left null. The sort field comes from the saved screen
-        // settings.
+        // The type is left null. The sort field comes from the saved screen settings; the page
+        // is cut from the sorted result.
         val list: List<ClientEntity> = repository.searchClients(
             searchText,
             status,
-            clientType = null,
+            null,
             customerList.sortBy,
-            sortAsc = null,
-            limit,
-            page * limit
-        )
+        ).drop((page * limit).toInt()).take(limit.toInt())
         val pos2: String
         // These are SQL LIKE patterns. "% text%" matches the text after a space, "text%" matches a
         // value that begins with it, and the info pattern matches a JSON "info" value that starts
@@ -63,14 +60,14 @@ internal class ClientSearcher(
         // The total comes from a separate count query, not from this page. A null result counts as
         // zero.
         val count: Long = ClientCountQuery(
-            db = repository.database.database,
+            database = repository.database.database,
             anyPos,
             firstLetter,
             fioFirstWord,
             pos2,
-            status.code,
+            status.clientStatus,
             QueryCallback(3),
-        ).execute() ?: 0L
+        ).executeAsOneOrNull() as Long? ?: 0L
         val list2 = list.map { client ->
             val typeName = client.type.label.resolveString()
             val sexName = resolver.describeAge(client.sex, client.age)

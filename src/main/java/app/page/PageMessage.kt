@@ -1,0 +1,6 @@
+package app.page
+
+/**
+ * A message a settings page reports: a load error or an error text.
+ */
+abstract class PageMessage
