@@ -193,7 +193,7 @@ class EventRepository(
             // The stored version is read before the local save overwrites it, so the calendar
             // update can compare old and new.
             val storedEvent = database.findEvent(event.id)
-            syncService.updateEvent(event, storedEvent)
+            syncService.syncEvent(event, storedEvent)
         }
         // Marked unsynced so the next refresh uploads it.
         database.saveEvent(event.copy(isSynced = false))

@@ -27,12 +27,12 @@ class AlarmScheduler(
         // call and nothing is cached between calls.
         val reminderService = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(app, 1)).value as ReminderService
         val alarmInterval = appState.value.alarmSettings.value.alarmInterval
-        // At most 20 events are fetched for today's date. Any further events get no alarm on this
-        // pass.
-        val events = reminderService.eventRepository.getEvents(
+        // At most 20 events are fetched from today on, and only today's are kept. Any further events
+        // get no alarm on this pass.
+        val events = reminderService.eventRepository.loadEventsOf(
             LocalDate.today(),
             limit = 20L,
-        )
+        ).filter { it.date == LocalDate.today() }
         // Only today's events whose reminder time is still ahead
         events.filter {
             it.time.toSecondOfDay() >= alarmInterval &&

@@ -6,12 +6,15 @@ import app.events2.EventRepository
 import app.reminders.ReminderService
 import app.resources.ResourceManager
 import app.state2.AppStateHolder
+import navigation.Navigator
 import org.koin.core.component.KoinComponent
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinScopeComponent
 
 /**
  * Resolves the dependency selected by [index] from the Koin scope of [owner].
  */
+@OptIn(KoinInternalApi::class)
 class ServiceProvider(val owner: KoinComponent, val index: Int) : () -> Any {
     override fun invoke(): Any {
         // Scoped owners resolve from their own scope, and any other component uses Koin's root

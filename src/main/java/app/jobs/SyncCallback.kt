@@ -121,20 +121,20 @@ class SyncCallback : FlowCollector<Any?> {
             7 -> {
                 value as OpenNewClient
                 owner as (String) -> Unit
-                owner(value.id)
+                owner(value.clientId)
             }
             8 -> {
                 value as OpenNewEvent
                 owner as (String, Boolean) -> Unit
-                owner(value.id, true)
+                owner(value.eventId, true)
             }
             9 -> {
                 value as Boolean
                 val intent = SyncStatusChanged(value)
                 owner as ClientScreenViewModel
-                owner.onIntent(intent)
+                owner.handleIntent(intent)
                 // When syncing stops, the client list is reloaded with true.
-                if (!value) owner.loadClients(true)
+                if (!value) owner.loadPage(true)
                 return Unit
             }
             else -> {
