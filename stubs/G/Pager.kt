@@ -7,6 +7,8 @@ abstract class G_2(initialPage: Int) : androidx.compose.foundation.pager.PagerSt
     fun j(): Int = currentPage
     /** pageCount */
     fun l(): Int = pageCount
+    /** settledPage */
+    fun o(): Int = currentPage
     companion object {
         /** animateScrollToPage(state, page) with the caller's continuation */
         @JvmStatic fun g(state: G_2, page: Int, continuation: Any?): Any? { state.setPage(page); return Unit }
@@ -19,6 +21,8 @@ abstract class G_2(initialPage: Int) : androidx.compose.foundation.pager.PagerSt
 }
 /** DefaultPagerState */
 class e_2(initialPage: Int, private val count: () -> Int) : G_2(initialPage) {
+    /** DefaultPagerState(currentPage, currentPageOffsetFraction, updatedPageCount): the offset is not kept */
+    constructor(initialPage: Int, initialPageOffsetFraction: Float, count: () -> Int) : this(initialPage, count)
     override val pageCount: Int get() = count()
 }
 class M_2 {

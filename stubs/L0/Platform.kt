@@ -51,3 +51,6 @@ class p_2(val arity: Int, val receiver: Any?, val owner: Any?, val name: String,
 class Q {
     companion object { @JvmStatic fun r(composer: Any?): Any = "NestedScrollInterop" }
 }
+
+/** A holder of a float state (a: MutableFloatState, a.k sets it), as SyncCallback kind 4 updates it. */
+class G0_2(@JvmField val a: Y.c0_2)

@@ -100,7 +100,7 @@ class BackendServer private constructor(private val server: HttpServer) {
                 })))
             }
             // Trial, purchase and payment: no plan is ever granted here.
-            path == "/start_trial" || path == "/set_purchase_status" -> 403 to null
+            path == "/start_trial" || path == "/set_purchase_status" || path == "/create_payment" -> 403 to null
             path == "/check_payment_status" -> 200 to buildJsonObject {
                 put("paymentStatus", "canceled"); put("expiredDate", "1970-01-01")
             }

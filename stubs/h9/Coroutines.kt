@@ -64,6 +64,17 @@ object F_2 {
     @JvmStatic
     fun i(block: Function2<*, *, *>): Any? = runBlocking { runBlock(this, block) }
 
+    /** runBlocking(context, block) with a Kotlin suspend block (given the scope). */
+    @JvmStatic
+    @JvmName("BSuspend")
+    fun B(context: CoroutineContext?, block: suspend (Any?) -> Any?): Any? =
+        runBlocking(context ?: EmptyCoroutineContext) { block(anyScope(this)) }
+
+    /** runBlocking(block) with a Kotlin suspend block (given the scope). */
+    @JvmStatic
+    @JvmName("iSuspend")
+    fun i(block: suspend (Any?) -> Any?): Any? = runBlocking { block(anyScope(this)) }
+
     /** CoroutineScope(context) */
     @JvmStatic
     fun b(context: CoroutineContext): C_2 = anyScope(kotlinx.coroutines.CoroutineScope(context))

@@ -1,12 +1,13 @@
 // Stands for kotlinx.coroutines.flow classes the first commit names under obfuscated names in k9 (a package
 // that also holds first-commit files): MutableStateFlow() (j.b) and ChannelAsFlow (b_2, receiveAsFlow). They
-// hand on to the real ones.
+// hand on to the real ones. d_2 is DistinctFlowImpl.
 package k9
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** StateFlowKt: b is MutableStateFlow(value). */
@@ -17,3 +18,7 @@ object j {
 
 /** ChannelAsFlow(channel, consume): the channel's elements as a flow. */
 class b_2<T>(channel: ReceiveChannel<T>, consume: Boolean) : Flow<T> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
+
+/** DistinctFlowImpl(upstream, keySelector b, areEquivalent c): drops a value whose key is equivalent to the last. */
+class d_2(upstream: Flow<Any?>, @JvmField val b: (Any?) -> Any?, @JvmField val c: (Any?, Any?) -> Boolean) :
+    Flow<Any?> by upstream.distinctUntilChanged({ old, new -> c(b(old), b(new)) })

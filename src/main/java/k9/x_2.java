@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that only tests whether its integer argument is positive and never returns the
  * suspended marker.
  */
-public final class x_2 extends SuspendLambda implements Function2 {
+public final class x_2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int k;
 

@@ -24,7 +24,7 @@ open class ScreenNode(var kind: String) {
     }
 
     /** The label a click or type command finds this node by: its own, else its descendants' texts. */
-    fun title(): String = label ?: text ?: description ?: children.map { it.title() }.filter { it.isNotEmpty() }.joinToString(" ")
+    fun title(): String = label ?: text ?: description ?: children.map { it.title() }.filter { it.isNotEmpty() }.distinct().joinToString(" ")
 
     /** Nodes that carry nothing are left out of the print; their children move up. */
     private fun shown(): Boolean = text != null || label != null || description != null || onClick != null || onValueChange != null
@@ -37,6 +37,7 @@ open class ScreenNode(var kind: String) {
             label?.let { sb.append(" [").append(it).append(']') }
             description?.let { sb.append(" (").append(it).append(')') }
             if (onValueChange != null) sb.append(" = \"").append(value ?: "").append('"')
+            else value?.let { sb.append(" {").append(it).append('}') }
             if (onClick != null && label == null) sb.append(" [").append(title()).append(']')
             if (onClick != null) sb.append(" <click>")
             sb.append('\n')

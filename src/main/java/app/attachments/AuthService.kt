@@ -12,6 +12,7 @@ import android.provider.CalendarContract
 import app.event.CalendarAccount
 import app.events2.EventEntity
 import app.events2.EventType
+import app.events2.label
 import app.jobs.SpeechLauncher
 import app.resources.strings.StringsHolder
 import app.scopes.ScopeManager
@@ -260,7 +261,7 @@ class AuthService(
                 )
                 put(
                     CalendarContract.Calendars.CALENDAR_TIME_ZONE,
-                    TimeZone.currentSystemDefault().zoneId.id
+                    TimeZone.currentSystemDefault().id
                 )
                 put(CalendarContract.Calendars.SYNC_EVENTS, 1)
                 put(CalendarContract.Calendars.VISIBLE, 1)
@@ -474,7 +475,7 @@ class AuthService(
 
         val startMillis = toEpochMillis(event.date, event.time)
 
-        val timeZone = TimeZone.currentSystemDefault().zoneId.id
+        val timeZone = TimeZone.currentSystemDefault().id
         val isAllDay = event.duration == Duration.ZERO
         // All-day events end 86,400,000 ms after the start. Timed ones drop sub-second parts, so
         // 90 minutes gives 5,400 s and 5,400,000 ms. The arithmetic is Int, so durations must stay

@@ -20,7 +20,7 @@ class DualArgIntentLambda(
         when (kind) {
             0 -> viewModel.launchAction(AddComment(p1 as String, p2 as EventType))
             1 -> viewModel.launchAction(ShareImage(p1 as ExportedFile, p2 as Boolean))
-            2 -> viewModel.launchAction(AttachPlatformFiles(p1 as EventEntity, p2 as List<*>))
+            2 -> viewModel.launchAction(AttachPlatformFiles(p1 as EventEntity, p2 as List<Any>))
             else -> viewModel.launchAction(AttachToEvent(p1 as EventEntity, p2 as Attachment))
         }
     }

@@ -5,7 +5,6 @@ import app.events.Event
 import app.events.EventFactory
 import app.events.EventQuery
 import app.events.EventRowMapper
-import app.jobs.DefinitionLambdas
 import app.model.JsonFormat
 import app.query.QueryBinder
 import app.query2.Client
@@ -65,7 +64,7 @@ class EventRepository2(
         // and to affect the query.
         val fromDate = from.combineDate(LocalTime.fromSecondOfDay(0))
         val toDate = to.combineDate(LocalTime.fromSecondOfDay(0))
-        val query = EventQuery(database, fromDate, toDate, type, QueryBinder(15, DefinitionLambdas(3), database))
+        val query = EventQuery(database, fromDate, toDate, type, QueryBinder(15, ::TimedEvent, database))
         val events = query.typed<TimedEvent>().executeAsList()
         // One dot per event, with no merging per day. An event stored at 23:30 UTC lands on the
         // next day in a UTC+3 zone.

@@ -3,7 +3,7 @@ package app.jobs
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import clients.ClientRepository
-import app.clients.toModel
+import clients.toEntity
 import app.log.AppLog
 import kotlinx.coroutines.flow.map
 import ru.calratra.App
@@ -13,13 +13,13 @@ class ClientSyncJob(private val app: App) {
         val clientRepository: ClientRepository =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(app, 2)).value as ClientRepository
         AppLog.d("Sync client job started")
-        val localSource = clientRepository.localSource
+        val localSource = clientRepository.database
         // Re-emits up to 20 unsynced clients after each table change. SyncCallback index 2 handles
         // each list until the job is cancelled.
-        localSource.queries.selectUnsyncedClients(20)
+        localSource.database.selectUnsyncedClients(20)
             .asFlow()
-            .mapToList(localSource.dispatcher)
-            .map { clients -> clients.map { it.toModel() } }
+            .mapToList(localSource.api)
+            .map { clients -> clients.map { it.toEntity } }
             .collect(SyncCallback(clientRepository, 2))
     }
 }

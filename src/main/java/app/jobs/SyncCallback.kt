@@ -70,15 +70,16 @@ class SyncCallback : FlowCollector<Any?> {
                 when (value) {
                     is ScreenEvent.Resource -> owner.showMessage(value.message)
                     is ScreenEvent.Text -> owner.showText(value.message)
+                    else -> {}
                 }
                 return
             }
             2 -> {
                 value as List<*>
                 owner as ClientRepository
-                // An empty list is passed on only when loading equals 20. Otherwise empty
+                // An empty list is passed on only when lastSyncDelta equals 20. Otherwise empty
                 // emissions are ignored.
-                if (!value.isEmpty() || owner.loading == 20) {
+                if (!value.isEmpty() || owner.lastSyncDelta == 20) {
                     AppLog.i("Sync client job: sync ${value.size} client(s)")
                     owner.refreshClients(value as List<Nothing>)
                 }
@@ -87,8 +88,8 @@ class SyncCallback : FlowCollector<Any?> {
             3 -> {
                 value as List<*>
                 owner as EventRepository
-                // Same rule as index 2, checked against isRefreshing.
-                if (!value.isEmpty() || owner.isRefreshing == 20) {
+                // Same rule as index 2, checked against newEventsCount.
+                if (!value.isEmpty() || owner.newEventsCount == 20) {
                     AppLog.i("Sync event job: sync ${value.size} event(s)")
                     owner.refreshEvents(value as List<Nothing>)
                 }
@@ -114,8 +115,8 @@ class SyncCallback : FlowCollector<Any?> {
                 owner as TimetableViewModel
                 // State is set before reloading, so loadEvents reads the date from the new state.
                 // Only a finished sync (false) triggers the reload.
-                owner.setState(owner.state.value.copy(isSyncing = value))
-                if (!value) owner.loadEvents(owner.state.value.date)
+                owner.updateState(owner.uiState.value.copy(isSyncing = value))
+                if (!value) owner.loadCurrentView(owner.uiState.value.currentDate)
                 return Unit
             }
             7 -> {
@@ -141,7 +142,7 @@ class SyncCallback : FlowCollector<Any?> {
                 // Every index above 9 is handled as a message to show.
                 value as ShowMessage
                 owner as MessageHandler
-                owner.resourceManager.showMessage(value.message)
+                owner.resourceManager.showText(value.message)
             }
         }
     }

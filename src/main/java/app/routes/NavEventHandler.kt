@@ -1,6 +1,7 @@
 package app.routes
 
 import androidx.navigation.NavController
+import androidx.navigation.navigate
 
 /**
  * Opens a destination for a string id: kind 0 and any unlisted kind open EventRoute; kinds 1 and 2

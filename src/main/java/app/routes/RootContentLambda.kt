@@ -105,7 +105,7 @@ class RootContentLambda(
                 // Width comes from the captured state's numeric value as a float, with 16 of
                 // padding on one side.
                 val modifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.c_2.d(l0.o_2.a, ((captured as S0_2<*>).value as Number).toFloat()),
+                    androidx.compose.foundation.layout.c_2.d(l0.o_2.a, ((captured as S0_2).value as Number).toFloat()),
                     0f, 0f, 0f, 16f, 7)
                 v3.d_2.a(I9.p_2.a(DrawableResourceItem.empty.value as I9.f_2, p2, 0), "no events", modifier, null,
                     I0.k_2.c, 0f, null, p2, 24624, 104)

@@ -75,7 +75,7 @@ class RouteScreens(val navigator: NavController, val kind: Int) {
             4 -> {
                 // The profile view model comes from a Koin scope qualified "Settings" rather than
                 // the default scope.
-                val settingsScope = GlobalContext.get().createScope(qualifier = StringQualifier("Settings"))
+                val settingsScope = GlobalContext.get().getOrCreateScope("Settings", StringQualifier("Settings"))
                 val profileViewModel = koinViewModel<ProfileViewModel>(scope = settingsScope)
                 // Branches 4, 5 and the default differ only in the stage and in the two NavAction
                 // kinds handed to ProfileScreen.
@@ -85,7 +85,7 @@ class RouteScreens(val navigator: NavController, val kind: Int) {
                 ProfileScreen(profileViewModel, stage, firstAction, secondAction)
             }
             5 -> {
-                val settingsScope = GlobalContext.get().createScope(qualifier = StringQualifier("Settings"))
+                val settingsScope = GlobalContext.get().getOrCreateScope("Settings", StringQualifier("Settings"))
                 val profileViewModel = koinViewModel<ProfileViewModel>(scope = settingsScope)
                 val stage = WelcomeStage.FREE
                 val firstAction = remember(navigator) { NavAction(navigator, 7) }
@@ -93,7 +93,7 @@ class RouteScreens(val navigator: NavController, val kind: Int) {
                 ProfileScreen(profileViewModel, stage, firstAction, secondAction)
             }
             else -> {
-                val settingsScope = GlobalContext.get().createScope(qualifier = StringQualifier("Settings"))
+                val settingsScope = GlobalContext.get().getOrCreateScope("Settings", StringQualifier("Settings"))
                 val profileViewModel = koinViewModel<ProfileViewModel>(scope = settingsScope)
                 val stage = WelcomeStage.WELCOME
                 val firstAction = remember(navigator) { NavAction(navigator, 9) }

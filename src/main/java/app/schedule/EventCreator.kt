@@ -9,7 +9,8 @@ import app.helpers.resolveString
 import app.scheduler.AlarmScheduler
 import app.scheduler.ReminderKind
 import app.state2.AppStateHolder
-import settings.models.AutoFillMode
+import app.events2.label
+import settings.models.Auto
 import java.util.UUID
 import kotlin.time.Duration
 import kotlinx.datetime.LocalDate
@@ -34,19 +35,19 @@ class EventCreator(
             state.timetableScreen.getSettingValue().copy(defaultAddEvent = type)
         )
 
-        // When rescheduling, the old event's reminders are scheduled again with ReminderKind.ONE.
-        // This happens before the new event is saved.
-        repository.dao.findEvent(oldIdForRescheduleEvent)?.let {
+        // When rescheduling, the old event is removed with its attachments and alarms
+        // (ReminderKind.ONE). This happens before the new event is saved.
+        repository.database.findEvent(oldIdForRescheduleEvent)?.let {
             scheduler.scheduleEvents(it, ReminderKind.ONE)
         }
 
         val settings = state.eventScreen.getSettingValue()
-        val baseTitle = resolveString(type.resource)
+        val baseTitle = resolveString(type.label)
 
         // The last flag is true only when auto title is set to MANUALLY.
-        val title = repository.resolveTitle(type, baseTitle, null, settings.autoTitle == AutoFillMode.MANUALLY)
+        val title = repository.resolveTitle(type, baseTitle, null, settings.autoTitle == Auto.MANUALLY)
         // Personal events always take the manual price path, whatever the autoPrice setting is.
-        val price = repository.getDefaultPrice(type, title, null, type == EventType.PERSONAL || settings.autoPrice == AutoFillMode.MANUALLY)
+        val price = repository.getDefaultPrice(type, title, null, type == EventType.PERSONAL || settings.autoPrice == Auto.MANUALLY)
         val id = UUID.randomUUID().toString()
 
         // A null duration falls back to one time-grid step. Every info name from settings starts

@@ -7,7 +7,7 @@ class EventFieldUpdater(
 ) {
     suspend fun updateEventField(eventId: String, comment: String): Boolean {
         // Returns false and saves nothing when no event has this id.
-        val event = repository.dao.findEvent(eventId) ?: return false
+        val event = repository.database.findEvent(eventId) ?: return false
         // Only the comment changes; all other fields are copied from the stored event.
         repository.saveEvent(event.copy(comment = comment))
         return true

@@ -19,7 +19,7 @@ class ExpiredResourceCleaner(
         // so the end is 1 May.
         val to = from.plus(2, DateTimeUnit.MONTH)
         // Windows are loaded from today, not from the month start, up to that end.
-        val windows = repository.loadEvents(today, to, type = EventType.WINDOW)
+        val windows = ArrayList(repository.loadEventsOf(today, to, type = EventType.WINDOW))
         val text = resourceManager.buildReminderText(windows)
         resourceManager.copyToClipboard(text)
     }

@@ -23,10 +23,10 @@ class AlarmScheduler(
         val fromDate = DateAdder.plus(event.date, 1, DateConstants.DAY)
         // An event with an empty recId is its own series root, so its id is used as the series id.
         val recId=if (event.recurrent.recId.isEmpty()) event.id else event.recurrent.recId
-        return repository.loadEvents(
+        return ArrayList(repository.loadEventsOf(
             fromDate,
-            inputRepeatId = recId
-        )
+            recId = recId
+        ))
     }
 
     /**
@@ -37,11 +37,11 @@ class AlarmScheduler(
         anchor: ReminderKind
     ): Boolean {
         val occurrences = when (anchor) {
-            ReminderKind.SINGLE -> {
+            ReminderKind.ONE -> {
                 listOf(event)
             }
-            ReminderKind.AUTO_REMINDER -> {
-                    // AUTO_REMINDER also removes the event itself. RECURRENT removes only the
+            ReminderKind.ALL -> {
+                    // ALL also removes the event itself. RECURRENT removes only the
                     // later occurrences.
                     expandOccurrences(event) + listOf(event)
 
@@ -53,7 +53,7 @@ class AlarmScheduler(
         occurrences.forEach {
             val occId = it.id
             // Attachments are deleted by the occurrence's own id before the event row goes.
-            it.attachments.forEach { att -> attachmentStore.deleteAttachment(eventID = occId, entry = att) }
+            it.attachments.forEach { att -> attachmentStore.deleteAttachment(occId, att) }
             // When alarm sync is off, no alarm is cancelled, but the event is still deleted.
             if ((settings.alarmSettings.value as AlarmSettings).isAlarmSync) {
                 val alarmManager = alarms.alarmManager

@@ -26,19 +26,19 @@ class EventRepeater(
     private suspend fun generateOccurrences(masterEvent: EventEntity, curOcc: LocalDate2, endDate: LocalDate2) {
 
         val nextOccurrence = when (masterEvent.recurrent.recType) {
-            RecurrenceType.DAILY ->
+            RecurrenceType.ONCE_DAY ->
                 DateAdder.plus(curOcc, 1, DateConstants.DAY)
 
-            RecurrenceType.WEEKLY ->
+            RecurrenceType.ONCE_WEEK ->
                 DateAdder.plusLong(curOcc, 7L, DateConstants.DAY)
 
-            RecurrenceType.BIWEEK ->
+            RecurrenceType.TWO_WEEK ->
                 DateAdder.plus(curOcc, 14, DateConstants.DAY)
 
-            RecurrenceType.MONTHLY ->
+            RecurrenceType.ONCE_MONTH ->
                 DateAdder.plusLong(curOcc, 1L, DateConstants.MONTH)
 
-            RecurrenceType.M_WORKDAYS -> {
+            RecurrenceType.ONCE_WORK_DAY -> {
                 // Move to next working day
                 when (curOcc.dayOfWeek) {
                     // Friday plus 3 days and Saturday plus 2 both land on Monday. Sunday plus 1

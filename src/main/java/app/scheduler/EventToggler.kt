@@ -6,7 +6,7 @@ class EventToggler(private val repository:EventRepository) {
 
 
             suspend fun toggleEnabled(id :String):Boolean {
-                repository.database.getEvent(id)?.let { event ->
+                repository.database.findEvent(id)?.let { event ->
                     repository.saveEvent(event.run{copy(price = price.copy(isPayed = !price.isPayed))})
                     return true
                 }

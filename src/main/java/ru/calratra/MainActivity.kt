@@ -3,6 +3,7 @@ package ru.calratra
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import app.jobs.SpeechLauncher
@@ -20,8 +21,8 @@ class MainActivity : FragmentActivity(), KoinComponent {
     companion object {
         const val INITIAL_VALUE = 0
     }
-    private val viewModel: AppStateHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }
-    private val coreState: ScreenEvent by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }
+    internal val viewModel: AppStateHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }
+    internal val coreState: ScreenEvent by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }
     private val launcherHolder: SpeechLauncher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,12 +59,7 @@ class MainActivity : FragmentActivity(), KoinComponent {
             )
         )
         setContent {
-            MainContent(
-                extraId = extraId,
-                fingerPrint = fingerPrint,
-                navigator = this,
-                needUpdate = needUpdate,
-            )
+            MainContent(extraId, fingerPrint, this, needUpdate, 1).invoke(currentComposer, 0)
         }
     }
 }

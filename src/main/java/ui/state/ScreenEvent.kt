@@ -40,7 +40,12 @@ import kotlin.experimental.xor
 /**
  * Direct subclasses must share this package and module, so a when over it can be exhaustive.
  */
-sealed class ScreenEvent
+sealed class ScreenEvent {
+  /** A message to show, as a string resource. */
+  data class Resource(val message: StringResource) : ScreenEvent()
+  /** A message to show, as text. */
+  data class Text(val message: String) : ScreenEvent()
+}
 
 @Composable internal fun NavigationHost(navController: NavController, onScreenChanged: (Int) -> Unit) {
   // Null until the first back stack entry arrives; trackScreens treats null as no match.

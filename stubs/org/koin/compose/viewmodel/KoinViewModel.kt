@@ -1,5 +1,7 @@
 // Stand-in for koin-compose-viewmodel (org.koin.compose.viewmodel): koinViewModel gets the view model from the
-// activity's ViewModelStore, created by the real Koin (GlobalContext) on first use.
+// activity's ViewModelStore, created by the real Koin (GlobalContext, or the scope given) on first use.
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package org.koin.compose.viewmodel
 
 import androidx.compose.runtime.Composition
@@ -9,12 +11,14 @@ import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
-fun <T : ViewModel> resolveKoinViewModel(type: KClass<T>, qualifier: Qualifier?, owner: ViewModelStoreOwner?, key: String?, parameters: ParametersDefinition?): T {
+fun <T : ViewModel> resolveKoinViewModel(type: KClass<T>, qualifier: Qualifier?, owner: ViewModelStoreOwner?, key: String?, parameters: ParametersDefinition?,
+                                          scope: Scope? = null): T {
     val store = owner ?: Composition.current!!.owner as ViewModelStoreOwner
     val factory = object : ViewModelProvider.Factory {
-        override fun <V : ViewModel> create(modelClass: Class<V>): V = GlobalContext.get().get(type, qualifier, parameters) as V
+        override fun <V : ViewModel> create(modelClass: Class<V>): V = (scope ?: GlobalContext.get().scopeRegistry.rootScope).get<Any>(type, qualifier, parameters) as V
     }
     val provider = ViewModelProvider(store, factory)
     val name = key ?: (type.java.name + (qualifier?.value?.let { ":$it" } ?: ""))
@@ -25,5 +29,6 @@ inline fun <reified T : ViewModel> koinViewModel(
     qualifier: Qualifier? = null,
     viewModelStoreOwner: ViewModelStoreOwner? = null,
     key: String? = null,
+    scope: Scope? = null,
     noinline parameters: ParametersDefinition? = null,
-): T = resolveKoinViewModel(T::class, qualifier, viewModelStoreOwner, key, parameters)
+): T = resolveKoinViewModel(T::class, qualifier, viewModelStoreOwner, key, parameters, scope)

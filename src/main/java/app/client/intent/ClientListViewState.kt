@@ -1,7 +1,7 @@
 package app.client.intent
 
 import app.state.ViewState
-import clients.ClientEntity
+import app.event.ClientListItem
 
 /**
  * A null clientList is a separate state from an empty one. clientCount is stored apart from the
@@ -11,7 +11,7 @@ internal data class ClientListViewState(
     val errorMessage: String,
     val isProgress: Boolean,
     val isLoadComplete: Boolean,
-    val clientList: List<ClientEntity>?,
+    val clientList: List<ClientListItem>?,
     val clientCount: Int,
     val page: Int
 ) : ViewState

@@ -9,7 +9,7 @@ import content.nowZoned
 import time.DateTime
 import java.util.UUID
 
-internal class ClientCreator(
+class ClientCreator(
     private val repository: ClientRepository,
     private val store: AppStateHolder
 ) {

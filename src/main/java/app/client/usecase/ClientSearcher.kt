@@ -15,7 +15,7 @@ import content.resolveString
 import java.util.regex.Pattern
 import settings.models.ClientsStatusFilter
 
-internal class ClientSearcher(
+class ClientSearcher(
     private val repository: ClientRepository,
     private val cache: AttachmentStore,
     private val store: AppStateHolder,

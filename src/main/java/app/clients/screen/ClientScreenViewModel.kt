@@ -37,7 +37,7 @@ class ClientScreenViewModel(
     override fun createInitialState(): ViewState = ClientListViewState("", false, false, null, 0, 0)
 
     init {
-        Logger.info("Init clientScreen ViewModel")
+        Logger.i("Init clientScreen ViewModel")
         scope.launch { loadPage(true) }
     }
 
@@ -83,7 +83,7 @@ class ClientScreenViewModel(
         val client = clientsRepository.findClient(clientId)
         if (clientDeleter.deleteClient(client, removeFlag)) {
             (readonlyState.value as ClientListViewState).clientList?.toMutableList()
-                ?.apply { removeIf { it.clientId == client?.clientId } }
+                ?.apply { removeIf { it.clientId == client?.id } }
                 ?.let { state.value = (state.value as ClientListViewState).copy(clientList = it) }
         } else state.value = (state.value as ClientListViewState).copy(errorMessage = "Ошибка 404: клиент в базе не найден!")
     }
@@ -111,8 +111,8 @@ class ClientScreenViewModel(
         // A reload fetches every page loaded so far in one request
         val pageLimit = if (reset) (targetPage + 1) * 20L else 20L
         val result = pageLoader.searchClients(statusFilter, pageOffset, pageLimit)
-        if (reset) Logger.debug("Client list updated: ${targetPage + 1} targetPage(s)")
-        else Logger.debug("Client list. Load next targetPage: $targetPage")
+        if (reset) Logger.d("Client list updated: ${targetPage + 1} targetPage(s)")
+        else Logger.d("Client list. Load next targetPage: $targetPage")
 
         (state.value as ClientListViewState).let {
             // isLoadComplete turns true once a request returns no clients; the page number is

@@ -6,7 +6,7 @@ import R6.d_2
 import S6.i_2
 import V6.s_2
 import V6.u_2
-import app.compose.util2.ComposeHelpers
+import app.compose.util2.withJwtToken
 import app.state2.AppStateHolder
 import app.compose.util2.l_2
 import h9.F_2
@@ -36,19 +36,19 @@ internal class PaymentStatusChecker(
             // failure.
             val user = apiClient.user.n() as User
 
-            val body = ComposeHelpers.withJwtToken(
-                message = CheckPaymentRequest(
+            val body = withJwtToken(
+                CheckPaymentRequest(
                     paymentId = paymentId,
                     productId = AppProduct.PRO,
                     subscribeType = subscribeType
                 ),
-                jwtToken = user.jWToken
+                user.jWToken
             )
 
             val build = d_2()
             A_2.W(build, "https://payments.example/check_payment_status")
 
-            body.invoke(build)
+            body.invoke(build.real)
 
             build.c(s_2.c)
 
@@ -71,7 +71,7 @@ internal class PaymentStatusChecker(
                 // PRO access is stored only on success, with the server's expiry date.
                 apiClient.productVersion.q(
                     ProductVersion(
-                        productId = AppProduct.PRO,
+                        product = AppProduct.PRO,
                         subscribeType = subscribeType,
                         expiredDate = checkPaymentStatusResponse.expiredDate
                     )

@@ -1,9 +1,8 @@
 package app.ui.event
 
 import app.events2.EventType
-import ui.helpers.UiHelpers
 
 /**
  * The comment text is paired with the event type it applies to.
  */
-class AddComment(val text: String, val eventType: EventType) : UiHelpers()
+class AddComment(val text: String, val eventType: EventType) : EventIntent()

@@ -1,9 +1,8 @@
 package app.ui.event
 
 import app.events2.EventType
-import ui.helpers.UiHelpers
 
 /**
  * The event type travels with the text and its name.
  */
-class AddInfo(val text: String, val infoName: String, val eventType: EventType) : UiHelpers()
+class AddInfo(val text: String, val infoName: String, val eventType: EventType) : EventIntent()

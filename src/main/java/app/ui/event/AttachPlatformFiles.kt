@@ -1,9 +1,8 @@
 package app.ui.event
 
 import app.events2.EventEntity
-import ui.helpers.UiHelpers
 
 /**
  * The platform files are untyped, so receivers must check each element's type.
  */
-class AttachPlatformFiles(val event: EventEntity, val platformFiles: List<Any>) : UiHelpers()
+class AttachPlatformFiles(val event: EventEntity, val platformFiles: List<Any>) : EventIntent()

@@ -1,8 +1,6 @@
 package app.ui.event
 
-import ui.helpers.UiHelpers
-
 /**
  * Carries the whole current search text, not just the change.
  */
-class SearchChanged(val searchText: String) : UiHelpers()
+class SearchChanged(val searchText: String) : EventIntent()

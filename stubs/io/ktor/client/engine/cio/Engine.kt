@@ -19,7 +19,8 @@ class d_2(config: CIOEngineConfig) : HttpClientEngine by CIOEngine(config) {
 
 /**
  * One obfuscated name several libraries' classes share; it holds what it is built from. With three values it is
- * the contacts library's property delegate (owner, field, default).
+ * the contacts library's property delegate (owner, field, default). Built from a context it is androidx.biometric's
+ * BiometricManager: e() is canAuthenticate(BIOMETRIC_WEAK), 0 when a fingerprint can be used.
  */
 class g_2(@JvmField val a: Any?) {
     @JvmField var b: Any? = null
@@ -29,4 +30,7 @@ class g_2(@JvmField val a: Any?) {
         this.b = b
         this.c = c
     }
+
+    fun e(): Int = androidx.biometric.BiometricManager.from(a as android.content.Context)
+        .canAuthenticate(androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK)
 }

@@ -1,6 +1,6 @@
 // Stands for kotlinx.serialization.encoding.Encoder and CompositeEncoder under the obfuscated name the first
 // commit gives the encoder (ru.evtatia.sdk.kassa.payments.api.a_2; the composite one's name is never written by
-// the callers). Each hands on to the real encoder.
+// the callers). Each hands on to the real encoder. Its companion holds helpers merged under the same name.
 @file:OptIn(kotlinx.serialization.SealedSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package ru.evtatia.sdk.kassa.payments.api
@@ -14,6 +14,12 @@ import kotlinx.serialization.json.JsonEncoder
 /** Encoder: r is beginStructure. */
 interface a_2 : Encoder {
     fun r(descriptor: SerialDescriptor): StructureEncoder = StructureEncoder(beginStructure(descriptor))
+
+    companion object {
+        /** ColorUtils.setAlphaComponent(color, alpha), a helper merged under this name. */
+        @JvmStatic
+        fun y(color: Int, alpha: Int): Int = androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha)
+    }
 }
 
 /** CompositeEncoder as the hand-written serializers call it. */

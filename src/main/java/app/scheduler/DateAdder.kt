@@ -1,0 +1,24 @@
+package app.scheduler
+
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+
+/** The dates the scheduler works with. */
+typealias LocalDate2 = LocalDate
+
+typealias Weekday = DayOfWeek
+
+/** The date units DateAdder steps by. */
+object DateConstants {
+    val DAY: DateTimeUnit.DateBased = DateTimeUnit.DAY
+    val MONTH: DateTimeUnit.DateBased = DateTimeUnit.MONTH
+}
+
+/** Adds a number of date units to a date. */
+object DateAdder {
+    fun plus(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
+
+    fun plusLong(date: LocalDate, value: Long, unit: DateTimeUnit.DateBased): LocalDate = date.plus(value, unit)
+}

@@ -1,0 +1,6 @@
+package usecase
+
+import repository.SettingsRepository
+
+/** Gives TimetableViewModel the settings whose calendar mode it cycles. */
+class ChangeCalendarModeUseCase(val repository: SettingsRepository)

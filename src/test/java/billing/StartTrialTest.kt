@@ -1,0 +1,33 @@
+package billing
+
+import backend.BackendServer
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J26: the trial request reaches the server, which refuses it: no plan is granted. Prices come from the server (J24). */
+@RunWith(RobolectricTestRunner::class)
+class StartTrialTest {
+    @Test
+    fun trialIsRefusedAndPricesLoad() = runBlocking {
+        val server = BackendServer.start()
+        System.setProperty("backend.url", server.url)
+        val config = I6.i_2()
+        config.a(O6.h_2.c, C6.c_2(29))
+        config.a(app.network.BackendAddress, M7.k_2 { Unit })
+        val client = I6.f_2(io.ktor.client.engine.cio.d_2(io.ktor.client.engine.cio.e_2()), config)
+        try {
+            assertEquals(HttpStatusCode.Forbidden, StartTrialRepository(client).startTrial("no-token"))
+            assertTrue(server.log.any { it.startsWith("GET /start_trial") })
+            assertTrue(ProductAmountLoader(client).loadProductAmounts()!!.isNotEmpty())
+        } finally {
+            client.close()
+            server.stop()
+            System.clearProperty("backend.url")
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.KSerializer under a made-up readable name (serializer.KSerializer): the
+// real interface.
+package serializer
+
+interface KSerializer<T> : kotlinx.serialization.KSerializer<T>
