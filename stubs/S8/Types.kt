@@ -1,17 +1,80 @@
 // Stands for kotlin-reflect's type internals (kotlin.reflect.jvm.internal.impl.types) under obfuscated names
-// (S8.*): KotlinType (w_2; v is its constructor) and TypeConstructor (c0_2; n is its declaration descriptor).
-// The first commit merged these library internals into its helper files; nothing in the app makes them, so
-// these are the types with the members those files call.
+// (S8.*): KotlinType (w_2; v its constructor, d0 its member scope), UnwrappedType (c0_2), SimpleType (A_2),
+// FlexibleType (q_2; b and c its bounds), TypeConstructor (M_2; n its declaration descriptor), Variance (d0_2),
+// TypeProjection (Q; a its kind, b its type, c whether it is a star) and TypeProjectionImpl (F_2),
+// TypeSubstitution (U_2) with IndexedParametersSubstitution (t_2), LazyWrappedType (y_2) and TypeAttributes
+// (H_2). The first commit merged these library internals into its helper files; nothing in the app makes
+// them, so these are the types with the members those files call.
 package S8
 
 /** KotlinType */
 abstract class w_2 {
     /** constructor */
-    abstract fun v(): c0_2
+    abstract fun v(): M_2
+
+    /** memberScope */
+    abstract fun d0(): L8.o_2
 }
 
+/** UnwrappedType */
+abstract class c0_2 : w_2()
+
+/** SimpleType */
+abstract class A_2 : c0_2()
+
+/** FlexibleType: b lowerBound, c upperBound. */
+abstract class q_2(@JvmField val b: A_2, @JvmField val c: A_2) : c0_2()
+
 /** TypeConstructor */
-interface c0_2 {
+interface M_2 {
     /** declarationDescriptor */
     fun n(): c8.h_2?
+}
+
+/** Variance */
+enum class d0_2 { INVARIANT, IN_VARIANCE, OUT_VARIANCE }
+
+/** TypeProjection */
+interface Q {
+    /** projectionKind */
+    fun a(): d0_2
+
+    /** type */
+    fun b(): w_2
+
+    /** isStarProjection */
+    fun c(): Boolean
+}
+
+/** TypeProjectionImpl(projectionKind, type); from a type parameter alone, its star projection. */
+class F_2(private val kind: d0_2, private val type: () -> w_2, private val star: Boolean) : Q {
+    constructor(kind: d0_2, type: w_2) : this(kind, { type }, false)
+    constructor(type: w_2) : this(d0_2.INVARIANT, type)
+    constructor(typeParameter: c8.U_2) : this(d0_2.OUT_VARIANCE, { J2.f_2.H(typeParameter) }, true)
+
+    override fun a(): d0_2 = kind
+    override fun b(): w_2 = type()
+    override fun c(): Boolean = star
+}
+
+/** TypeSubstitution */
+abstract class U_2
+
+/** IndexedParametersSubstitution(parameters b, arguments c, approximateContravariantCapturedTypes) */
+class t_2(@JvmField val b: Array<c8.U_2>, @JvmField val c: Array<Q>, @JvmField val approximate: Boolean) : U_2()
+
+/** LazyWrappedType(storageManager, computation): the computed type, asked for once. */
+class y_2(@Suppress("UNUSED_PARAMETER") storageManager: Any?, computation: () -> Any?) : w_2() {
+    private val delegate by lazy { computation() as w_2 }
+
+    override fun v(): M_2 = delegate.v()
+    override fun d0(): L8.o_2 = delegate.d0()
+}
+
+/** TypeAttributes: c is Empty. */
+class H_2 private constructor() {
+    companion object {
+        @JvmField
+        val c = H_2()
+    }
 }

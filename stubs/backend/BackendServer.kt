@@ -130,8 +130,8 @@ class BackendServer private constructor(private val server: HttpServer) {
     }
 
     /**
-     * Stores the pushed rows by id, then answers them together with every stored row changed after lastSync
-     * (by the row's updatedAt, else createdAt; ISO date-times compare as text).
+     * Stores the pushed rows by id, stamped with the server's updatedAt, then answers them together with every
+     * stored row changed after lastSync (by the row's updatedAt, else createdAt; ISO date-times compare as text).
      */
     private fun sync(email: String, table: String, request: JsonObject, listKey: String): JsonObject {
         val stored = rows.getOrPut(email) { ConcurrentHashMap() }.getOrPut(table) { java.util.LinkedHashMap() }
@@ -139,10 +139,13 @@ class BackendServer private constructor(private val server: HttpServer) {
         val lastSync = request["lastSync"]?.takeIf { it != JsonNull }?.let(::stamp)
         synchronized(stored) {
             val changed = stored.values.filter { lastSync == null || stamp(it.changedAt()) > lastSync }
-            pushed.forEach { stored[it["id"]?.jsonPrimitive?.content ?: UUID.randomUUID().toString()] = it }
+            // Each stored row gets the server's change time, which the app keeps as its last sync.
+            val now = JsonPrimitive(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString())
+            val stamped = pushed.map { JsonObject(it + ("updatedAt" to now)) }
+            stamped.forEach { stored[it["id"]?.jsonPrimitive?.content ?: UUID.randomUUID().toString()] = it }
             val answer = LinkedHashMap<String, JsonObject>()
             changed.forEach { answer[it["id"]?.jsonPrimitive?.content.orEmpty()] = it }
-            pushed.forEach { answer[it["id"]?.jsonPrimitive?.content.orEmpty()] = it }
+            stamped.forEach { answer[it["id"]?.jsonPrimitive?.content.orEmpty()] = it }
             return buildJsonObject { put(listKey, JsonArray(answer.values.toList())) }
         }
     }

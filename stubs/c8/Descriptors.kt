@@ -1,11 +1,17 @@
 // Stands for kotlin-reflect's descriptor internals (kotlin.reflect.jvm.internal.impl.descriptors) under
-// obfuscated names (c8.*): DeclarationDescriptor (k_2), ClassifierDescriptor (h_2), ClassDescriptor (e_2; e is
-// its kind), ClassKind (f_2), TypeParameterDescriptor (U_2). The first commit merged these library internals
-// into its helper files; nothing in the app makes them, so these are the types with the members those files call.
+// obfuscated names (c8.*): DeclarationDescriptor (k_2; o_3 is its containing declaration), ClassifierDescriptor
+// (h_2), ClassDescriptor (e_2; e is its kind), ClassKind (f_2), TypeParameterDescriptor (U_2),
+// TypeAliasDescriptor (T_2), FunctionDescriptor (u_2; f0 its value parameters), DescriptorVisibility (o_2) and
+// the visibilities (p_2), Modality (y_2). The first commit merged these
+// library internals into its helper files; nothing in the app makes them, so these are the types with the
+// members those files call.
 package c8
 
 /** DeclarationDescriptor */
-interface k_2
+interface k_2 {
+    /** containingDeclaration */
+    fun o_3(): k_2?
+}
 
 /** ClassifierDescriptor */
 interface h_2 : k_2
@@ -20,4 +26,34 @@ interface e_2 : h_2 {
 enum class f_2 { CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJECT }
 
 /** TypeParameterDescriptor */
-interface U_2 : h_2
+interface U_2 : h_2 {
+    /** variance */
+    fun S(): S8.d0_2
+}
+
+/** TypeAliasDescriptor */
+interface T_2 : h_2
+
+/** FunctionDescriptor */
+interface u_2 : k_2 {
+    /** valueParameters */
+    fun f0(): List<Any?>
+}
+
+/** DescriptorVisibility */
+class o_2(@JvmField val name: String) {
+    override fun toString(): String = name
+}
+
+/** DescriptorVisibilities: a PRIVATE, b PRIVATE_TO_THIS, c PROTECTED, d INTERNAL, e PUBLIC, f LOCAL. */
+object p_2 {
+    @JvmField val a = o_2("private")
+    @JvmField val b = o_2("private_to_this")
+    @JvmField val c = o_2("protected")
+    @JvmField val d = o_2("internal")
+    @JvmField val e = o_2("public")
+    @JvmField val f = o_2("local")
+}
+
+/** Modality */
+enum class y_2 { FINAL, SEALED, OPEN, ABSTRACT }

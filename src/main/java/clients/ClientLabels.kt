@@ -22,3 +22,10 @@ val ClientType.label: StringResource
     } as StringResource
 
 val ClientType.title: StringResource get() = label
+
+/** The shown name of a client status (client_status_*). */
+val ClientStatus.title: StringResource
+    get() = app.generated.resources.firstCommitString(when (this) {
+        ClientStatus.WAIT -> "client_status_wait"; ClientStatus.WORK -> "client_status_in_work"; ClientStatus.PAUSED -> "client_status_pause"
+        ClientStatus.FINISHED -> "client_status_finished"; ClientStatus.FAILED -> "client_status_failed"
+    })

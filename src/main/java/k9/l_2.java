@@ -21,8 +21,8 @@ public final class l_2 extends ContinuationImpl {
 
 
     public l_2(m_2 owner, Continuation completion) {
-        m = owner;
         super(completion);
+        m = owner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class n_2 extends ContinuationImpl {
 
 
     public n_2(o_2 owner, Continuation completion) {
-        l = owner;
         super(completion);
+        l = owner;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class s_2 extends ContinuationImpl {
 
 
     public s_2(t_2 owner, Continuation completion) {
-        n = owner;
         super(completion);
+        n = owner;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class v_2 extends ContinuationImpl {
 
 
     public v_2(t_2 owner, Continuation completion) {
-        n = owner;
         super(completion);
+        n = owner;
     }
 
     @Override

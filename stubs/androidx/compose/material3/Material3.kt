@@ -307,6 +307,15 @@ fun ModalDrawerSheet(modifier: Modifier = Modifier, drawerShape: Shape? = null, 
                      drawerContentColor: Color = Color.Unspecified, drawerTonalElevation: Dp = 0.dp, windowInsets: Any? = null,
                      content: @Composable ColumnScope.() -> Unit) { node("Drawer", null, modifier, content, C.E_2.a) }
 @Composable
+fun NavigationDrawerItem(label: @Composable () -> Unit, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier,
+                         icon: (@Composable () -> Unit)? = null, badge: (@Composable () -> Unit)? = null, shape: Shape? = null,
+                         colors: Any? = null, interactionSource: Any? = null) {
+    clickNode("DrawerItem", onClick, modifier, true, {
+        val c = androidx.compose.ui.composer(); androidx.compose.ui.runContent(icon, c); androidx.compose.ui.runContent(label, c)
+        androidx.compose.ui.runContent(badge, c)
+    }).also { if (selected) it.value = "selected" }
+}
+@Composable
 fun ModalNavigationDrawer(drawerContent: @Composable () -> Unit, modifier: Modifier = Modifier, drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
                           gesturesEnabled: Boolean = true, scrimColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
     node("Box", null, modifier, {

@@ -5,9 +5,10 @@ import app.analytics.ClientDataSource
 import app.analytics.ClientRecord
 import app.analytics.ClientSummaryList
 import clients.ClientInfo
+import clients.title
 import clients.ClientStatus
 import clients.ClientType
-import app.clients.workStatuses
+import clients.workStatuses
 import app.event.AnalysisResult
 import app.events2.EventType
 import app.model.YearMonth
@@ -98,7 +99,7 @@ class ClientAnalyticsLoader(private val repository: ClientDataSource) {
                         // order.
                         infoList.forEach { dataset -> if (pieChartAdditionalVars.contains(dataset.name).not()) pieChartAdditionalVars.add(dataset.name) }
                         // Without a chosen sub type the first known one is selected and this client is skipped
-                        if (subType != null) infoList.firstOrNull { dataset -> dataset.name == subType }?.value ?: ""
+                        if (subType != null) infoList.firstOrNull { dataset -> dataset.name == subType }?.info ?: ""
                         else {
                             // Once this is set, later clients in the same pass are matched against
                             // it. If this client's info list is empty, it stays null.

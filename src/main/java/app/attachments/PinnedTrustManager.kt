@@ -2,7 +2,7 @@ package app.attachments
 
 import android.net.http.X509TrustManagerExtensions
 import app.query.SerialDescriptors
-import ui.state.ScreenEvent
+import ui.state.createUnsafeLazy
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
 import javax.net.ssl.X509TrustManager
@@ -13,7 +13,7 @@ class PinnedTrustManager : X509TrustManager {
      * The platform manager is created lazily, but building extensions reads it immediately, so it
      * exists after construction.
      */
-    private val platformTrustManager: Lazy<X509TrustManager> = ScreenEvent.createUnsafeLazy(SerialDescriptors(22))
+    private val platformTrustManager: Lazy<X509TrustManager> = createUnsafeLazy(SerialDescriptors(22)) as Lazy<X509TrustManager>
     private val extensions: X509TrustManagerExtensions =
         X509TrustManagerExtensions(platformTrustManager.value)
 

@@ -7,12 +7,16 @@ import app.format.DateTextFormatter
 import app.attachments.AlarmHelper
 import app.attachments.ContactSyncer
 import app.attachments.DeviceInfo
+import app.attachments.IntentActions
 import app.jobs.SpeechLauncher
 import app.state2.AppStateHolder
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import org.koin.dsl.module
+import navigation.Navigator
 import storage.PreferenceStore
+import ui.state.ChangeScreen
+import ui.state.ScreenEvent
 
 /**
  * The app's context and background context, the settings store and the device helpers (DefinitionLambdas
@@ -33,5 +37,9 @@ object CoreModules {
         single { DeviceInfo() }
         single { ContactSyncer() }
         single { AlarmHelper() }
+        single { IntentActions() }
+        single { Navigator() }
+        // MainActivity's coreState: no screen change yet.
+        single<ScreenEvent> { ChangeScreen(null) }
     }
 }

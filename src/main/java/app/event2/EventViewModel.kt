@@ -5,6 +5,7 @@ import app.events2.EventType
 import app.events2.Attachment
 import app.ui.event.AddNewClient
 import app.ui.event.Dismiss
+import app.ui.event.EventIntent
 import app.ui.event.EventViewState
 import app.ui.event.Action
 import app.state.BaseViewModel
@@ -26,25 +27,24 @@ import clients.ClientType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import log.Logger
-import ui.helpers.UiHelpers
+import app.logging.Logger
 
 @HiltViewModel
 class EventViewModel @Inject constructor(
-    private val appState: AppStateHolder,
-    private val intentActions: IntentActions,
-    private val attachmentStore: AttachmentStore,
+    val appState: AppStateHolder,
+    val intentActions: IntentActions,
+    val attachmentStore: AttachmentStore,
     private val eventSources: EventSources,
-    private val placeholderFactory: PlaceholderFactory,
+    val placeholderFactory: PlaceholderFactory,
     private val titleSearch: TitleSearch,
     private val infoSearch: InfoSearch,
     private val textResolver: TextResolver,
     private val eventValidator: AttachmentAdder,
     private val labelMapper: SectionFactory,
-    private val eventSaver: EventRepeater,
+    val eventSaver: EventRepeater,
     private val eventRemover: AlarmScheduler,
     private val eventPersister: EventPersister
-) : BaseViewModel<UiHelpers, EventViewState, Action>() {
+) : BaseViewModel() {
 
     /**
      * Starts with the form visible, no event or client, and every list empty.
@@ -66,12 +66,12 @@ class EventViewModel @Inject constructor(
         )
     }
 
-    suspend fun handleEventSelection(event: EventEntity, eventsFromServer: List<String>) {
+    suspend fun handleEventSelection(event: EventEntity, eventsFromServer: List<Any>) {
         // The event is loaded only when handle returns true; otherwise just errorMessage is set.
-        if( eventValidator.handle(event, eventsFromServer)) {
+        if( eventValidator.addAttachments(event, eventsFromServer.filterIsInstance<H6.n_2>().toMutableList())) {
             loadEvent(event.id)
         } else  {
-            updateState { copy(errorMessage = "Ошибка в eventViewModel: событие в базе не найдено!") }
+            setState { copy(errorMessage = "Ошибка в eventViewModel: событие в базе не найдено!") }
         }
     }
 
@@ -83,9 +83,9 @@ class EventViewModel @Inject constructor(
         dispatchEffect(AddNewClient(title))
         // AddNewClient is dispatched before this check, so it fires even when no event is loaded;
         // only the save is skipped then.
-        val eventState = state.value.event ?: return
-        val event = eventState.copy(name = title)
-        eventSaver.save(event, isNewEvent, true) { }
+        val eventState = (state.value as EventViewState).event ?: return
+        val event = eventState.copy(title = title)
+        eventSaver.processEvent(event, isNewEvent, true) { }
     }
 
     suspend fun saveEvent(event: EventEntity, form: Attachment) {
@@ -97,7 +97,7 @@ class EventViewModel @Inject constructor(
     suspend fun removeEvent(event: EventEntity?, isRepeats:Boolean) {
         if (event != null) {
             // A null event does nothing at all, and Dismiss is sent only after scheduling returns.
-            eventRemover.schedule(event, if(isRepeats) ReminderKind.ONE else ReminderKind.ALL)
+            eventRemover.scheduleEvents(event, if(isRepeats) ReminderKind.ONE else ReminderKind.ALL)
             dispatchEffect(Dismiss)
         }
     }
@@ -112,8 +112,8 @@ class EventViewModel @Inject constructor(
         if (infoList.contains(infoValue)) {
             infoList = emptyList()
         }
-        Logger.debug("Get info list: $infoList")
-        updateState {
+        Logger.d("Get info list: $infoList")
+        setState {
             copy(autoCompleteList = infoList)
         }
     }
@@ -124,8 +124,8 @@ class EventViewModel @Inject constructor(
         if (titles.contains(title)) {
             titles = emptyList()
         }
-        Logger.debug("Get title list: $titles")
-        updateState {
+        Logger.d("Get title list: $titles")
+        setState {
             copy(autoCompleteList = titles)
         }
     }
@@ -136,16 +136,16 @@ class EventViewModel @Inject constructor(
         // On a missing event only errorMessage changes; any previously loaded event and lists stay
         // in state.
         if (event == null) {
-            updateState { copy(errorMessage = "Ошибка в eventViewModel: событие в базе не найдено!") }
+            setState { copy(errorMessage = "Ошибка в eventViewModel: событие в базе не найдено!") }
             return
         }
         // Event members and the model's members are mapped separately into the two member lists.
         val members = labelMapper.map(event.members)
-        val bindings = labelMapper.map(eventModel.members)
+        val bindings = labelMapper.map(eventModel.clientMembers)
         setState {
             copy(
                 event = event,
-                client = eventModel,
+                client = eventModel.clientModel,
                 clientMemberList = bindings,
                 eventMemberList = members
             )
@@ -153,10 +153,15 @@ class EventViewModel @Inject constructor(
         // The client list is filled in a second update after the event fields, always from an
         // empty-string query.
         val fileList = placeholderFactory.create("")
-        updateState { copy(clientList = fileList) }
+        setState { copy(clientList = fileList) }
     }
 
-    fun launchAction(action: UiHelpers) {
+    /** Replaces the state with [block] applied to the current one. */
+    fun setState(block: EventViewState.() -> EventViewState) {
+        state.value = (state.value as EventViewState).block()
+    }
+
+    fun launchAction(action: EventIntent) {
         // Each action runs in its own coroutine, so calls are not ordered against each other.
         scope.launch {
             handleIntent(action)

@@ -1,12 +1,12 @@
 package app.event2
 
 import app.logging.Logger
-import app.query.ActionLambda
 import app.ui.event.AddComment
 import app.ui.event.AddInfo
 import app.ui.event.AttachPlatformFiles
 import app.ui.event.AttachToEvent
 import app.ui.event.ClientContactChanged
+import app.ui.event.EventIntent
 import app.ui.event.OpenEvent
 import app.ui.event.RemoveEvent
 import app.ui.event.SearchChanged
@@ -15,25 +15,23 @@ import app.ui.event.SetEventFlags
 import app.ui.event.ShareImage
 import app.ui.event.ShowMessage
 import settings.models.User
-import ui.helpers.UiHelpers
 
 /**
  * Handles a UI intent. A failure is logged and shown as the state's error message.
  */
-suspend fun EventViewModel.handleIntent(event: UiHelpers) {
+suspend fun EventViewModel.handleIntent(event: EventIntent) {
     // Any Exception thrown by a branch is caught here, so no failure leaves this function.
     try {
         // An intent that matches no branch does nothing.
         when (event) {
             is OpenEvent -> loadEvent((event as OpenEvent).eventId)
             is SetEventFlags -> {
-                // ActionLambda receives this view model and the same event entity.
-                eventSaver.saveFlags(
+                // After saving, the same event entity is loaded again.
+                eventSaver.processEvent(
                     event.event,
                     event.isEnabled,
                     event.isPinned,
-                    ActionLambda(21, this, event.event),
-                )
+                ) { loadEvent(event.event.id) }
             }
             is RemoveEvent -> {
                 removeEvent(
@@ -42,22 +40,20 @@ suspend fun EventViewModel.handleIntent(event: UiHelpers) {
                 )
             }
             is ShowMessage -> {
-                // The navigator's value is cast to User, so any other type throws and ends in the
-                // error state.
-                eventList.sendEmailReport(
+                intentActions.sendEmailReport(
                     event.message,
-                    eventRepository.navigator.provideNavigator() as User,
+                    appState.user.value as User,
                 )
             }
             is SearchChanged -> {
-                val autoCompleteList = searchHistory.search(event.searchText)
+                val autoCompleteList = placeholderFactory.create(event.searchText)
                 // Only autoCompleteList changes, and every other state field keeps its value.
-                updateState { copy(autoCompleteList = autoCompleteList) }
+                setState { copy(autoCompleteList = autoCompleteList) }
             }
 
             is ClientContactChanged -> {
                 val clientContact = event.clientContact
-                eventList.performAction(clientContact)
+                intentActions.performAction(clientContact)
             }
 
             is AddComment -> {
@@ -82,16 +78,16 @@ suspend fun EventViewModel.handleIntent(event: UiHelpers) {
             is ShareImage -> {
                 val isPreview = event.isPreview
                 // A preview opens the image, while otherwise it is shared.
-                if (isPreview) attachmentHandler.openAttachment(event.sharedImage)
-                else attachmentHandler.shareAttachment(event.sharedImage)
+                if (isPreview) attachmentStore.openAttachment(event.sharedImage)
+                else attachmentStore.shareAttachment(event.sharedImage)
             }
         }
     } catch (e: Exception) {
         // The log message is empty when the exception carries none.
-        Logger.log(e.message.orEmpty(), e)
+        Logger.i(e.message.orEmpty())
 
         // A null exception message falls back to the fixed text, so errorMessage is never null
         // here.
-        updateState { copy(errorMessage = e.message ?: "EventTypeViewModel.obtainIntent error") }
+        setState { copy(errorMessage = e.message ?: "EventTypeViewModel.obtainIntent error") }
     }
 }

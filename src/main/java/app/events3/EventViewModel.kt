@@ -55,9 +55,9 @@ class EventViewModel(
 
     private suspend fun fetchAndEmit(
         type: EventType,
-        date: LocalDate2?,
-        time: LocalTime2?,
-        clientId: String
+        date: LocalDate2,
+        time: LocalTime2,
+        clientId: String?
     ) {
         // A result that is not a String throws ClassCastException, which handleIntent reports
         // through showError.
@@ -69,7 +69,7 @@ class EventViewModel(
         val updatedArray: Boolean
 
         // Works on a copy so the list held by the current state is never mutated in place.
-        val er = ArrayList((readonlyState.flow.value as WorkViewState).expandedStateList)
+        val er = ArrayList((readonlyState.value as WorkViewState).expandedStateList)
         // An index outside the list throws IndexOutOfBoundsException.
         if (indexToUpdate != -1)
             er[indexToUpdate] = !er[indexToUpdate]
@@ -77,7 +77,7 @@ class EventViewModel(
             // Index -1 sets every entry to the negated group flag. For example, expandedState
             // false and [true, false] become [true, true], and expandedState becomes true.
             updatedArray =
-                !((readonlyState.flow.value as WorkViewState).expandedState) // Reverse the boolean value
+                !((readonlyState.value as WorkViewState).expandedState) // Reverse the boolean value
             er.replaceAll(FlagToggler(Ref.BooleanRef().apply {
                 this.element = updatedArray
             }))
@@ -86,9 +86,9 @@ class EventViewModel(
         // The group flag flips only in the -1 case and is kept as is for a single item.
         state.value = (state.value as WorkViewState).copy(
             expandedState = if (indexToUpdate == -1) {
-                !((readonlyState.flow.value as WorkViewState).expandedState) // Reverse the boolean value
+                !((readonlyState.value as WorkViewState).expandedState) // Reverse the boolean value
             } else {
-                (readonlyState.flow.value as WorkViewState).expandedState
+                (readonlyState.value as WorkViewState).expandedState
             },
             expandedStateList = er
         )
@@ -99,7 +99,7 @@ class EventViewModel(
         if (checker.toggleEnabled(eventId)) {
             // Reloads using the clientId held in state, which stays empty until EnterScreen has
             // loaded details.
-            loadDetails((readonlyState.flow.value as WorkViewState).clientId)
+            loadDetails((readonlyState.value as WorkViewState).clientId)
         } else {
             // Handle error, set error message in the state
             state.value = (state.value as WorkViewState).copy(
@@ -110,7 +110,7 @@ class EventViewModel(
 
     private suspend fun validateEventPair(eventId: String, comment: String) {
         if (validator.updateEventField(eventId, comment)) {
-            loadDetails((readonlyState.flow.value as WorkViewState).clientId)
+            loadDetails((readonlyState.value as WorkViewState).clientId)
         } else {
             // Handle error, set error message in the state
             state.value = (state.value as WorkViewState).copy(
@@ -127,7 +127,7 @@ class EventViewModel(
             resolver.scheduleEvents(event, ReminderKind.ALL)
         }
         if (result) {
-            loadDetails((readonlyState.flow.value as WorkViewState).clientId)
+            loadDetails((readonlyState.value as WorkViewState).clientId)
         } else {
             // Handle error, set error message in the state
             state.value = (state.value as WorkViewState).copy(
@@ -193,7 +193,7 @@ class EventViewModel(
                 }
             } catch (e: Exception) {
                 // Handle any exceptions that occur during the coroutine execution
-                showError(ErrorEffect(e, 16))
+                dispatchEffect(ErrorEffect(e, 16))
             }
         }
     }

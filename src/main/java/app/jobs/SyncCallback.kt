@@ -115,8 +115,8 @@ class SyncCallback : FlowCollector<Any?> {
                 owner as TimetableViewModel
                 // State is set before reloading, so loadEvents reads the date from the new state.
                 // Only a finished sync (false) triggers the reload.
-                owner.updateState(owner.uiState.value.copy(isSyncing = value))
-                if (!value) owner.loadCurrentView(owner.uiState.value.currentDate)
+                owner.updateState(owner._uiState.value.copy(isProgress = value))
+                if (!value) owner.loadCurrentView(owner._uiState.value.currentDate)
                 return Unit
             }
             7 -> {

@@ -17,4 +17,4 @@ val Res.string.form_none: StringResource get() = appString("form_none", 1314L, 9
 val Res.string.form_offline: StringResource get() = appString("form_offline", 1324L, 12L)
 val Res.string.form_online: StringResource get() = appString("form_online", 1337L, 11L)
 val Res.string.no: StringResource get() = appString("no", 1613L, 2L)
-val Res.string.yes: StringResource get() = appString("yes", 2463L, 3L)
+val Res.string.yes: StringResource get() = appString("yes", 2489L, 3L)

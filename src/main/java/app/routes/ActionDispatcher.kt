@@ -27,7 +27,7 @@ class ActionDispatcher(val store: FlowStore, val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             2 -> {
-                val screen = p1 as ScreenEvent
+                val screen = p1 as Route?
                 store.dispatch(ChangeScreen(screen))
                 return Unit
             }

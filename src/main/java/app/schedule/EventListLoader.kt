@@ -1,6 +1,6 @@
 package app.schedule
 
-import app.compose.util2.formatFloat
+import app.compose.util2.AppUtils
 import app.event.EventAddEventItem
 import app.events2.EventForm
 import app.events2.EventRepository
@@ -30,21 +30,21 @@ class EventListLoader(
     suspend fun loadEventList(): TimetableDay {
         val selectedDate = state.timetableScreen.getSettingValue().selectedDate
         // Counters start at zero and are filled while the items are mapped below.
-        val header = DayHeader().apply {
-            date = selectedDate
-            title = ""
-            message = ""
-            totalMeeting = 0
-            totalSelling = 0
-            totalWindow = 0
-            totalPersonal = 0
-            totalTime = 0
+        val header = DayHeader(
+            date = selectedDate,
+            title = "",
+            subtitle = "",
+            totalMeeting = 0,
+            totalSelling = 0,
+            totalWindow = 0,
+            totalPersonal = 0,
+            totalTime = 0,
             totalPrice = 0f
-        }
+        )
 
         // Loads from the selected date up to the following day.
         val dayEnd = selectedDate.plus(1, DateTimeUnit.DAY)
-        val dayEvents = repository.loadEvents(selectedDate, dayEnd)
+        val dayEvents = ArrayList(repository.loadEventsOf(selectedDate, dayEnd))
 
         // A day with no events yields no items at all, not even a free slot.
         val timelineItems = if (dayEvents.isNotEmpty()) {
@@ -87,8 +87,8 @@ class EventListLoader(
 
                     // Types other than these four are not counted.
                     when (event.type) {
-                        EventType.MEET -> header.totalMeeting++
-                        EventType.SELL -> header.totalSelling++
+                        EventType.MEETING -> header.totalMeeting++
+                        EventType.SELLING -> header.totalSelling++
                         EventType.WINDOW -> header.totalWindow++
                         EventType.PERSONAL -> header.totalPersonal++
 
@@ -115,12 +115,12 @@ class EventListLoader(
                         endTimeText = endTime,
                         title = if (clientName.isNotEmpty()) title else finalTitle,
                         message = if (clientName.isEmpty()) title else finalTitle,
-                        price = formatFloat(event.price.amount),
+                        price = AppUtils.formatFloat(event.price.amount),
                         pay = event.price.isPayed,
                         isRecurrent = event.recurrent.recType != RecurrenceType.ONCE,
                         hasComment = event.comment.isNotEmpty(),
                         isOnline = event.form == EventForm.ONLINE,
-                        hasImages = event.images.isNotEmpty(),
+                        hasImages = event.attachments.isNotEmpty(),
                         comment = event.comment
                     )
                 }
@@ -131,12 +131,12 @@ class EventListLoader(
                     val endTimeText = item.endTime
 
                     AddEvent(
-                        index = addEventCounter,
+                        id = addEventCounter,
                         date = item.date,
                         time = item.time,
                         duration = item.duration,
-                        startTimeText = startTimeText,
-                        endTimeText = endTimeText
+                        startTime = startTimeText,
+                        endTime = endTimeText
                     )
                 }
             }
@@ -160,7 +160,7 @@ class EventListLoader(
             } else {
                 resolveFormattedString(
                     StringsHolder.totalTimeText,
-                    resourceManager.formatTime(LocalTime.fromSecondOfDay(header.totalTime), TimeFormat.HOUR_MINUTE_S)
+                    resourceManager.formatTime(LocalTime.fromSecondOfDay(header.totalTime), TimeFormat.HOURS_MINUTES_TEXT)
                 )
             }
 
@@ -169,7 +169,7 @@ class EventListLoader(
 
         header.apply {
             this.title = title
-            this.message = message
+            this.subtitle = message
         }
 
         return TimetableDay(

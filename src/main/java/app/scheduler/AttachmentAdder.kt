@@ -5,6 +5,7 @@ import app.attachments.AttachmentStore
 import app.events2.Attachment
 import app.events2.EventEntity
 import app.events2.EventRepository
+import logging.log
 
 class AttachmentAdder(private val repository:EventRepository,private val attachmentFactory: AttachmentStore) {
     suspend fun addAttachments(eventFromDb: EventEntity, files: MutableList<n_2>): Boolean {
@@ -16,7 +17,7 @@ class AttachmentAdder(private val repository:EventRepository,private val attachm
         var key = if (attachments.isNotEmpty()) attachments.last().key.inc()  else 1
         files.forEach {pickedFile->
             log("Add attachment: key = '$key': name = '${pickedFile.c.value}'")
-            attachmentFactory.createAttachment(file = pickedFile, eventFromDb.id, key = key)?.let{att->
+            attachmentFactory.saveAttachment(pickedFile.platformFile, eventFromDb.id, key = key)?.let{att->
                 attachments.add(att)
                 // The key advances only when an attachment was created, so a file that fails
                 // leaves no gap.

@@ -91,8 +91,8 @@ class EventRepeater(
             val eventScreen = settings.eventScreen.value as EventScreen
             val resolvedTitle = if (eventScreen.autoTitle== Auto.BY_CLIENT) {
                 repository.resolveTitle(
-                    eventType = event.type,
-                    title = event.title,
+                    event.type,
+                    event.title,
                     clientId,
                     false
                 ).takeIf { it.isNotEmpty() } ?: event.title
@@ -101,8 +101,8 @@ class EventRepeater(
             }
             val resolvedPrice = if (eventScreen.autoPrice == Auto.BY_CLIENT) {
                 val fallbackPrice = repository.getDefaultPrice(
-                    eventType = event.type,
-                    title = event.title,
+                    event.type,
+                    event.title,
                     clientId,
                     false
                 )

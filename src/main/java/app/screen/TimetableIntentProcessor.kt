@@ -2,8 +2,9 @@ package app.screen
 
 import app.helpers.todayDate
 import app.logging.AppLogger
-import app.settings.models.CalendarMode
-import app.settings.models.EventListMode
+import settings.models.CalendarMode
+import settings.models.EventListMode
+import settings.models.TimetableScreen
 import app.timetable.ChangeMonthModeIntent
 import app.timetable.ChangeSettingIntent
 import app.timetable.ChangeTimeGridIntent
@@ -27,8 +28,8 @@ import app.timetable.ToggleSettingsIntent
 import app.timetable.TodayClickedIntent
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.a
-import kotlinx.datetime.c
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 
 internal class TimetableIntentProcessor(
     private val intent: TimetableEvent,
@@ -44,7 +45,7 @@ internal class TimetableIntentProcessor(
                     // The mode is reset before loading so loadCurrentView sees MONTH; with
                     // keepCurrentMode the stored mode is kept.
                     if (!intent.keepCurrentMode) viewModel.repository.setTimetableMode(CalendarMode.MONTH)
-                    viewModel.loadCurrentView(viewModel.uiState.value.currentDate)
+                    viewModel.loadCurrentView(viewModel._uiState.value.currentDate)
                 }
                 is LoadSettingsIntent -> {
                     // Both stores are replaced with empty lists.
@@ -56,9 +57,9 @@ internal class TimetableIntentProcessor(
                     with(viewModel.repository.timetableScreen) {
                         // DAY becomes MONTH; any other value becomes DAY. The view is reloaded
                         // afterwards so it reads the updated screen state.
-                        value = value.copy(eventListMode = if (value.eventListMode == EventListMode.DAY) EventListMode.MONTH else EventListMode.DAY)
+                        updateValue(value.copy(eventListMode = if (value.eventListMode == EventListMode.DAY) EventListMode.MONTH else EventListMode.DAY))
                     }
-                    viewModel.loadCurrentView(viewModel.uiState.value.currentDate)
+                    viewModel.loadCurrentView(viewModel._uiState.value.currentDate)
                 }
                 is TodayClickedIntent -> {
                     // The date is read once and passed to the repository, the view and the pagers,
@@ -69,29 +70,29 @@ internal class TimetableIntentProcessor(
                     viewModel.loadCurrentView(currentDate)
                     viewModel.updatePagers(currentDate)
                 }
-                is DaySelected -> viewModel.onDateSelected(intent.date)
+                is DaySelected -> viewModel.onDateSelected(intent.selectedDay)
                 is ChangeTimeGridIntent -> {
                     AppLogger.log("Change time grid")
                     with(viewModel.repository.timetableScreen) {
-                        value =
-                            value.copy(isTimeGridVisible = !value.isTimeGridVisible)
+                        updateValue(
+                            value.copy(isTimeGridVisible = !value.isTimeGridVisible))
                     }
-                    viewModel.loadCurrentView(viewModel.uiState.value.currentDate)
+                    viewModel.loadCurrentView(viewModel._uiState.value.currentDate)
                 }
                 is SelectDayIntent -> viewModel.changeCurrentDate(intent.date)
-                is SelectEventIntent -> viewModel.createEvent(intent)
+                is SelectEventIntent -> viewModel.createEvent(intent.event)
                 is ReloadIntent -> viewModel.refreshCalendar()
                 is ChangeTitleIntent -> viewModel.openEvent(intent.id, intent.enabled)
                 is ChangeSettingIntent -> viewModel.checkEventConflict(intent.key, intent.value)
                 is ToggleSettingsIntent -> viewModel.changeCalendarMode()
-                is EventSelected -> viewModel.checkEventName(intent.name)
+                is EventSelected -> viewModel.checkEventName(intent.eventId)
                 is ChangeTimetableIntent -> viewModel.navigator.sendEmailReport(
                     intent.text,
                     viewModel.repository.user.value
                 )
                 is OpenSettingsIntent -> {
                     // This branch mirrors CloseSettingsIntent: same mode checks, but different
-                    // events are emitted, and dates are shifted with a instead of c.
+                    // events are emitted, and dates are shifted with plus instead of minus.
                     when (viewModel.repository.timetableScreen.value.eventListMode) {
                         EventListMode.MONTH -> {
                             // The screen state is read once so calendarMode and selectedDate come
@@ -102,27 +103,27 @@ internal class TimetableIntentProcessor(
                                 CalendarMode.WEEK -> viewModel.emit(ShowTimeGrid)
                                 CalendarMode.TIMETABLE -> viewModel.emit(ShowWeekList)
                                 CalendarMode.MONTH -> viewModel.onDateSelected(
-                                    value.selectedDate.a(
+                                    value.selectedDate.plus(
                                         1,
-                                        DateTimeUnit.a
+                                        DateTimeUnit.MONTH
                                     )
                                 )
                             }
                         }
                         EventListMode.DAY -> {
-                            // DAY mode shifts uiState.currentDate with unit b, not the
+                            // DAY mode shifts uiState.currentDate by a day, not the
                             // repository's selectedDate used in MONTH mode.
                             viewModel.changeCurrentDate(
-                                viewModel.uiState.value.currentDate.a(
+                                viewModel._uiState.value.currentDate.plus(
                                     1,
-                                    DateTimeUnit.b
+                                    DateTimeUnit.DAY
                                 )
                             )
                         }
                     }
                 }
                 is CloseSettingsIntent -> {
-                    // Mirrors OpenSettingsIntent, using c where that branch uses a, with the same
+                    // Mirrors OpenSettingsIntent, using minus where that branch uses plus, with the same
                     // units.
                     when (viewModel.repository.timetableScreen.value.eventListMode) {
                         EventListMode.MONTH -> {
@@ -132,16 +133,16 @@ internal class TimetableIntentProcessor(
                                 CalendarMode.WEEK -> viewModel.emit(ShowMonthList)
                                 CalendarMode.TIMETABLE -> viewModel.emit(ShowDayList)
                                 CalendarMode.MONTH -> viewModel.onDateSelected(
-                                    value.selectedDate.c(
+                                    value.selectedDate.minus(
                                         1,
-                                        DateTimeUnit.a
+                                        DateTimeUnit.MONTH
                                     )
                                 )
                             }
                         }
                         EventListMode.DAY -> {
                             viewModel.changeCurrentDate(
-                                viewModel.uiState.value.currentDate.c(1, DateTimeUnit.b)
+                                viewModel._uiState.value.currentDate.minus(1, DateTimeUnit.DAY)
                             )
                         }
                     }
@@ -151,8 +152,8 @@ internal class TimetableIntentProcessor(
             // Copying the current state keeps every other field; the fallback text is used when
             // the exception has no message.
             viewModel.updateState(
-                viewModel.uiState.value.copy(
-                    message = e.message ?: "TimetableSettingsViewModel.obtainIntent error"
+                viewModel._uiState.value.copy(
+                    errorMessage = e.message ?: "TimetableSettingsViewModel.obtainIntent error"
                 )
             )
         }

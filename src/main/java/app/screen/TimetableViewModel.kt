@@ -7,6 +7,7 @@ import data.EventStore
 import app.events2.EventType
 import h9.F_2
 import java.time.temporal.ChronoUnit
+import kotlinx.datetime.toJavaLocalDate
 import app.flow2.V_2
 import navigation.Navigator
 import notification.Notifier
@@ -16,7 +17,7 @@ import resources.Strings
 import scheduling.EventChecker
 import scheduling.EventScheduler
 import scheduling.EventScope
-import settings.CalendarMode
+import settings.models.CalendarMode
 import settings.DisplayMode
 import timetable.EventCreated
 import timetable.EventUiModel
@@ -36,8 +37,8 @@ import usecase.ValidateEventUseCase
 import util.startOfWeek
 
 class TimetableViewModel(
-    private val repository: SettingsRepository,
-    private val navigator: Navigator,
+    val repository: SettingsRepository,
+    val navigator: Navigator,
     private val eventCreator: CreateEventUseCase,
     private val scheduler: EventScheduler,
     private val dataLoader: LoadMonthHeaderUseCase,
@@ -48,9 +49,9 @@ class TimetableViewModel(
     private val conflictChecker: EventChecker,
     private val validator: ValidateEventUseCase,
     private val syncer: SyncUseCase,
-    private val notifier: Notifier,
-    private val eventStore: EventStore,
-    private val settings: AppConfig,
+    val notifier: Notifier,
+    val eventStore: EventStore,
+    val settings: AppConfig,
 ) : ViewModel() {
 
     private val scope = F_2.b(
@@ -118,17 +119,17 @@ class TimetableViewModel(
         )
     }
 
-    private suspend fun updatePagers(date: r_2) {
+    suspend fun updatePagers(date: r_2) {
         val todayDate = _uiState.value.startDate
-        val year = date.a.year
+        val year = date.year
 
-        val todayFirst = r_2(todayDate.a.year, todayDate.c())
-        val selectedFirst = r_2(year, date.c())
+        val todayFirst = r_2(todayDate.year, todayDate.monthNumber, 1)
+        val selectedFirst = r_2(year, date.monthNumber, 1)
 
         // Counted from the selected month to today's, so the count is positive when the selected
         // date falls before today. For example, selected January and today March gives 2.
-        val monthsDiff = selectedFirst.a.until(todayFirst.a, ChronoUnit.MONTHS)
-        val i = MONTH_PAGER_CENTER - s9.b_2.a(monthsDiff)
+        val monthsDiff = selectedFirst.toJavaLocalDate().until(todayFirst.toJavaLocalDate(), ChronoUnit.MONTHS)
+        val i = MONTH_PAGER_CENTER - monthsDiff.toInt()
         // A scroll event is only emitted when the target page differs from the pager's current
         // page, so an unchanged date produces no scroll.
         if (i != _uiState.value.monthPagerState.j()) {
@@ -141,14 +142,14 @@ class TimetableViewModel(
         val todayFirst1 = startOfWeek(_uiState.value.startDate)
         val selectedFirst1 = startOfWeek(date)
 
-        val daysDiff = selectedFirst1.a.until(todayFirst1.a, ChronoUnit.DAYS)
-        val j = WEEK_PAGER_CENTER - s9.b_2.a(daysDiff) / 7
+        val daysDiff = selectedFirst1.toJavaLocalDate().until(todayFirst1.toJavaLocalDate(), ChronoUnit.DAYS)
+        val j = WEEK_PAGER_CENTER - (daysDiff / 7).toInt()
         if (j != _uiState.value.weekPagerState.j()) {
             emit(ScrollToWeekPage(j))
         }
     }
 
-    private fun showEventNotFound() {
+    fun showEventNotFound() {
         updateState(
             _uiState.value.copy(
                 errorMessage = "Ошибка в Расписании: событие в базе не найдено!"
@@ -156,7 +157,7 @@ class TimetableViewModel(
         )
     }
 
-    private suspend fun loadMonthView(date: r_2?) {
+    suspend fun loadMonthView(date: r_2?) {
         val header = dataLoader.load()
         updateState(
             _uiState.value.copy(
@@ -168,7 +169,7 @@ class TimetableViewModel(
         loadMonthEvents(date)
     }
 
-    private suspend fun loadWeekView(date: r_2?) {
+    suspend fun loadWeekView(date: r_2?) {
         // A null date leaves the state unchanged.
         if (date == null) return
 
@@ -187,31 +188,31 @@ class TimetableViewModel(
         // A null date leaves events, currentDate and subtitle unchanged.
         if (date == null) return
 
-        val year = date.a.year
-        val month = date.a.monthValue
+        val year = date.year
+        val month = date.monthNumber
         // The query range starts on day 1 of the month before the selected one and ends past the
         // end of the following month, so events from those neighbouring months are fetched as
         // well.
         val previousDate = r_2(year, month, 1)
         val firstDayOfPreviousMonth =
-            q9.s_2.d(previousDate, -1L, q9.j.b).a
+            q9.s_2.d(previousDate, -1L, q9.j.b)
         val previousMonthFirstDate =
-            r_2(firstDayOfPreviousMonth.year, firstDayOfPreviousMonth.monthValue, 1)
+            r_2(firstDayOfPreviousMonth.year, firstDayOfPreviousMonth.monthNumber, 1)
         val nextDate = r_2(year, month, 1)
         val addMonthDate = q9.s_2.d(nextDate, 1L, q9.j.b)
-        val firstDayOfNextMonth = addMonthDate.a
-        val addDaysDate = CalendarMonth(firstDayOfNextMonth.year, firstDayOfNextMonth.monthValue)
+        val firstDayOfNextMonth = addMonthDate
+        val addDaysDate = CalendarMonth(firstDayOfNextMonth.year, firstDayOfNextMonth.monthNumber)
         val lastCalculateDay =
             q9.s_2.c(addDaysDate.endDate(), 1, q9.j.a)
 
         // One query per EventType over the same range. Results are concatenated in this type order
         // and are not sorted.
         val allEvents = buildList {
-            addAll(eventSource.eventStore.database.getEvents(previousMonthFirstDate, lastCalculateDay, EventType.MEETING))
-            addAll(eventSource.eventStore.database.getEvents(previousMonthFirstDate, lastCalculateDay, EventType.SELLING))
-            addAll(eventSource.eventStore.database.getEvents(previousMonthFirstDate, lastCalculateDay, EventType.EXPENSE))
-            addAll(eventSource.eventStore.database.getEvents(previousMonthFirstDate, lastCalculateDay, EventType.WINDOW))
-            addAll(eventSource.eventStore.database.getEvents(previousMonthFirstDate, lastCalculateDay, EventType.PERSONAL))
+            addAll(eventSource.eventStore.database.getEventDots(previousMonthFirstDate, lastCalculateDay, EventType.MEETING))
+            addAll(eventSource.eventStore.database.getEventDots(previousMonthFirstDate, lastCalculateDay, EventType.SELLING))
+            addAll(eventSource.eventStore.database.getEventDots(previousMonthFirstDate, lastCalculateDay, EventType.EXPENSE))
+            addAll(eventSource.eventStore.database.getEventDots(previousMonthFirstDate, lastCalculateDay, EventType.WINDOW))
+            addAll(eventSource.eventStore.database.getEventDots(previousMonthFirstDate, lastCalculateDay, EventType.PERSONAL))
         }
         val subtitle = titleProvider.getTitle(date)
 
@@ -224,7 +225,7 @@ class TimetableViewModel(
         )
     }
 
-    private suspend fun onDateSelected(date: r_2) {
+    suspend fun onDateSelected(date: r_2) {
         E6.b_2.c("Date selected: $date")
         // The date is persisted before loading, so later reloads that read currentDate from
         // settings see it.
@@ -232,7 +233,7 @@ class TimetableViewModel(
         loadCurrentView(date)
     }
 
-    private suspend fun changeCalendarMode() {
+    suspend fun changeCalendarMode() {
         E6.b_2.c("Change calendar mode. Current date = ${_uiState.value.currentDate}")
         val calendarRepository = calendarHolder.repository
         calendarRepository.settingsState.n().enabledCalendarModes
@@ -253,7 +254,7 @@ class TimetableViewModel(
             }
     }
 
-    private suspend fun changeCurrentDate(date: r_2) {
+    suspend fun changeCurrentDate(date: r_2) {
         E6.b_2.c("Change current date: $date")
         val selectedDate = date
         val currentMode = repository.settingsState.n().displayMode
@@ -264,7 +265,7 @@ class TimetableViewModel(
         }
     }
 
-    private suspend fun loadCurrentView(date: r_2?) {
+    suspend fun loadCurrentView(date: r_2?) {
         when (repository.settingsState.n().displayMode) {
             DisplayMode.MONTH -> loadMonthView(date)
             DisplayMode.WEEK -> loadWeekView(date)
@@ -272,7 +273,7 @@ class TimetableViewModel(
     }
 
 
-    private suspend fun openEvent(
+    suspend fun openEvent(
         eventName: String,
         isSingleEvent: Boolean,
     ) {
@@ -296,13 +297,13 @@ class TimetableViewModel(
         }
     }
 
-    private suspend fun refreshCalendar() {
+    suspend fun refreshCalendar() {
         syncer.sync()
         emit(ShowMessage(Strings.syncMessage))
 
     }
 
-    private suspend fun checkEventConflict(date: String, time: String) {
+    suspend fun checkEventConflict(date: String, time: String) {
         val eventExists = validator.validate(date, time)
         if (eventExists) {
             // With a null date, WEEK mode returns without any change. MONTH mode only refreshes
@@ -313,7 +314,7 @@ class TimetableViewModel(
         }
     }
 
-    private suspend fun checkEventName(eventName: String) {
+    suspend fun checkEventName(eventName: String) {
         val existingEvent = conflictChecker.check(eventName)
         if (existingEvent) {
             // Always uses the month path, whatever the display mode, and with a null date only the
@@ -324,7 +325,7 @@ class TimetableViewModel(
         }
     }
 
-    private suspend fun createEvent(eventUiModel: EventUiModel) {
+    suspend fun createEvent(eventUiModel: EventUiModel) {
         val events = eventCreator.createEvent(
             type = eventUiModel.type,
             name = eventUiModel.name,
@@ -346,12 +347,12 @@ class TimetableViewModel(
         }
     }
 
-    private suspend fun emit(value: Any) {
+    suspend fun emit(value: Any) {
         pager.z(value)
     }
 
-    private fun updateState(state: TimetableState) {
-        _uiState.m(null, state)
+    fun updateState(state: TimetableState) {
+        _uiState.value = state
     }
 
     override fun onCleared() {

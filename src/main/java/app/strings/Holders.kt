@@ -16,7 +16,7 @@ object TabStrings {
     @JvmField val inputLabel = HeldString("inputLabel", 1505L, 11L)
     @JvmField val moreCountFormat = HeldString("moreCountFormat", 1571L, 17L)
     @JvmField val moreUnknown = HeldString("moreUnknown", 1589L, 12L)
-    @JvmField val totalCountFormat = HeldString("totalCountFormat", 2342L, 18L)
-    @JvmField val totalEmpty = HeldString("totalEmpty", 2361L, 11L)
-    @JvmField val totalUnknown = HeldString("totalUnknown", 2389L, 13L)
+    @JvmField val totalCountFormat = HeldString("totalCountFormat", 2368L, 18L)
+    @JvmField val totalEmpty = HeldString("totalEmpty", 2387L, 11L)
+    @JvmField val totalUnknown = HeldString("totalUnknown", 2415L, 13L)
 }

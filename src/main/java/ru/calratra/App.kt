@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 class App : Application(), KoinComponent {
@@ -39,6 +40,8 @@ class App : Application(), KoinComponent {
         }
         // Koin must be started before settings is first read, because getKoin() is unusable until
         // then.
+        // One App per process; a test host makes several in a row, each with a fresh Koin.
+        stopKoin()
         startKoin {
             // The app's own modules, as listed in DispatchLambda1 case 11.
             modules(

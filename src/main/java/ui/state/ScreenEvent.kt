@@ -47,6 +47,21 @@ sealed class ScreenEvent {
   data class Text(val message: String) : ScreenEvent()
 }
 
+/** The settings screen was opened. */
+object ScreenOpened : ScreenEvent()
+
+/** The user asked to rate the app. */
+object RateApp : ScreenEvent()
+
+/** The theme switch changed: dark when [isDark]. */
+data class ThemeToggled(val isDark: Boolean) : ScreenEvent()
+
+/** A start tab was chosen (screen: the tab's route). */
+typealias StartScreenSelected = ChangeScreen
+
+/** A report was written (message: its text). */
+typealias ReportSubmitted = EmailMeClicked
+
 @Composable internal fun NavigationHost(navController: NavController, onScreenChanged: (Int) -> Unit) {
   // Null until the first back stack entry arrives; trackScreens treats null as no match.
   val activeScreen = navController.currentBackStackEntryFlow.collectAsState(initial = null).value?.destination

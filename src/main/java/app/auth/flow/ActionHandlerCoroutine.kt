@@ -29,17 +29,17 @@ class ActionHandlerCoroutine(
                     else -> {
                         // Reads the current settings and writes a copy in which only startScreen
                         // changes.
-                        presenter.settings.preferences.updateValue(
-                            presenter.settings.preferences.getSettingValue().copy(
-                                startScreen = target
+                        presenter.settings.settingsScreen.updateValue(
+                            presenter.settings.settingsScreen.getSettingValue().copy(
+                                mainStartScreen = target
                             )
                         )
                     }
                 }
             }
             is ThemeToggled -> {
-                presenter.settings.preferences.updateValue(
-                    presenter.settings.preferences.getSettingValue().copy(
+                presenter.settings.settingsScreen.updateValue(
+                    presenter.settings.settingsScreen.getSettingValue().copy(
                         theme = if (action.isDark) {
                             Theme.DARK
                         } else {
@@ -85,6 +85,7 @@ class ActionHandlerCoroutine(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

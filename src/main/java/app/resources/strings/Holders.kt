@@ -33,7 +33,7 @@ object ClientStrings {
     @JvmField val staffIeAvatar = HeldDrawable("staffIeAvatar")
     @JvmField val subscriberAvatar = HeldDrawable("subscriberAvatar")
     @JvmField val subscriberIeAvatar = HeldDrawable("subscriberIeAvatar")
-    @JvmField val thirdOptionLabel = HeldString("thirdOptionLabel", 2277L, 18L)
+    @JvmField val thirdOptionLabel = HeldString("thirdOptionLabel", 2303L, 18L)
     @JvmField val unknownTypeAvatar = HeldDrawable("unknownTypeAvatar")
 }
 
@@ -78,10 +78,10 @@ object Strings {
     @JvmField val repeatLabel = HeldString("repeatLabel", 1957L, 12L)
     @JvmField val secondOptionDescription = HeldString("secondOptionDescription", 2004L, 25L)
     @JvmField val secondOptionTitle = HeldString("secondOptionTitle", 2050L, 19L)
-    @JvmField val timeLabel = HeldString("timeLabel", 2305L, 10L)
-    @JvmField val titleLabel = HeldString("titleLabel", 2330L, 11L)
-    @JvmField val typeLabel = HeldString("typeLabel", 2411L, 10L)
-    @JvmField val ultimateVersion = HeldString("ultimateVersion", 2436L, 16L)
+    @JvmField val timeLabel = HeldString("timeLabel", 2331L, 10L)
+    @JvmField val titleLabel = HeldString("titleLabel", 2356L, 11L)
+    @JvmField val typeLabel = HeldString("typeLabel", 2437L, 10L)
+    @JvmField val ultimateVersion = HeldString("ultimateVersion", 2462L, 16L)
 }
 
 object StringsHolder {
@@ -123,9 +123,9 @@ object StringsHolder {
     @JvmField val signature = HeldString("signature", 2188L, 9L)
     @JvmField val speechPrompt = HeldString("speechPrompt", 2198L, 13L)
     @JvmField val thirdActionTitle = HeldString("thirdActionTitle", 2238L, 18L)
-    @JvmField val thirdOptionFormat = HeldString("thirdOptionFormat", 2257L, 19L)
-    @JvmField val timeTemplate = HeldString("timeTemplate", 2316L, 13L)
-    @JvmField val totalTimeText = HeldString("totalTimeText", 2373L, 15L)
+    @JvmField val thirdOptionFormat = HeldString("thirdOptionFormat", 2283L, 19L)
+    @JvmField val timeTemplate = HeldString("timeTemplate", 2342L, 13L)
+    @JvmField val totalTimeText = HeldString("totalTimeText", 2399L, 15L)
 }
 
 object StringsResource {

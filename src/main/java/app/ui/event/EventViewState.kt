@@ -1,8 +1,8 @@
 package app.ui.event
 
+import app.event.ErrorInfo
 import app.events2.EventEntity
 import app.state.ViewState
-import clients.ClientEntity
 
 /**
  * Event and client are nullable, so the state can exist without them; list elements are untyped.
@@ -14,7 +14,7 @@ data class EventViewState(
     val event: EventEntity?,
     val attachFileList: List<Any>,
     val isFormVisible: Boolean,
-    val client: ClientEntity?,
+    val client: ErrorInfo?,
     val clientList: List<Any>,
     val clientMemberList: List<Any>,
     val eventMemberList: List<Any>,

@@ -1,0 +1,4 @@
+package app.model
+
+/** The pie chart's grouping. */
+typealias ChartType = settings.models.PieChartType

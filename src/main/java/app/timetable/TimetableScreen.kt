@@ -1,0 +1,84 @@
+package app.timetable
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.emit
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import app.schedule.ExpiredResourceCleaner
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import app.screen.TimetableViewModel
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import settings.DisplayMode
+import timetable.EventCreated
+import timetable.EventUiModel
+import timetable.ScrollToMonthPage
+import timetable.ScrollToWeekPage
+import timetable.ShowMessage
+import timetable.TimetableIntent
+import util.todayDate
+
+/**
+ * The timetable tab: the shown month or day, paging by day or month, today, the calendar mode,
+ * and the selected day's events with the free slots between them. Clicking an event opens it
+ * ([onOpenEvent] gets its id); "add event" adds one in the day's first free slot and opens it;
+ * "copy free slots" copies the free windows of this and next month to the clipboard.
+ */
+@Composable
+fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit) {
+    val composer = currentComposer
+    val state by viewModel._uiState.collectAsState()
+    LaunchedEffect(viewModel) {
+        viewModel.handleIntent(TimetableIntent.SelectDate(viewModel.repository.settingsState.n().currentDate))
+        viewModel.dateSelection.collect { effect ->
+            when (effect) {
+                is EventCreated -> effect.events.firstOrNull()?.let(onOpenEvent)
+                is ScrollToMonthPage -> G.G_2.t(viewModel._uiState.value.monthPagerState, effect.page)
+                is ScrollToWeekPage -> G.G_2.t(viewModel._uiState.value.weekPagerState, effect.page)
+                is ShowMessage -> viewModel.updateState(viewModel._uiState.value.copy(errorMessage = effect.message))
+            }
+        }
+    }
+    val cleaner = koinInject<ExpiredResourceCleaner>()
+    val scope = rememberCoroutineScope()
+    val settings = viewModel.repository.settingsState.n()
+    val month = settings.displayMode == DisplayMode.MONTH
+    val step = if (month) DateTimeUnit.MONTH else DateTimeUnit.DAY
+    composer.emit("Column") {
+        composer.emit("Text", { text = state.subtitle ?: "" })
+        composer.emit("Text", { text = state.currentDate.toString() })
+        composer.emit("Row") {
+            composer.emit("IconButton", { description = "previous"; onClick = { viewModel.handleIntent(TimetableIntent.SelectDate(state.currentDate.minus(1, step))) } })
+            composer.emit("Button", { label = "today"; onClick = { viewModel.handleIntent(TimetableIntent.SelectDate(LocalDate.todayDate())) } })
+            composer.emit("IconButton", { description = "next"; onClick = { viewModel.handleIntent(TimetableIntent.SelectDate(state.currentDate.plus(1, step))) } })
+        }
+        composer.emit("Row") {
+            composer.emit("Button", { label = "calendar ${settings.calendarMode.name.lowercase()}"; onClick = { viewModel.handleIntent(TimetableIntent.ChangeCalendarMode) } })
+            composer.emit("Button", { label = "sync"; onClick = { viewModel.handleIntent(TimetableIntent.RefreshCalendar) } })
+            composer.emit("IconButton", { description = "copy free slots"; onClick = { scope.launch { cleaner.cleanupResources() } } })
+            composer.emit("Button", { label = "add event"; onClick = { viewModel.handleIntent(TimetableIntent.CreateEvent(EventUiModel(viewModel.repository.timetableScreen.n().defaultAddEvent, "", 0f, 1, 1))) } })
+        }
+        state.errorMessage?.let { composer.emit("Text", { text = it }) }
+        if (month) state.monthHeaderFirst?.let { header ->
+            composer.emit("Text", { text = header.title })
+            if (header.subtitle.isNotEmpty()) composer.emit("Text", { text = header.subtitle })
+        }
+        val rows = (if (month) state.monthHeaderSecond else state.dayCircleList).orEmpty()
+        rows.forEach { row ->
+            when (row) {
+                is AddEvent -> composer.emit("Text", { text = "free " + (row.startTime?.let { "$it-${row.endTime}" } ?: row.time.toString()) })
+                is TimetableEvent -> composer.emit("Row") {
+                    composer.emit("Button", { label = "${row.startTimeText}-${row.endTimeText} ${row.title}".trim(); onClick = { onOpenEvent(row.id) } })
+                    composer.emit("IconButton", { description = (if (row.pay) "paid " else "unpaid ") + row.startTimeText; onClick = { viewModel.handleIntent(TimetableIntent.CheckEventName(row.id)) } })
+                    composer.emit("IconButton", { description = "delete " + row.startTimeText; onClick = { viewModel.handleIntent(TimetableIntent.OpenEvent(row.id, true)) } })
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui5
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.emit
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.event2.EventViewModel
+import app.events2.EventEntity
+import app.events2.RecurrenceType
+import app.ui.event.AddComment
+import app.ui.event.AddInfo
+import app.ui.event.AddNewClient
+import app.ui.event.Dismiss
+import app.ui.event.EventViewState
+import app.ui.event.OpenEvent
+import app.ui.event.RemoveEvent
+import app.ui.event.SetEventFlags
+import app.ui.event.ShowMessage
+import clients.ClientEntity
+import kotlinx.datetime.LocalDate
+import kotlin.time.Duration.Companion.minutes
+
+/** The event editor's screen (UiHelpersKt.EventScreen, called by the event route). */
+object d_2 {
+    /**
+     * Opens event [eventId] for editing: title and info with suggestions, client, duration, price,
+     * paid, comment and repetition; saves it, removes it (or its series), or mails it as a report.
+     */
+    fun g(eventId: String, viewModel: EventViewModel, openClient: (String) -> Unit, onBack: () -> Unit) {
+        val composer = currentComposer
+        val state = viewModel.state.collectAsState().value as EventViewState
+        LaunchedEffect(eventId) {
+            viewModel.launchAction(OpenEvent(eventId))
+            viewModel.eventBuffer.collect {
+                when (it) {
+                    is Dismiss -> onBack()
+                    is AddNewClient -> openClient(it.clientId)
+                }
+            }
+        }
+        var draft by remember(eventId) { mutableStateOf<EventEntity?>(null) }
+        val stored = state.event
+        if (stored != null && draft?.id != stored.id) draft = stored
+        val event = draft
+        composer.emit("Column") {
+            composer.emit("IconButton", { description = "back"; onClick = onBack })
+            if (state.errorMessage.isNotEmpty()) composer.emit("Text", { text = state.errorMessage })
+            if (event == null) return@emit
+            composer.emit("Text", { text = "${event.date} ${event.time}" })
+            composer.emit("TextField", {
+                label = "title"; value = event.title
+                onValueChange = { draft = event.copy(title = it); viewModel.launchAction(AddComment(it, event.type)) }
+            })
+            event.info.forEachIndexed { index, info ->
+                composer.emit("TextField", {
+                    label = info.name; value = info.info
+                    onValueChange = { text ->
+                        draft = event.copy(info = event.info.mapIndexed { i, e -> if (i == index) e.copy(info = text) else e })
+                        viewModel.launchAction(AddInfo(text, info.name, event.type))
+                    }
+                })
+            }
+            state.autoCompleteList.forEach { suggestion ->
+                val text = (suggestion as? ClientEntity)?.name ?: suggestion.toString()
+                composer.emit("Button", { label = text; onClick = { draft = event.copy(title = text) } })
+            }
+            (state.client as ClientEntity?)?.let { client ->
+                composer.emit("Button", { label = "client ${client.name}"; onClick = { openClient(client.id) } })
+            }
+            state.clientList.filterIsInstance<ClientEntity>().forEach { client ->
+                composer.emit("Button", { label = "choose ${client.name}"; onClick = { draft = event.copy(clientId = client.id, client = client) } })
+            }
+            composer.emit("TextField", {
+                label = "duration"; value = event.duration.inWholeMinutes.toString()
+                onValueChange = { it.toIntOrNull()?.let { m -> draft = event.copy(duration = m.minutes) } }
+            })
+            composer.emit("TextField", {
+                label = "price"; value = event.price.amount.toString()
+                onValueChange = { it.toFloatOrNull()?.let { p -> draft = event.copy(price = event.price.copy(amount = p)) } }
+            })
+            composer.emit("Button", {
+                label = if (event.price.isPayed) "paid" else "not paid"
+                onClick = { draft = event.copy(price = event.price.copy(isPayed = !event.price.isPayed)) }
+            })
+            composer.emit("TextField", { label = "comment"; value = event.comment; onValueChange = { draft = event.copy(comment = it) } })
+            composer.emit("Button", {
+                label = "repeat ${event.recurrent.recType.name.lowercase()}"
+                onClick = {
+                    val types = RecurrenceType.entries
+                    draft = event.copy(recurrent = event.recurrent.copy(recType = types[(event.recurrent.recType.ordinal + 1) % types.size]))
+                }
+            })
+            if (event.recurrent.recType != RecurrenceType.ONCE) {
+                composer.emit("TextField", {
+                    label = "until"; value = event.recurrent.recUntil.toString()
+                    onValueChange = { runCatching { LocalDate.parse(it) }.getOrNull()?.let { d -> draft = event.copy(recurrent = event.recurrent.copy(recUntil = d)) } }
+                })
+            }
+            composer.emit("Button", { label = "save"; onClick = { viewModel.launchAction(SetEventFlags(event, false, true)) } })
+            composer.emit("Button", { label = "delete"; onClick = { viewModel.launchAction(RemoveEvent(event, true)) } })
+            if (event.recurrent.recType != RecurrenceType.ONCE || event.recurrent.recId.isNotEmpty()) {
+                composer.emit("Button", { label = "delete all"; onClick = { viewModel.launchAction(RemoveEvent(event, false)) } })
+            }
+            composer.emit("Button", { label = "email"; onClick = { viewModel.launchAction(ShowMessage("${event.title} ${event.date} ${event.time}")) } })
+        }
+    }
+}

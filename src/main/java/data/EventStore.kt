@@ -1,0 +1,13 @@
+package data
+
+import app.events2.EventRepository2
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The event table ([database]) and the events the timetable last showed ([events]). */
+class EventStore(val database: EventRepository2) {
+    val events = MutableStateFlow<List<Any?>>(emptyList())
+
+    fun update(list: List<Any?>) {
+        events.value = list
+    }
+}

@@ -1,0 +1,108 @@
+package ru.evtatia.sdk.march
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.client.ClientViewModel
+import app.profile.action.ClientSelected
+import app.profile.action.EditInfo
+import app.profile.action.ProfileViewState
+import app.profile.action.RemoveClient
+import app.profile.action.SetClientFlag
+import app.resources.strings.ResourceEntrySupplier
+import app.resources.strings.ResourceSupplier
+import app.resources.strings.StringResourceFactory9
+import app.resources.strings.StringResourceProvider7
+import app.resources.strings.StringResourceProvider8
+import app.resources.strings.StringResourceSupplier3
+import clients.ClientSex
+import clients.ClientStatus
+import clients.ClientType
+import clients.label
+import clients.title
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The app's own class under an obfuscated name: the base of the settings screen's events
+ * (app.payment.auth.*Event) and, in its companion, composables the routes call.
+ */
+open class F_2 {
+    companion object {
+        private fun text(resource: Any?) = stringResource(resource as StringResource)
+
+        /** client_status_* for WAIT, WORK, PAUSED, FINISHED, FAILED. */
+        private val statusTitles = intArrayOf(27, 25, 26, 24, 23)
+
+        /**
+         * The client screen (ClientRoute): name, status, type, sex, age, comment, contacts and info
+         * of one client, each change saved at once; delete asks whether the events go too, then
+         * goes back. The client's events (clientEventsViewModel, openEvent) are not shown here yet.
+         */
+        @Composable
+        fun g(clientViewModel: ClientViewModel, clientEventsViewModel: Any?, clientId: String, isNew: Boolean,
+              onBack: () -> Unit, openEvent: (String) -> Unit, openClient: (String) -> Unit) {
+            LaunchedEffect(clientId) { clientViewModel.dispatch(ClientSelected(clientId)) }
+            val state = clientViewModel.readonlyState.collectAsState().value as ProfileViewState
+            val askDelete = remember { mutableStateOf(false) }
+            val client = state.client
+            if (state.errorMessage.isNotEmpty()) Text(state.errorMessage)
+            if (client == null || client.id != clientId) return
+            fun save(changed: clients.ClientEntity) = clientViewModel.dispatch(RemoveClient(changed))
+            Column {
+                TextField(value = client.name, onValueChange = { save(client.copy(name = it)) },
+                    label = { Text(text(StringResourceProvider7(28).invoke())) })
+                Text(text(StringResourceFactory9(21).invoke()))
+                Row {
+                    ClientStatus.entries.forEachIndexed { i, status ->
+                        TextButton(onClick = { save(client.copy(status = status)) }) { Text(text(StringResourceFactory9(statusTitles[i]).invoke())) }
+                    }
+                }
+                Text(text(ResourceSupplier(28).invoke()))
+                Row {
+                    ClientType.entries.forEach { type -> TextButton(onClick = { save(client.copy(type = type)) }) { Text(text(type.label)) } }
+                }
+                Text(text(StringResourceFactory9(15).invoke()))
+                Row {
+                    ClientSex.entries.forEach { sex -> TextButton(onClick = { save(client.copy(sex = sex)) }) { Text(text(sex.title)) } }
+                }
+                TextField(value = client.age, onValueChange = { save(client.copy(age = it)) },
+                    label = { Text(text(ResourceEntrySupplier(7).invoke())) })
+                if (state.ageText.isNotEmpty()) Text(state.ageText)
+                TextField(value = client.comment, onValueChange = { save(client.copy(comment = it)) },
+                    label = { Text(text(StringResourceProvider8(11).invoke())) })
+                client.contacts.forEachIndexed { i, contact ->
+                    TextField(value = contact.contact, onValueChange = { value ->
+                        save(client.copy(contacts = client.contacts.mapIndexed { j, c -> if (j == i) c.copy(contact = value) else c }))
+                    }, label = { Text(contact.name) })
+                }
+                client.info.forEach { info ->
+                    TextField(value = info.info, onValueChange = { clientViewModel.dispatch(EditInfo(it, info.name)) }, label = { Text(info.name) })
+                }
+                TextButton(onClick = { askDelete.value = true }) { Text(text(StringResourceSupplier3(21).invoke())) }
+            }
+            if (askDelete.value) {
+                fun delete(withEvents: Boolean) {
+                    askDelete.value = false
+                    clientViewModel.dispatch(SetClientFlag(client.id, withEvents))
+                    onBack()
+                }
+                AlertDialog(onDismissRequest = { askDelete.value = false },
+                    title = { Text(text(StringResourceSupplier3(26).invoke())) },
+                    confirmButton = {
+                        TextButton(onClick = { delete(false) }) { Text(text(StringResourceSupplier3(23).invoke())) }
+                        TextButton(onClick = { delete(true) }) { Text(text(StringResourceSupplier3(22).invoke())) }
+                    },
+                    dismissButton = { TextButton(onClick = { askDelete.value = false }) { Text(text(StringResourceSupplier3(24).invoke())) } })
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin-reflect's storage managers (kotlin.reflect.jvm.internal.impl.storage, obfuscated R8.l_2):
+// e is NO_LOCKS, the one that keeps no lock.
+package R8
+
+object l_2 {
+    @JvmField
+    val e: Any = Any()
+}
