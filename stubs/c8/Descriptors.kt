@@ -10,17 +10,40 @@ package c8
 /** DeclarationDescriptor */
 interface k_2 {
     /** containingDeclaration */
-    fun o_3(): k_2?
+    fun o_3(): k_2
 }
 
 /** ClassifierDescriptor */
-interface h_2 : k_2
+interface h_2 : k_2 {
+    /** defaultType */
+    fun u(): S8.w_2
+}
+
+/** ClassifierDescriptorWithTypeParameters */
+interface i_2 : h_2 {
+    /** declaredTypeParameters */
+    fun y(): List<U_2>
+}
 
 /** ClassDescriptor */
-interface e_2 : h_2 {
+interface e_2 : i_2 {
     /** kind */
     fun e(): f_2
 }
+
+/** CallableMemberDescriptor */
+interface c_2 : k_2 {
+    val name: B8.f_2
+}
+
+/** PropertyDescriptor as an overridable member */
+interface M_2 : c_2
+
+/** PropertyAccessorDescriptor */
+interface L_2 : c_2
+
+/** A declaration a lookup is made from (the scope owner). */
+interface E_2 : k_2
 
 /** ClassKind */
 enum class f_2 { CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJECT }
@@ -29,6 +52,8 @@ enum class f_2 { CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJ
 interface U_2 : h_2 {
     /** variance */
     fun S(): S8.d0_2
+
+    val upperBounds: List<S8.w_2>
 }
 
 /** TypeAliasDescriptor */
@@ -57,3 +82,10 @@ object p_2 {
 
 /** Modality */
 enum class y_2 { FINAL, SEALED, OPEN, ABSTRACT }
+
+/** PropertyDescriptor */
+interface PropertyDescriptor : k_2 {
+    val visibility: o_2
+    val annotations: d8.h_2
+    val type: S8.w_2
+}

@@ -2,10 +2,9 @@ package clients;
 
 public final class ClientPartCompanion {
     /**
-     * Always returns the shared ClientEntitySerializer.INSTANCE; no new serializer is made per
-     * call.
+     * Always hands on to the shared generated serializer of ClientEntity.
      */
     public final y9.a_2 serializer() {
-        return ClientEntitySerializer.INSTANCE;
+        return new y9.Serializer(ClientEntity.Companion.serializer());
     }
 }

@@ -14,7 +14,7 @@ public final class ContactInfo {
         // Both low bits (mask 3) must be set, so those two fields are required; otherwise
         // construction fails.
         if (3 != (seen & 3)) {
-            f0_2.j(seen, 3, AttachmentOldSerializer.descriptor);
+            f0_2.j(seen, 3, AttachmentOldSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

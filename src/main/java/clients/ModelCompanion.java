@@ -2,10 +2,10 @@ package clients;
 
 public final class ModelCompanion {
     /**
-     * Always returns the shared AttachmentOldSerializer.INSTANCE, whose descriptor ContactInfo
+     * Always hands on to the shared AttachmentOldSerializer.INSTANCE, whose descriptor ContactInfo
      * also uses.
      */
     public final y9.a_2 serializer() {
-        return AttachmentOldSerializer.INSTANCE;
+        return new y9.Serializer(AttachmentOldSerializer.INSTANCE);
     }
 }

@@ -2,10 +2,9 @@ package clients;
 
 public final class PartSerializerCompanion {
     /**
-     * Always returns the shared SyncClientRequestSerializer.INSTANCE, the same object on every
-     * call.
+     * Always hands on to the shared generated serializer of SyncClientRequest.
      */
     public final y9.a_2 serializer() {
-        return SyncClientRequestSerializer.INSTANCE;
+        return new y9.Serializer(SyncClientRequest.Companion.serializer());
     }
 }

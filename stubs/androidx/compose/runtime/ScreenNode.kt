@@ -38,7 +38,7 @@ open class ScreenNode(var kind: String) {
             description?.let { sb.append(" (").append(it).append(')') }
             if (onValueChange != null) sb.append(" = \"").append(value ?: "").append('"')
             else value?.let { sb.append(" {").append(it).append('}') }
-            if (onClick != null && label == null) sb.append(" [").append(title()).append(']')
+            if (onClick != null && label == null && title().isNotEmpty()) sb.append(" [").append(title()).append(']')
             if (onClick != null) sb.append(" <click>")
             sb.append('\n')
         }

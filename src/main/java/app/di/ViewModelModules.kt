@@ -64,9 +64,17 @@ object ViewModelModules {
         single { app.text.TextResolver() }
         factory { app.screen.TimetableViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { app.event2.EventViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        single { app.details.WorkDetailsLoader(get()) }
+        // RouteScreens' ClientEventsViewModel (typealias)
+        factory { app.events3.EventViewModel(get(), get(), get(), get(), get(), get(), get()) }
     }
 
     val analyticsModule = module {
+        single { app.analytics.ClientDataSource(get<app.query2.AppDatabase>()) }
+        single { app.analytics2.ClientAnalyticsLoader(get()) }
+        single { app.analytics2.OverviewRepository() }
+        single { analyticsdata.ClientRepository() }
+        factory { app.analytics.AnalyticsViewModel(get(), get(), get(), get(), get()) }
     }
 
     val paymentModule = module {
@@ -84,6 +92,8 @@ object ViewModelModules {
         scope(named("Settings")) { factory { ProfileViewModel(get(), get(), get(), get()) } }
         factory { CalendarViewModel(get()) }
         factory { InputViewModel() }
+        // the main screen's drawer presenter
+        factory { app.auth.flow.SettingsViewModel(get(), get(), get()) }
     }
 
     val workModule = module {

@@ -31,9 +31,11 @@ import app.page.FullContentPage
 import app.page.InterfacePage
 import app.page.SafetyPage
 import app.page.TelegramBotPage
+import app.page.TimetablePage
 import app.page.WelcomePage
 import app.page.WelcomeStage
 import org.jetbrains.compose.resources.stringResource
+import settings.models.CalendarMode
 import settings.models.Theme
 
 private fun text(key: String) = stringResource(firstCommitString(key))
@@ -49,22 +51,21 @@ private fun Toggle(label: String, checked: Boolean, onChange: (Boolean) -> Unit)
 
 /**
  * The profile screen: the stage's pages one at a time, with arrows between them. At stage WELCOME the last
- * page's finish button leaves through onLeave; otherwise the back arrow does, and onOpenPro opens the Pro screen.
+ * page's finish button opens the main screen; at the other stages the back arrow goes back.
  */
 @Composable
-fun ProfileScreen(viewModel: ProfileViewModel, stage: WelcomeStage, onLeave: () -> Unit, onOpenPro: () -> Unit) {
+fun ProfileScreen(viewModel: ProfileViewModel, stage: WelcomeStage, onOpenMain: () -> Unit, onBack: () -> Unit) {
     viewModel.load(stage)
     val state by viewModel.uiState.collectAsState()
     val pages = state.pages.pageList
     Column {
-        if (stage != WelcomeStage.WELCOME) IconButton(onClick = onLeave) { Icon(Icons.Filled.ArrowBack, contentDescription = "back") }
+        if (stage != WelcomeStage.WELCOME) IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "back") }
         if (stage != WelcomeStage.WELCOME) Text(text("settings_title"))
         val page = pages.getOrNull(state.page)
         if (page != null) Page(viewModel, page)
         if (state.page > 0) IconButton(onClick = { viewModel.showPage(state.page - 1) }) { Icon(Icons.Filled.ArrowBack, contentDescription = "previous") }
         if (state.page < pages.size - 1) IconButton(onClick = { viewModel.showPage(state.page + 1) }) { Icon(Icons.Filled.ArrowForward, contentDescription = "next") }
-        else if (stage == WelcomeStage.WELCOME) Button(onClick = onLeave) { Text(text("welcome_button_finish")) }
-        if (stage == WelcomeStage.FREE) Button(onClick = onOpenPro) { Text(text("settings_button_pro")) }
+        else if (stage == WelcomeStage.WELCOME) Button(onClick = onOpenMain) { Text(text("welcome_button_finish")) }
         if (state.pages.errorMessage.isNotEmpty()) Text(state.pages.errorMessage)
     }
 }
@@ -72,7 +73,14 @@ fun ProfileScreen(viewModel: ProfileViewModel, stage: WelcomeStage, onLeave: () 
 @Composable
 private fun Page(viewModel: ProfileViewModel, page: BasePage) {
     val settings = viewModel.settings
-    val screen = settings.settingsScreen.value
+    // The settings are read as state, so a change shows at once.
+    val screen by settings.settingsScreen.flow.collectAsState()
+    val fingerPrint by settings.isFingerPrint.flow.collectAsState()
+    val syncData by settings.isSyncData.flow.collectAsState()
+    val calendar by settings.calendarSettings.flow.collectAsState()
+    val alarm by settings.alarmSettings.flow.collectAsState()
+    val user by settings.user.flow.collectAsState()
+    val timetable by settings.timetableScreen.flow.collectAsState()
     Text(stringResource(page.title))
     page.info?.let { Text(stringResource(it)) }
     when (page) {
@@ -88,23 +96,30 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
         is ClientTypePage, is ClientPage -> {
             val types = if (page is ClientPage) page.clientTypes else (page as ClientTypePage).clientTypes
             val shown = screen.clientTypeVisibility
-            for (type in types) Toggle(text("client_type_" + type.name.lowercase()), shown.visibilities.getOrElse(shown.types.indexOf(type)) { true }) { viewModel.toggleClientType(type) }
+            for (type in types) Toggle(text("client_type_" + type.name.lowercase()), type in shown.types) { viewModel.toggleClientType(type) }
         }
         is EventTypePage, is EventPage -> {
             val types = if (page is EventPage) page.eventTypes else (page as EventTypePage).eventTypes
             val shown = screen.eventTypeVisibility
-            for (type in types) Toggle(text("settings_eventType_" + type.name.lowercase()), shown.visibilities.getOrElse(shown.types.indexOf(type)) { true }) { viewModel.toggleEventType(type) }
+            for (type in types) Toggle(text("settings_eventType_" + type.name.lowercase()), type in shown.types) { viewModel.toggleEventType(type) }
+        }
+        is TimetablePage -> {
+            Text(text("settings_timetableSettings_calendarMode"))
+            val mode = timetable.calendarMode
+            for (m in CalendarMode.entries) {
+                val key = if (m == CalendarMode.TIMETABLE) "off" else m.name.lowercase()
+                Toggle(text("settings_timetableSettings_calendarMode_$key"), mode == m) { settings.setTimetableMode(m) }
+            }
         }
         is ContentPage -> for (type in page.pageTypes) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
         is FullContentPage -> for (type in page.pageTypes) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
         is SafetyPage -> {
-            Toggle(text("settings_safety_fingerPrint"), settings.isFingerPrint.value) { viewModel.setFingerPrint(it) }
-            Toggle(text("settings_safety_syncData"), settings.isSyncData.value) { viewModel.setSyncData(it) }
+            Toggle(text("settings_safety_fingerPrint"), fingerPrint) { viewModel.setFingerPrint(it) }
+            Toggle(text("settings_safety_syncData"), syncData) { viewModel.setSyncData(it) }
         }
-        is CalendarPage -> Toggle(text("settings_calendar_calendarSyncSwitch"), settings.calendarSettings.value.isCalendarSync) { viewModel.setCalendarSync(it) }
-        is AlarmPage -> Toggle(text("settings_alarm_alarmSyncSwitch"), settings.alarmSettings.value.isAlarmSync) { viewModel.setAlarmSync(it) }
+        is CalendarPage -> Toggle(text("settings_calendar_calendarSyncSwitch"), calendar.isCalendarSync) { viewModel.setCalendarSync(it) }
+        is AlarmPage -> Toggle(text("settings_alarm_alarmSyncSwitch"), alarm.isAlarmSync) { viewModel.setAlarmSync(it) }
         is TelegramBotPage -> {
-            val user = settings.user.value
             OutlinedTextField(value = user.botName, onValueChange = { viewModel.setBot(it, user.botToken) }, label = { Text(text("settings_telegramBot_botName_title")) })
             OutlinedTextField(value = user.botToken, onValueChange = { viewModel.setBot(user.botName, it) }, label = { Text(text("settings_telegramBot_botToken_title")) })
             if (!user.isBotRegistered) Button(onClick = { viewModel.telegram(0) }) { Text(text("settings_telegramBot_registerBot")) }

@@ -36,10 +36,11 @@ class ClientCountQuery(
             7,
             {
                 // The seven binds must match the seven placeholders in order.
-                bindString(0, "%$name%")
-                bindString(1, "% $name%")
-                bindString(2, "%$info%")
-                bindString(3, "%$contacts%")
+                // The four patterns come ready from the callers (later word, start of name, info, contact).
+                bindString(0, name)
+                bindString(1, info)
+                bindString(2, contacts)
+                bindString(3, comment)
                 bindString(4, comment)
                 // A null status keeps all statuses, while a value must equal the stored status
                 // text.

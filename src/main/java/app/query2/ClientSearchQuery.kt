@@ -52,13 +52,12 @@ class ClientSearchQuery(
                 mapper,
                 14,
                 {
-                    // Matches the term anywhere in the name. For "ann" this binds "%ann%".
-                    bindString(0, "%$name%")
-                    // Matches the term at the start of a later word. For "ann" this binds "%
-                    // ann%", which hits "Jo ann".
-                    bindString(1, "% $name%")
-                    bindString(2, "%$info%")
-                    bindString(3, "%$contacts%")
+                    // The four patterns come ready from ClientRepository.searchClients: a later
+                    // word of the name, the start of the name, an info value, a contact.
+                    bindString(0, name)
+                    bindString(1, info)
+                    bindString(2, contacts)
+                    bindString(3, comment)
                     bindString(4, comment)
                     // status fills both placeholders. Null makes the clause status IS NULL OR NULL
                     // IS NULL, which keeps every row, while a value requires status to equal that
@@ -95,12 +94,12 @@ class ClientSearchQuery(
                 mapper,
                 13,
                 {
-                    // With no comment placeholder, every later index is one lower than in variant
-                    // 0, and the count drops to 13.
-                    bindString(0, "%$name%")
-                    bindString(1, "% $name%")
-                    bindString(2, "%$info%")
-                    bindString(3, "%$contacts%")
+                    // With no `? IS NULL` placeholder, every later index is one lower than in
+                    // variant 0, and the count drops to 13.
+                    bindString(0, name)
+                    bindString(1, info)
+                    bindString(2, contacts)
+                    bindString(3, comment)
                     bindString(4, status?.toString())
                     bindString(5, status?.toString())
                     bindString(6, type?.toString())

@@ -8,27 +8,65 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.analytics.AnalyticsScreen
+import app.analytics.AnalyticsViewModel
+import app.auth.flow.SettingsViewModel
+import app.clients.screen.ClientsScreen
+import app.resource.StringResource
+import app.resources.strings.StringResourceFactory6
+import app.screen.TimetableViewModel
+import app.state.BooleanChanged
 import app.state2.AppStateHolder
+import app.timetable.TimetableScreen
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import settings.models.Theme
 import ui.state.NavigationHost
 
 /**
  * One tab of the main screen inside the drawer: a top bar whose menu button opens the drawer, the tab's
- * content and the bottom bar with the three tabs. kind: 1 clients, 2 timetable, 0 analytics.
+ * content and the bottom bar with the three tabs. kind: 1 clients, 2 timetable, 0 analytics. The drawer opens
+ * the settings, the pro settings and the pro screen (NavAction kinds 11, 12 and 13), switches the dark theme
+ * and shows the version label (ActionDispatcher kind 3, through the settings view model).
  */
 class TabScreen(val state: AppStateHolder, val navController: NavHostController, val kind: Int) {
     @Composable
     fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         val coroutineScope = rememberCoroutineScope()
-        ModalNavigationDrawer(drawerContent = { ModalDrawerSheet { } }, drawerState = drawerState) {
+        val drawerContent = @Composable {
+            val settings = koinViewModel<SettingsViewModel>()
+            LaunchedEffect(settings) { SettingsViewModel.load(settings) }
+            ModalDrawerSheet {
+                // settings, pro settings, pro: the drawer's string resources 11, 10 and 9
+                for ((action, label) in listOf(11 to 11, 12 to 10, 13 to 9)) {
+                    NavigationDrawerItem(
+                        label = { Text(text(label)) },
+                        selected = false,
+                        onClick = {
+                            coroutineScope.launch { drawerState.close() }
+                            NavAction(navController, action).invoke()
+                        },
+                    )
+                }
+                val dark = state.settingsScreen.value.theme == Theme.DARK
+                NavigationDrawerItem(label = { Text(text(7)) }, selected = dark, onClick = { settings.dispatch(BooleanChanged(!dark)) })
+                Text(stringResource(settings.state.collectAsState().value.versionDescription))
+            }
+        }
+        ModalNavigationDrawer(drawerContent = drawerContent, drawerState = drawerState) {
             Scaffold(
                 topBar = {
                     TopAppBar(title = {}, navigationIcon = {
@@ -36,7 +74,17 @@ class TabScreen(val state: AppStateHolder, val navController: NavHostController,
                     })
                 },
                 bottomBar = { NavigationHost(navController) { } },
-            ) { }
+            ) {
+                when (kind) {
+                    1 -> ClientsScreen(navController)
+                    // an event opens in the event editor
+                    2 -> TimetableScreen(koinViewModel<TimetableViewModel>(), NavEventHandler(navController, 0))
+                    0 -> AnalyticsScreen(koinViewModel<AnalyticsViewModel>())
+                }
+            }
         }
     }
+
+    @Composable
+    private fun text(index: Int): String = stringResource(StringResourceFactory6(index).invoke() as StringResource)
 }

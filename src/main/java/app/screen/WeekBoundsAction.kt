@@ -1,8 +1,8 @@
 package app.screen
 
-import app.calendar.CalendarMode
-import app.timetable.DateChanged
-import app.timetable.TimetableUiState
+import settings.models.CalendarMode
+import timetable.TimetableIntent
+import timetable.TimetableState as TimetableUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
@@ -16,16 +16,16 @@ class WeekBoundsAction(
 
     override suspend fun invoke(p1: CoroutineScope) {
         if (unit == CalendarMode.WEEK &&
-            (state.value as TimetableUiState).weekPager.o() == (state.value as TimetableUiState).weekPager.o()
+            (state.value as TimetableUiState).weekPagerState.o() == (state.value as TimetableUiState).weekPagerState.o()
         ) {
             // Example: page 50003 gives startDate plus 21 days, and page 49999 seven days earlier.
-            val page = (state.value as TimetableUiState).weekPager.j()
+            val page = (state.value as TimetableUiState).weekPagerState.j()
             // Page 50000 shows the week of the start date.
             val week = (state.value as TimetableUiState).startDate.plus((page - 50000) * 7, DateTimeUnit.DAY)
-            // DateChanged is sent only when the derived date differs, so settling on the current
+            // ChangeCurrentDate is sent only when the derived date differs, so settling on the current
             // page raises no event.
             if (week != (state.value as TimetableUiState).currentDate) {
-                owner.onEvent(DateChanged(week))
+                owner.handleIntent(TimetableIntent.ChangeCurrentDate(week))
             }
         }
     }

@@ -38,7 +38,11 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
         viewModel.handleIntent(TimetableIntent.SelectDate(viewModel.repository.settingsState.n().currentDate))
         viewModel.dateSelection.collect { effect ->
             when (effect) {
-                is EventCreated -> effect.events.firstOrNull()?.let(onOpenEvent)
+                is EventCreated -> {
+                    // The list shows the new event when the screen comes back to it.
+                    viewModel.handleIntent(TimetableIntent.SelectDate(viewModel._uiState.value.currentDate))
+                    effect.events.firstOrNull()?.let(onOpenEvent)
+                }
                 is ScrollToMonthPage -> G.G_2.t(viewModel._uiState.value.monthPagerState, effect.page)
                 is ScrollToWeekPage -> G.G_2.t(viewModel._uiState.value.weekPagerState, effect.page)
                 is ShowMessage -> viewModel.updateState(viewModel._uiState.value.copy(errorMessage = effect.message))

@@ -10,6 +10,7 @@ import app.jobs.SpeechLauncher
 import app.jobs.SpeechResultCallback
 import app.shared.DynamicHolder
 import app.state2.AppStateHolder
+import filekit.FileKit
 import java.lang.ref.WeakReference
 import org.koin.core.component.KoinComponent
 import ru.calratra.customeraccounting.R
@@ -58,6 +59,8 @@ class MainActivity : FragmentActivity(), KoinComponent {
                 isFirstRunNewVersion = viewModel.user.value.versionCode != 350
             )
         )
+        // The file pickers (attachments, avatar) register their launchers with this activity.
+        FileKit.init(this)
         setContent {
             MainContent(extraId, fingerPrint, this, needUpdate, 1).invoke(currentComposer, 0)
         }

@@ -49,6 +49,9 @@ class ProScreenTest {
             vm.startTrial()
             vm.payByCard("sdk-token", settings.models.SubscribeType.OFF)
             assertEquals(AppProduct.FREE, store.productVersion.value.product)
+            // J25's poll: the server reports the payment canceled, so no plan is stored
+            assertEquals(false, PaymentStatusChecker(store, client).checkStatus("p1", settings.models.SubscribeType.OFF))
+            assertEquals(AppProduct.FREE, store.productVersion.value.product)
 
             vm.validateEmail("cat@mail.test")
             val token = vm.uiState.value.emailValidationToken!!

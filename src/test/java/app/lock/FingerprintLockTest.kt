@@ -20,6 +20,9 @@ class FingerprintLockTest {
     @Test
     fun onlyARecognisedFingerprintUnlocks() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // MainContent locks only when a fingerprint can be used: the host enrols one
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        org.junit.Assert.assertEquals(0, io.ktor.client.engine.cio.g_2(activity).e())
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat)
         var unlocked = false
         activity.setContent { showFingerprintPrompt { unlocked = true } }

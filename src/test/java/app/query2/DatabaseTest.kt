@@ -1,8 +1,19 @@
 package app.query2
 
 import app.adapter.PageAdapters
-import app.cash.sqldelight.db.SqlPreparedStatement
 import app.data.AdapterHolder
+import app.events2.Currency2
+import app.events2.EventEntity
+import app.events2.EventPrice
+import app.events2.EventRepository2
+import clients.ClientEntity
+import clients.ClientInserter
+import clients.ClientSex
+import clients.ClientType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+import kotlin.time.Duration.Companion.hours
 import app.events2.getAllEvents
 import app.events2.getTitle
 import kotlinx.datetime.LocalDateTime
@@ -19,15 +30,14 @@ class DatabaseTest {
 
     @Test
     fun aClientAndAnEventAreReadBackByTheQueriesAfterReopening() {
-        val driver = open()
-        driver.c(null, "INSERT INTO Clients (id, createdAt, name, status, type, contacts, info, comment, attachments, age, sex, isDeleted) VALUES (?, ?, ?, ?, ?, '[]', '[]', '', '[]', '', ?, 0)") {
-            (it as SqlPreparedStatement).a(0, "c1"); it.a(1, "2026-01-01T10:00"); it.a(2, "Anna"); it.a(3, "WORK"); it.a(4, "ADULT"); it.a(5, "FEMALE")
-        }
-        driver.c(null, "INSERT INTO Events (id, createdAt, clientId, title, type, form, dateTime, duration, recurrent, info, price, comment, attachments, isDeleted) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, '[]', ?, '', '[]', 0)") {
-            (it as SqlPreparedStatement).a(0, "e1"); it.a(1, "2026-01-01T10:00"); it.a(2, "c1"); it.a(3, "Haircut"); it.a(4, "MEETING"); it.a(5, "NO_FORM")
-            it.a(6, "2026-01-02T10:00"); it.a(7, "1h"); it.a(8, """{"recUntil":"2026-01-02"}"""); it.a(9, """{"currency":"RUB"}""")
-        }
-        driver.close()
+        // written as the app writes them: clients through ClientInserter, events through EventRepository2
+        val first = PageAdapters(AdapterHolder.eventsAdapter, AdapterHolder.clientsAdapter, open())
+        ClientInserter(first, C7.ContextAdapter(Dispatchers.IO)).insertClient(ClientEntity(id = "c1", createdAt = LocalDateTime(2026, 1, 1, 10, 0),
+            name = "Anna", type = ClientType.ADULT, contacts = emptyList(), info = emptyList(), sex = ClientSex.FEMALE))
+        EventRepository2(first, Dispatchers.IO).saveEvent(EventEntity(id = "e1", createdAt = LocalDateTime(2026, 1, 1, 10, 0), clientId = "c1",
+            title = "Haircut", date = LocalDate(2026, 1, 2), time = LocalTime(10, 0), duration = 1.hours, info = emptyList(),
+            price = EventPrice(currency = Currency2.RUB)))
+        first.clientsAdapter.driver.close()
 
         val db = PageAdapters(AdapterHolder.eventsAdapter, AdapterHolder.clientsAdapter, open())
         assertEquals("Anna", db.clientsAdapter.getClientById("c1").executeAsOne().name)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import backend.BackendServer
+import calendarprovider.DeviceCalendarProvider
 import contactsprovider.DeviceContactsProvider
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -23,6 +24,7 @@ class StartSession {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
         DeviceContactsProvider.install(app)
+        DeviceCalendarProvider.install(app)
         var controller = launch()
         screen(controller)
         while (true) {
@@ -34,6 +36,14 @@ class StartSession {
                 "click", "type" -> act(controller, line)
                 // host: a contact on the device (contact NAME [PHONE])
                 "contact" -> line.split(' ').let { w -> DeviceContactsProvider.add(app, w[1], w.getOrNull(2)) }
+                // host: the due reminder alarms fire (J17); "open" taps the last notification
+                "alarm" -> fireAlarms(app)
+                "open" -> openNotification(app)?.let { controller = it }
+                // host: the events on the device calendar (J18)
+                "calendar" -> DeviceCalendarProvider.events(app).forEach { println("calendar: $it") }
+                // host: a finger enrolled on the sensor, and the sensor touched (J23)
+                "fingerprint" -> enrolFinger(app)
+                "touch" -> touchSensor(controller)
                 "screen", "" -> {}
                 else -> println("unknown command: $line")
             }
@@ -48,7 +58,42 @@ class StartSession {
         return main?.let { Robolectric.buildActivity(it as Class<Activity>).setup() }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper until view models working on background threads have answered (about a second). */
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    /** The device's fingerprint sensor (J23): a finger is enrolled, and "touch" has it recognise the finger. */
+    private fun enrolFinger(app: android.app.Application) = org.robolectric.shadow.api.Shadow
+        .extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java))
+        .setCanAuthenticate(true)
+
+    private fun touchSensor(controller: ActivityController<out Activity>?) {
+        val activity = controller?.get() as? androidx.fragment.app.FragmentActivity ?: return
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("androidx.biometric.BiometricViewModel") as Class<androidx.lifecycle.ViewModel>
+        val callback = type.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
+            .invoke(androidx.lifecycle.ViewModelProvider(activity).get(type)) as androidx.biometric.BiometricPrompt.AuthenticationCallback
+        callback.onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.java)
+            .apply { isAccessible = true }.newInstance(null, 2))
+    }
+
+    /** Sends each scheduled alarm's intent, then prints the notifications shown. */
+    private fun fireAlarms(app: android.app.Application) {
+        val manager = app.getSystemService(android.app.AlarmManager::class.java)!!
+        shadowOf(manager).scheduledAlarms.toList().forEach { alarm -> manager.cancel(alarm.operation!!); alarm.operation!!.send() }
+        idle()
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .forEach { println("notification: ${shadowOf(it).contentTitle} - ${shadowOf(it).contentText}") }
+    }
+
+    /** Starts the activity the last notification opens, as a tap on it does. */
+    private fun openNotification(app: android.app.Application): ActivityController<out Activity>? {
+        val shown = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.lastOrNull()
+            ?: return null.also { println("no notification") }
+        val intent = shadowOf(shown.contentIntent).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+    }
 
     /** click LABEL, or type LABEL TEXT (LABEL: the longest leading words naming a text field), then idles the looper. */
     private fun act(controller: ActivityController<out Activity>?, line: String) {

@@ -116,7 +116,7 @@ internal class CheckoutViewModel(
     /** First step of sign-in: the server mails a code to the address. */
     suspend fun validateEmail(email: String) {
         state.value = state.value.copy(email = email)
-        val result = emailValidationApi.validateEmail(email, deviceInfo.country.lowercase().ifEmpty { "en" })
+        val result = emailValidationApi.validateEmail(email, java.util.Locale.getDefault().language.ifEmpty { "en" })
         if (result is EmailValidationResponse) {
             state.value = state.value.copy(emailValidationToken = result.emailValidationToken)
             show(null)

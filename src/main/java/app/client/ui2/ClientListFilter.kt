@@ -20,7 +20,7 @@ internal class ClientListFilter(
             val withDefaults =
                 clients.mapIndexed { i, entity ->
                     ClientContactEntity(
-                        clientId = entity.clientId,
+                        id = entity.id,
                         name = entity.name,
                         contacts = entity.contacts,
                         type = types.getOrNull(i) ?: ClientType.ADULT,

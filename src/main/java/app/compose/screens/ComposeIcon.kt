@@ -1,34 +1,63 @@
 package app.compose.screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navigate
 import androidx.navigation.navigation
 import app.routes.AnalyticRoute
+import app.routes.AuthRoute
+import app.routes.ClientRoute
 import app.routes.ClientsRoute
+import app.routes.EventRoute
 import app.routes.MainRoute
+import app.routes.ProRoute
+import app.routes.RouteScreens
+import app.routes.SettingsProRoute
+import app.routes.SettingsRoute
 import app.routes.TabScreen
 import app.routes.TimetableRoute
+import app.routes.WelcomeRoute
 import app.state2.AppStateHolder
+import kotlin.reflect.KClass
 import ui.state.ScreenEvent
 import ui.state.routeName
 
 /**
- * The app's root content, composed by MainContent inside AppTheme: the navigation host whose nested main graph
- * holds the three tabs (Clients, Timetable, Analytics), starting at the start tab chosen in the settings.
- * [extraId] is the event id a reminder's intent carries, [fingerPrint] tells that the fingerprint lock is on
- * and available, [needUpdate] that this is the first launch; [coreState] is the main screen's event.
+ * The app's root content, composed by MainContent inside AppTheme: the navigation host. Its nested main graph
+ * holds the three tabs (Clients, Timetable, Analytics) and starts at the start tab chosen in the settings; the
+ * other screens are pushed over it. It starts at the fingerprint lock when [fingerPrint] (the lock is on and
+ * available), else at the welcome pages on the first launch ([needUpdate]), else at the main screen; [extraId]
+ * is the event a reminder's intent asks to open. [coreState] is the main screen's event.
  */
 @Composable
 fun ComposeIcon(extraId: String, fingerPrint: Boolean, needUpdate: Boolean, viewModel: AppStateHolder, coreState: ScreenEvent?) {
     val navController = rememberNavController()
     val startTab = viewModel.settingsScreen.value.mainStartScreen
-    NavHost(navController, routeName(MainRoute::class)) {
+    val start = if (fingerPrint) AuthRoute::class else if (needUpdate) WelcomeRoute::class else MainRoute::class
+    NavHost(navController, routeName(start)) {
         navigation(startDestination = routeName(startTab::class), route = routeName(MainRoute::class)) {
-            composable(routeName(ClientsRoute::class)) { TabScreen(viewModel, navController, 1).invoke(this, it) }
-            composable(routeName(TimetableRoute::class)) { TabScreen(viewModel, navController, 2).invoke(this, it) }
-            composable(routeName(AnalyticRoute::class)) { TabScreen(viewModel, navController, 0).invoke(this, it) }
+            tab(ClientsRoute::class, viewModel, navController, 1)
+            tab(TimetableRoute::class, viewModel, navController, 2)
+            tab(AnalyticRoute::class, viewModel, navController, 0)
         }
+        screen(WelcomeRoute::class, navController, 6)
+        screen(SettingsRoute::class, navController, 5)
+        screen(SettingsProRoute::class, navController, 4)
+        screen(ProRoute::class, navController, 3)
+        screen(AuthRoute::class, navController, 0)
+        screen(ClientRoute::class, navController, 1)
+        screen(EventRoute::class, navController, 2)
     }
+    if (extraId.isNotEmpty()) LaunchedEffect(extraId) { navController.navigate(EventRoute(extraId)) }
 }
+
+private fun NavGraphBuilder.tab(route: KClass<*>, state: AppStateHolder, navController: NavHostController, kind: Int) =
+    composable(routeName(route)) { TabScreen(state, navController, kind).invoke(this, it) }
+
+private fun NavGraphBuilder.screen(route: KClass<*>, navController: NavHostController, kind: Int) =
+    composable(routeName(route)) { RouteScreens(navController, kind).invoke(this, it) }

@@ -11,6 +11,19 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.profile.action.SetSharedImage
+import app.profile.action.ShareImageToClient
+import app.profile.action.ShareImagesToClient
+import app.resources.strings.StringResourceFactory6
+import app.resources.strings.StringResourceSupplier5
+import filekit.FileMode
+import filekit.MultipleMode
+import filekit.PickType
+import filekit.PlatformFile
+import filekit.SingleMode
+import filekit.pickFiles
+import kotlinx.coroutines.launch
 import app.client.ClientViewModel
 import app.profile.action.ClientSelected
 import app.profile.action.EditInfo
@@ -39,13 +52,17 @@ open class F_2 {
     companion object {
         private fun text(resource: Any?) = stringResource(resource as StringResource)
 
+        /** What a picker returned (one file, a list, or nothing) as the files the actions take. */
+        private fun picked(result: Any?): List<H6.n_2> =
+            (result as? List<*> ?: listOfNotNull(result)).filterIsInstance<PlatformFile>().map { H6.n_2(it.context, it.uri) }
+
         /** client_status_* for WAIT, WORK, PAUSED, FINISHED, FAILED. */
         private val statusTitles = intArrayOf(27, 25, 26, 24, 23)
 
         /**
          * The client screen (ClientRoute): name, status, type, sex, age, comment, contacts and info
          * of one client, each change saved at once; delete asks whether the events go too, then
-         * goes back. The client's events (clientEventsViewModel, openEvent) are not shown here yet.
+         * goes back. Below come the client's events (app.events3.WorkList); one opens with openEvent.
          */
         @Composable
         fun g(clientViewModel: ClientViewModel, clientEventsViewModel: Any?, clientId: String, isNew: Boolean,
@@ -53,6 +70,7 @@ open class F_2 {
             LaunchedEffect(clientId) { clientViewModel.dispatch(ClientSelected(clientId)) }
             val state = clientViewModel.readonlyState.collectAsState().value as ProfileViewState
             val askDelete = remember { mutableStateOf(false) }
+            val scope = rememberCoroutineScope()
             val client = state.client
             if (state.errorMessage.isNotEmpty()) Text(state.errorMessage)
             if (client == null || client.id != clientId) return
@@ -87,8 +105,28 @@ open class F_2 {
                 client.info.forEach { info ->
                     TextField(value = info.info, onValueChange = { clientViewModel.dispatch(EditInfo(it, info.name)) }, label = { Text(info.name) })
                 }
+                // Attachments: the name opens the file; share and delete beside it.
+                clientViewModel.attachmentFiles(client.id, client.attachments).forEach { file ->
+                    Row {
+                        TextButton(onClick = { clientViewModel.openAttachment(file) }) { Text(file.fileName) }
+                        TextButton(onClick = { clientViewModel.shareAttachment(file) }) { Text(text(StringResourceFactory6(12).invoke())) }
+                        TextButton(onClick = { clientViewModel.dispatch(SetSharedImage(file, false)) }) { Text(text(StringResourceFactory6(27).invoke())) }
+                    }
+                }
+                TextButton(onClick = {
+                    scope.launch {
+                        val picked = picked(pickFiles(MultipleMode(null), FileMode(null)))
+                        if (picked.isNotEmpty()) clientViewModel.dispatch(ShareImagesToClient(client, picked))
+                    }
+                }) { Text(text(StringResourceSupplier5(10).invoke())) }
+                TextButton(onClick = {
+                    scope.launch {
+                        picked(pickFiles(SingleMode, PickType.Image)).firstOrNull()?.let { clientViewModel.dispatch(ShareImageToClient(client, it)) }
+                    }
+                }) { Text(text(StringResourceProvider8(9).invoke())) }
                 TextButton(onClick = { askDelete.value = true }) { Text(text(StringResourceSupplier3(21).invoke())) }
             }
+            if (clientEventsViewModel is app.events3.EventViewModel) app.events3.WorkList(clientEventsViewModel, client.id, openEvent)
             if (askDelete.value) {
                 fun delete(withEvents: Boolean) {
                     askDelete.value = false

@@ -19,6 +19,25 @@ interface a_2 : Encoder {
         /** ColorUtils.setAlphaComponent(color, alpha), a helper merged under this name. */
         @JvmStatic
         fun y(color: Int, alpha: Int): Int = androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha)
+
+        private fun reflectInternal(): Nothing =
+            throw UnsupportedOperationException("kotlin-reflect descriptor internals are not part of this build")
+
+        /** kotlin-reflect's toInlineClass(descriptor). Never reached (see c8). */
+        @JvmStatic
+        fun x0(@Suppress("UNUSED_PARAMETER") descriptor: c8.k_2?): Class<*>? = reflectInternal()
+
+        /** kotlin-reflect's getInlineClassUnboxMethod(class, descriptor). Never reached (see c8). */
+        @JvmStatic
+        fun c0(@Suppress("UNUSED_PARAMETER") inlineClass: Class<*>, @Suppress("UNUSED_PARAMETER") descriptor: c8.k_2): java.lang.reflect.Method = reflectInternal()
+
+        /** kotlin-reflect's createValueClassAwareCallerIfNeeded(caller, descriptor flag, isDefault). Never reached (see c8). */
+        @JvmStatic
+        fun A(@Suppress("UNUSED_PARAMETER") caller: X7.g_2, @Suppress("UNUSED_PARAMETER") isDefault: Boolean, @Suppress("UNUSED_PARAMETER") flag: Boolean): X7.g_2 = reflectInternal()
+
+        /** kotlin-reflect's coerceToExpectedReceiverType(receiver, descriptor). Never reached (see c8). */
+        @JvmStatic
+        fun t(@Suppress("UNUSED_PARAMETER") receiver: Any?, @Suppress("UNUSED_PARAMETER") descriptor: c8.k_2): Any? = reflectInternal()
     }
 }
 

@@ -1,0 +1,55 @@
+package app.attachments
+
+import android.os.Looper
+import app.events2.Currency2
+import app.events2.EventEntity
+import app.events2.EventPrice
+import app.events2.EventRepository
+import app.state2.AppStateHolder
+import calendarprovider.DeviceCalendarProvider
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.calratra.MainActivity
+import kotlin.time.Duration.Companion.hours
+
+/** J18: with calendar sync on, a saved event is copied to the app's own device calendar, and a change updates that copy. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarSyncTest {
+    @Test
+    fun aSavedEventIsCopiedToTheDeviceCalendar() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        DeviceCalendarProvider.install(app)
+        // from the start: MainActivity attaches the permission helper the calendar sync asks
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val koin = GlobalContext.get()
+        val state = koin.get<AppStateHolder>()
+        state.calendarSettings.updateValue(state.calendarSettings.value.copy(isCalendarSync = true))
+
+        val events = koin.get<EventRepository>()
+        val event = EventEntity(id = "e1", title = "haircut", date = LocalDate(2026, 3, 2), time = LocalTime(10, 0),
+            duration = 1.hours, info = emptyList(), price = EventPrice(currency = Currency2.RUB))
+        events.saveEvent(event)
+        val copied = DeviceCalendarProvider.events(app)
+        assertEquals(1, copied.size)
+        assertTrue(copied[0], copied[0].startsWith("Haircut @ ${AuthService.toEpochMillis(event.date, event.time)}"))
+        // the app made its own calendar and remembers it
+        assertTrue(state.calendarSettings.value.calendarId != null)
+
+        // moved to 11:00: the same copy is updated, not duplicated
+        events.saveEvent(event.copy(time = LocalTime(11, 0)))
+        val moved = DeviceCalendarProvider.events(app)
+        assertEquals(1, moved.size)
+        assertTrue(moved[0], moved[0].startsWith("Haircut @ ${AuthService.toEpochMillis(event.date, LocalTime(11, 0))}"))
+    }
+}

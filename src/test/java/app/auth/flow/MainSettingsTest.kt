@@ -1,0 +1,56 @@
+package app.auth.flow
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import app.attachments.IntentActions
+import app.format.DateTextFormatter
+import app.state2.AppStateHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.models.Theme
+import ui.state.RateApp
+import ui.state.ReportSubmitted
+import ui.state.ThemeToggled
+
+/** J30 and J3's theme and version label: rating opens the store page, the report opens the mail app, the theme is stored. */
+@RunWith(RobolectricTestRunner::class)
+class MainSettingsTest {
+    @Test
+    fun rateReportThemeVersion() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val startedHere = GlobalContext.getOrNull() == null
+        if (startedHere) startKoin { modules(module { single<Context> { app } }) }
+        try {
+            val store = AppStateHolder(app.getSharedPreferences("settings", 0).let { storage.PreferenceStore(it) }, DateTextFormatter())
+            val vm = SettingsViewModel(store, IntentActions(), app)
+            SettingsViewModel.load(vm)
+            assertTrue(vm.state.value.versionDescription.key.contains("freeVersion"))
+
+            ActionHandlerCoroutine(ThemeToggled(true), vm).run()
+            assertEquals(Theme.DARK, store.settingsScreen.value.theme)
+
+            ActionHandlerCoroutine(RateApp, vm).run()
+            val rate = shadowOf(app).nextStartedActivity
+            assertEquals("market://details?id=" + app.packageName, rate.dataString)
+
+            ActionHandlerCoroutine(ReportSubmitted("it breaks"), vm).run()
+            val report = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, report.action)
+            assertTrue(report.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("it breaks"))
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            if (startedHere) stopKoin()
+        }
+    }
+}
