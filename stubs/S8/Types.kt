@@ -1,10 +1,9 @@
 // Stands for kotlin-reflect's type internals (kotlin.reflect.jvm.internal.impl.types) under obfuscated names
-// (S8.*): KotlinType (w_2; v its constructor, d0 its member scope), UnwrappedType (c0_2), SimpleType (A_2),
-// FlexibleType (q_2; b and c its bounds), TypeConstructor (M_2; n its declaration descriptor), Variance (d0_2),
-// TypeProjection (Q; a its kind, b its type, c whether it is a star) and TypeProjectionImpl (F_2),
-// TypeSubstitution (U_2) with IndexedParametersSubstitution (t_2), LazyWrappedType (y_2) and TypeAttributes
-// (H_2). The first commit merged these library internals into its helper files; nothing in the app makes
-// them, so these are the types with the members those files call.
+// (S8.*): KotlinType (w_2) and its kinds (c0_2, A_2, q_2), TypeConstructor (M_2), Variance (d0_2),
+// TypeProjection (Q, F_2), TypeSubstitution (U_2, t_2), TypeSubstitutor (X_2, O_2), LazyWrappedType (y_2),
+// TypeAttributes (H_2) and the type helpers (a0_2, c_2, d_2). The first commit merged these library internals
+// into its helper files; nothing in the app makes types, so these are the types with the members those files
+// call, and the helpers, never reached, say so if they are.
 package S8
 
 /** KotlinType */

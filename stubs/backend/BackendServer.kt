@@ -100,11 +100,17 @@ class BackendServer private constructor(private val server: HttpServer) {
                 })))
             }
             // Trial, purchase and payment: no plan is ever granted here.
-            path == "/start_trial" || path == "/set_purchase_status" || path == "/create_payment" -> 403 to null
+            path == "/start_trial" || path == "/set_purchase_status" -> 403 to null
             path == "/check_payment_status" -> 200 to buildJsonObject {
                 put("paymentStatus", "canceled"); put("expiredDate", "1970-01-01")
             }
             users[bearer] == null -> 401 to null
+            // A card payment is created but never paid: its status check answers "canceled".
+            path == "/create_payment" -> UUID.randomUUID().toString().let { id ->
+                200 to buildJsonObject {
+                    put("paymentId", id); put("confirmationType", "redirect"); put("confirmationUrl", "https://payments.example/confirm/$id")
+                }
+            }
             path == "/sync_client" && json != null -> 200 to sync(users[bearer]!!, path.removePrefix("/"), json, "clientList")
             path == "/sync_event" && json != null -> 200 to sync(users[bearer]!!, path.removePrefix("/"), json, "eventList")
             path == "/register_telegram_bot" && json != null -> {

@@ -1,10 +1,9 @@
 // Stands for kotlin-reflect's descriptor internals (kotlin.reflect.jvm.internal.impl.descriptors) under
-// obfuscated names (c8.*): DeclarationDescriptor (k_2; o_3 is its containing declaration), ClassifierDescriptor
-// (h_2), ClassDescriptor (e_2; e is its kind), ClassKind (f_2), TypeParameterDescriptor (U_2),
-// TypeAliasDescriptor (T_2), FunctionDescriptor (u_2; f0 its value parameters), DescriptorVisibility (o_2) and
-// the visibilities (p_2), Modality (y_2). The first commit merged these
-// library internals into its helper files; nothing in the app makes them, so these are the types with the
-// members those files call.
+// obfuscated names (c8.*): the descriptor interfaces (DeclarationDescriptor k_2, ClassifierDescriptor h_2 and
+// its kinds, ClassDescriptor e_2, TypeParameterDescriptor U_2, TypeAliasDescriptor T_2, FunctionDescriptor u_2,
+// CallableMemberDescriptor c_2 and its kinds, PropertyDescriptor), ClassKind (f_2), DescriptorVisibility (o_2)
+// with the visibilities (p_2) and Modality (y_2). The first commit merged these library internals into its
+// helper files; nothing in the app makes descriptors, so these are the types with the members those files call.
 package c8
 
 /** DeclarationDescriptor */

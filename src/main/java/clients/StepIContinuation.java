@@ -1,6 +1,6 @@
 package clients;
 
-// Continuation for SuspendListMapper.invoke
+// Continuation for SuspendListMapper.emit
 public final class StepIContinuation extends E7.c_2 {
     public Object result;
     public int state;
@@ -14,9 +14,9 @@ public final class StepIContinuation extends E7.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of state, then re-enters invoke with a null argument and this
+        // Sets the sign bit of state, then re-enters emit with a null argument and this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,20 +3,27 @@ package app.routes
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.analytics.AnalyticsScreen
@@ -25,6 +32,7 @@ import app.auth.flow.SettingsViewModel
 import app.clients.screen.ClientsScreen
 import app.resource.StringResource
 import app.resources.strings.StringResourceFactory6
+import app.resources.strings.StringResourceProvider4
 import app.screen.TimetableViewModel
 import app.state.BooleanChanged
 import app.state2.AppStateHolder
@@ -38,8 +46,9 @@ import ui.state.NavigationHost
 /**
  * One tab of the main screen inside the drawer: a top bar whose menu button opens the drawer, the tab's
  * content and the bottom bar with the three tabs. kind: 1 clients, 2 timetable, 0 analytics. The drawer opens
- * the settings, the pro settings and the pro screen (NavAction kinds 11, 12 and 13), switches the dark theme
- * and shows the version label (ActionDispatcher kind 3, through the settings view model).
+ * the settings, the pro settings and the pro screen (NavAction kinds 11, 12 and 13), switches the dark theme,
+ * sends a report to support (ActionDispatcher kind 0) and shows the version label (ActionDispatcher kind 3),
+ * through the settings view model.
  */
 class TabScreen(val state: AppStateHolder, val navController: NavHostController, val kind: Int) {
     @Composable
@@ -63,6 +72,18 @@ class TabScreen(val state: AppStateHolder, val navController: NavHostController,
                 }
                 val dark = state.settingsScreen.value.theme == Theme.DARK
                 NavigationDrawerItem(label = { Text(text(7)) }, selected = dark, onClick = { settings.dispatch(BooleanChanged(!dark)) })
+                var reportOpen by remember { mutableStateOf(false) }
+                NavigationDrawerItem(label = { Text(text(19)) }, selected = false, onClick = { reportOpen = true })
+                if (reportOpen) {
+                    var report by remember { mutableStateOf("") }
+                    AlertDialog(
+                        onDismissRequest = { reportOpen = false },
+                        confirmButton = {
+                            TextButton(onClick = { reportOpen = false; ActionDispatcher(settings, 0).invoke(report) }) { Text(emailText(29)) }
+                        },
+                        text = { OutlinedTextField(report, { report = it }, label = { Text(emailText(25)) }) },
+                    )
+                }
                 Text(stringResource(settings.state.collectAsState().value.versionDescription))
             }
         }
@@ -87,4 +108,7 @@ class TabScreen(val state: AppStateHolder, val navController: NavHostController,
 
     @Composable
     private fun text(index: Int): String = stringResource(StringResourceFactory6(index).invoke() as StringResource)
+
+    @Composable
+    private fun emailText(index: Int): String = stringResource(StringResourceProvider4(index).invoke() as StringResource)
 }

@@ -41,6 +41,8 @@ class StartSession {
                 "open" -> openNotification(app)?.let { controller = it }
                 // host: the events on the device calendar (J18)
                 "calendar" -> DeviceCalendarProvider.events(app).forEach { println("calendar: $it") }
+                // host: the file or image picker the app opened answers with this file (J7)
+                "pick" -> pick(controller, line.substringAfter(' '))
                 // host: a finger enrolled on the sensor, and the sensor touched (J23)
                 "fingerprint" -> enrolFinger(app)
                 "touch" -> touchSensor(controller)
@@ -84,6 +86,14 @@ class StartSession {
         idle()
         shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
             .forEach { println("notification: ${shadowOf(it).contentTitle} - ${shadowOf(it).contentText}") }
+    }
+
+    /** Answers the picker the app started last with the file at [path], as choosing it on the device does. */
+    private fun pick(controller: ActivityController<out Activity>?, path: String) {
+        val activity = controller?.get() ?: return
+        val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no picker open")
+        val data = android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(path).absoluteFile))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
     }
 
     /** Starts the activity the last notification opens, as a tap on it does. */

@@ -27,7 +27,7 @@ class ActionHandlerCoroutine(
                     // A null screen selection is ignored and leaves preferences unchanged.
                     null -> {}
                     else -> {
-                        // Reads the current settings and writes a copy in which only startScreen
+                        // Reads the current settings and writes a copy in which only mainStartScreen
                         // changes.
                         presenter.settings.settingsScreen.updateValue(
                             presenter.settings.settingsScreen.getSettingValue().copy(
