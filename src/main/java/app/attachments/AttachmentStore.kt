@@ -40,14 +40,14 @@ class AttachmentStore(db: AppDatabase) : KoinComponent {
 
 
     private val contextLazy: Lazy<Context> = inject()
-    private val permissionRequester: Lazy<PermissionRequester> = inject()
+    val permissionRequester: Lazy<PermissionRequester> = inject()
     val context get() = contextLazy.value
 
-    private val picturesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-    private val documentsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
+    val picturesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+    val documentsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)
 
-    private val pendingFiles = ArrayList<File>()
-    private val pendingAttachments = ArrayList<Attachment>()
+    val pendingFiles = ArrayList<Pair<android.net.Uri, String>>()
+    val pendingAttachments = ArrayList<Pair<android.net.Uri, String>>()
 
     /**
      * Returns null when nothing was stored. The "ATT-<id>_<key>" name is rebuilt by

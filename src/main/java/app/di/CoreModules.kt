@@ -37,6 +37,7 @@ object CoreModules {
         single { DeviceInfo() }
         single { ContactSyncer() }
         single { AlarmHelper() }
+        single { app.common.PermissionRequester(get()) }
         single { IntentActions() }
         single { Navigator() }
         // MainActivity's coreState: no screen change yet.

@@ -94,6 +94,9 @@ object ViewModelModules {
         factory { InputViewModel() }
         // the main screen's drawer presenter
         factory { app.auth.flow.SettingsViewModel(get(), get(), get()) }
+        single { app.ui.profile.ProfileRouter() }
+        factory { app.client.usecase.ClientUseCase(get(), get(), get()) }
+        factory { app.upload.UploadUseCase(get(), get(), get()) }
     }
 
     val workModule = module {

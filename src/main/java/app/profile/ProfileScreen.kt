@@ -23,7 +23,6 @@ import app.page.BasePage
 import app.page.CalendarPage
 import app.page.ClientPage
 import app.page.ClientTypePage
-import app.page.ContactPage
 import app.page.ContentPage
 import app.page.CustomerNamePage
 import app.page.EventPage
@@ -82,7 +81,6 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
     val alarm by settings.alarmSettings.flow.collectAsState()
     val user by settings.user.flow.collectAsState()
     val timetable by settings.timetableScreen.flow.collectAsState()
-    val contacts by settings.contactSettings.flow.collectAsState()
     Text(stringResource(page.title))
     page.info?.let { Text(stringResource(it)) }
     when (page) {
@@ -111,15 +109,6 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
             for (m in CalendarMode.entries) {
                 val key = if (m == CalendarMode.TIMETABLE) "off" else m.name.lowercase()
                 Toggle(text("settings_timetableSettings_calendarMode_$key"), mode == m) { settings.setTimetableMode(m) }
-            }
-        }
-        is ContactPage -> {
-            Toggle(text("settings_contactSettings_contactSync"), contacts.isContactSync) { settings.contactSettings.updateValue(contacts.copy(isContactSync = it)) }
-            Text(text("settings_contactSettings_nameBox_title"))
-            for (first in listOf(true, false)) {
-                Toggle(text(if (first) "settings_contactSettings_nameBox_firstNameLastName" else "settings_contactSettings_nameBox_lastNameFirstName"), contacts.isImportClientNameFirst == first) {
-                    settings.contactSettings.updateValue(contacts.copy(isImportClientNameFirst = first))
-                }
             }
         }
         is ContentPage -> for (type in page.pageTypes) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }

@@ -5,6 +5,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
+import app.page.SafetyPage
 import app.resources.strings.StringsHolder
 import kotlinx.coroutines.launch
 
@@ -14,8 +15,8 @@ import kotlinx.coroutines.launch
  */
 internal fun DocumentTreeScanner(viewModel: SettingsViewModel): (String) -> Unit {
     return { uriString ->
-        val attachmentStore = viewModel.attachmentStore
-        val context = attachmentStore.getContext()
+        val attachmentStore = viewModel.attachments
+        val context = attachmentStore.context
         val treeUri = Uri.parse(uriString)
         val rootUri = DocumentsContract.buildDocumentUriUsingTree(
             treeUri,
@@ -83,9 +84,9 @@ internal fun DocumentTreeScanner(viewModel: SettingsViewModel): (String) -> Unit
         // A single database is restored at once; several are only listed in state.
         when (entries.size) {
             0 -> viewModel.sendEffect(StringsHolder.noBackupsFound)
-            1 -> viewModel.scope.launch { viewModel.refreshCache() }
+            1 -> viewModel.scope.launch { viewModel.migrateAndRestart(0) }
             else -> viewModel.updateState {
-                copy(databaseNames = entries)
+                (it as SafetyPage).copy(restoreList = entries)
             }
         }
     }

@@ -6,14 +6,13 @@ import app.events2.EventEntity
 import app.events2.EventRepository
 import app.format.DateTextFormatter
 import app.format.TimeFormat
-import app.logging.AppLog
+import app.logging.AppLogger as AppLog
 import app.page.SafetyPage
 import app.resource.StringResource
 import app.state.BaseViewModel
 import app.state2.AppStateHolder
 import app.ui.profile.ProfileRouter
 import app.upload.UploadUseCase
-import app.payment.ui.StateTransformLambda
 import app.resources.strings.ErrorStrings
 import app.resources.strings.StringsHolder
 import app.ui5.ComposeHelpers
@@ -33,17 +32,17 @@ internal class SettingsViewModel(
     private val router: ProfileRouter,
     private val appState: AppStateHolder,
     private val clientUseCase: ClientUseCase,
-    private val attachments: AttachmentStore,
+    internal val attachments: AttachmentStore,
     private val uploadUseCase: UploadUseCase,
     private val dateFormatter: DateTextFormatter,
     private val clientRepository: ClientRepository,
     private val eventRepository: EventRepository,
-) : BaseViewModel<SafetyPage>() {
+) : BaseViewModel() {
 
     override fun createInitialState() = SafetyPage()
 
     suspend fun showPromptIfNeeded() {
-        val todayDate = ComposeHelpers.today(q9.r_2.Companion)
+        val todayDate = ComposeHelpers.today(q9.r_2)
         val todayStr = dateFormatter.formatDate(todayDate, TimeFormat.YEAR_MONTH_DAY)
         val result = attachments.exportImages(todayStr) { reportProgress(it) }
         val message = if (result) StringsHolder.exportSucceeded.value else StringsHolder.exportFailed.value
@@ -51,13 +50,13 @@ internal class SettingsViewModel(
     }
 
     fun clearLocalData() {
-        val clientQueries = uploadUseCase.clients.database.queries
+        val clientQueries = uploadUseCase.clients.database.database
         // Raw SQL skips the generated queries' change tracking, so each delete is followed by a
         // manual notify for that table. Without it, observers of "Clients" and "Events" keep
         // showing deleted rows.
         clientQueries.driver.execute(1343479321, "DELETE FROM Clients", null)
         clientQueries.notifyListeners { emit -> emit("Clients") }
-        val eventQueries = uploadUseCase.events.database.queries
+        val eventQueries = uploadUseCase.events.database.database
         eventQueries.driver.execute(2128556629, "DELETE FROM Events", null)
         eventQueries.notifyListeners { emit -> emit("Events") }
 
@@ -74,11 +73,10 @@ internal class SettingsViewModel(
         description: String
     ) {
         // The search uses the session user and the session's current sort order.
-        val data = appState.session.value.user.let { user ->
+        val data = appState.user.value.let { user ->
             val sortBy =
-                clientUseCase.appState.session.value.sortBy
+                clientUseCase.appState.customersScreen.value.sortBy
             clientUseCase.repository.searchClients(
-                user = user,
                 type = group,
                 sortBy = sortBy
             )
@@ -138,10 +136,10 @@ internal class SettingsViewModel(
                 // A name containing "sqdelight" restores "AppDb". Any other name restores
                 // "DataCCE.db".
                 val contains = pair.second.contains("sqdelight")
-                val context = attachments.getContext()
+                val context = attachments.context
                 var dbPath = context.getDatabasePath("AppDb")
                 if (!contains) {
-                    val context2 = attachments.getContext()
+                    val context2 = attachments.context
                     dbPath = context2.getDatabasePath("DataCCE.db")
                 }
                 if (attachments.copyUriToFile(pair5, dbPath) != null) {
@@ -185,7 +183,7 @@ internal class SettingsViewModel(
      */
     suspend fun updateSettings(updatedList: List<EventEntity>) {
         for (e in updatedList) {
-            eventRepository.updateEvent(
+            eventRepository.saveEvent(
                 e.copy(
                     isSynced = false,
                     isDeleted = false
@@ -199,21 +197,16 @@ internal class SettingsViewModel(
         scope.launch(block = SettingsViewModelAction(runner, this, null))
     }
 
-    private fun reportProgress(
+    internal fun reportProgress(
         progress: Float
     ) {
-        updateState(
-            StateTransformLambda(
-                1,
-                progress
-            )
-        )
+        updateState { (it as SafetyPage).copy(progress = progress) }
     }
 
     /**
      * Only StringResource and String are emitted. Null and any other type are dropped silently.
      */
-    private fun sendEffect(type: Any?) {
+    internal fun sendEffect(type: Any?) {
         if(type is StringResource){
             router.emit(ResourceMessageError(type))
         } else if(type is String){
