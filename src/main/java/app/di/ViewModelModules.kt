@@ -97,6 +97,8 @@ object ViewModelModules {
         single { app.ui.profile.ProfileRouter() }
         factory { app.client.usecase.ClientUseCase(get(), get(), get()) }
         factory { app.upload.UploadUseCase(get(), get(), get()) }
+        // the Safety page (backup, restore, clear)
+        factory { app.payment.auth.SettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     }
 
     val workModule = module {

@@ -14,15 +14,37 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.app.ui.profile.ProfileViewModel
 import app.generated.resources.firstCommitString
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.format.DateTextFormatter
+import app.format.TimeFormat
+import app.page.ResourceMessageError
+import app.page.TextMessageError
+import app.payment.auth.BackupDataEvent
+import app.payment.auth.ClearAllDataEvent
+import app.payment.auth.DocumentTreeScanner
+import app.payment.auth.ErrorCodeEvent
+import app.payment.auth.ExportClientsRequest
+import app.payment.auth.SettingsViewModel
+import app.ui.profile.ProfileRouter
+import app.ui5.ComposeHelpers
+import clients.ClientType
+import kotlinx.datetime.LocalDate
 import app.page.AlarmPage
 import app.page.BasePage
 import app.page.CalendarPage
 import app.page.ClientPage
 import app.page.ClientTypePage
+import app.page.ContactPage
 import app.page.ContentPage
 import app.page.CustomerNamePage
 import app.page.EventPage
@@ -35,6 +57,8 @@ import app.page.TimetablePage
 import app.page.WelcomePage
 import app.page.WelcomeStage
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 import settings.models.CalendarMode
 import settings.models.Theme
 
@@ -81,6 +105,7 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
     val alarm by settings.alarmSettings.flow.collectAsState()
     val user by settings.user.flow.collectAsState()
     val timetable by settings.timetableScreen.flow.collectAsState()
+    val contacts by settings.contactSettings.flow.collectAsState()
     Text(stringResource(page.title))
     page.info?.let { Text(stringResource(it)) }
     when (page) {
@@ -111,11 +136,21 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
                 Toggle(text("settings_timetableSettings_calendarMode_$key"), mode == m) { settings.setTimetableMode(m) }
             }
         }
+        is ContactPage -> {
+            Toggle(text("settings_contactSettings_contactSync"), contacts.isContactSync) { settings.contactSettings.updateValue(contacts.copy(isContactSync = it)) }
+            Text(text("settings_contactSettings_nameBox_title"))
+            for (first in listOf(true, false)) {
+                Toggle(text(if (first) "settings_contactSettings_nameBox_firstNameLastName" else "settings_contactSettings_nameBox_lastNameFirstName"), contacts.isImportClientNameFirst == first) {
+                    settings.contactSettings.updateValue(contacts.copy(isImportClientNameFirst = first))
+                }
+            }
+        }
         is ContentPage -> for (type in page.pageTypes) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
         is FullContentPage -> for (type in page.pageTypes) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
         is SafetyPage -> {
             Toggle(text("settings_safety_fingerPrint"), fingerPrint) { viewModel.setFingerPrint(it) }
             Toggle(text("settings_safety_syncData"), syncData) { viewModel.setSyncData(it) }
+            SafetyActions()
         }
         is CalendarPage -> Toggle(text("settings_calendar_calendarSyncSwitch"), calendar.isCalendarSync) { viewModel.setCalendarSync(it) }
         is AlarmPage -> Toggle(text("settings_alarm_alarmSyncSwitch"), alarm.isAlarmSync) { viewModel.setAlarmSync(it) }
@@ -129,4 +164,45 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
             }
         }
     }
+}
+
+/**
+ * The Safety page's actions, run by SettingsViewModel: back up the database and images to Downloads, restore from a
+ * picked folder (several backups are listed to choose from), clear all data, export one client type to CSV.
+ */
+@Composable
+private fun SafetyActions() {
+    val safety = koinViewModel<SettingsViewModel>()
+    val message by koinInject<ProfileRouter>().message.collectAsState()
+    val state by safety.readonlyState.collectAsState()
+    val exporting = remember { mutableStateOf(false) }
+    Button(onClick = { safety.runAction(BackupDataEvent.INSTANCE) }) { Text(text("settings_safety_backupButton")) }
+    Button(onClick = { pickFolder { DocumentTreeScanner(safety)(it.toString()) } }) { Text(text("settings_safety_restoreButton")) }
+    (state as SafetyPage).restoreList.forEachIndexed { i, name ->
+        Button(onClick = { safety.runAction(ErrorCodeEvent(i)) }) { Text(name.toString()) }
+    }
+    Button(onClick = { safety.runAction(ClearAllDataEvent.INSTANCE) }) { Text(text("settings_safety_deleteButton")) }
+    Button(onClick = { exporting.value = !exporting.value }) { Text(text("settings_safety_exportCSV")) }
+    if (exporting.value) {
+        val date = koinInject<DateTextFormatter>().formatDate(ComposeHelpers.today(LocalDate.Companion), TimeFormat.YEAR_MONTH_DAY)
+        for (type in ClientType.entries) Button(onClick = {
+            exporting.value = false
+            safety.runAction(ExportClientsRequest(type, date + "_clientsData.csv"))
+        }) { Text(text("client_type_" + type.name.lowercase())) }
+    }
+    when (val m = message) {
+        is TextMessageError -> Text(m.message)
+        is ResourceMessageError -> Text(stringResource(m.message))
+    }
+}
+
+/** Opens the system folder picker on the activity shown; picked gets the folder's tree Uri. */
+private fun pickFolder(picked: (Uri) -> Unit) {
+    val activity = Composition.current?.owner as? ComponentActivity ?: return
+    var launcher: ActivityResultLauncher<Uri?>? = null
+    launcher = activity.activityResultRegistry.register("safety_restore", ActivityResultContracts.OpenDocumentTree()) { uri ->
+        launcher?.unregister()
+        if (uri != null) picked(uri)
+    }
+    launcher.launch(null)
 }
