@@ -20,6 +20,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.app.ui.profile.ProfileViewModel
+import app.client.ui2.ClientListAction
+import app.client.ui2.ContactsViewModel
+import app.client.ui2.ImportContactsClickedEvent
 import app.generated.resources.firstCommitString
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -144,6 +147,12 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
                     settings.contactSettings.updateValue(contacts.copy(isImportClientNameFirst = first))
                 }
             }
+            // The import box: the first click reads the phone's contacts, the next makes them clients.
+            val importer = koinViewModel<ContactsViewModel>()
+            val offered by importer.contacts.collectAsState()
+            Text(text("settings_contactSettings_importBox_title"))
+            offered?.forEach { Text(it.name) }
+            Button(onClick = { importer.onEvent(offered?.let(::ClientListAction) ?: ImportContactsClickedEvent.INSTANCE) }) { Text(text("settings_contactSettings_importBox_text")) }
         }
         is ContentPage -> for (type in page.pageTypes) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
         is FullContentPage -> for (type in page.pageTypes) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }

@@ -1,6 +1,20 @@
 package app.client.ui2
 
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composition
+import androidx.fragment.app.FragmentActivity
+import app.app.ui.profile.ProfileViewModel
+import app.format.DateTextFormatter
+import app.page.PageType
+import app.page.WelcomeStage
+import app.profile.ProfileScreen
+import app.state2.AppStateHolder
+import app.telegram.RegisterBotUseCase
+import app.telegram.SendMessageUseCase
+import app.telegram.UnregisterBotUseCase
+import org.robolectric.Robolectric
+import storage.PreferenceStore
 import app.client.usecase.ClientCreator
 import clients.ClientRepository
 import clients.ClientType
@@ -49,5 +63,27 @@ class ContactsImportTest {
         idleUntil { vm.preferences.contactSettings.getSettingValue().isContactSync }
         runBlocking { GlobalContext.get().get<ClientCreator>().createClient(ClientType.ADULT, "Gus") }
         assertEquals(listOf("Gus"), DeviceContactsProvider.list(app).map { it.substringBefore(":") })
+    }
+
+    @Test
+    fun importBoxOnContactPageMakesClients() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DeviceContactsProvider.install(activity.application)
+        DeviceContactsProvider.add(activity.application, "Ida", "+7 900 000-00-03")
+        val store = AppStateHolder(PreferenceStore(activity.getSharedPreferences("settings", 0)), DateTextFormatter())
+        val http = I6.f_2(io.ktor.client.engine.cio.d_2(io.ktor.client.engine.cio.e_2()), I6.i_2())
+        val vm = ProfileViewModel(store, RegisterBotUseCase(store, http), UnregisterBotUseCase(http), SendMessageUseCase(http))
+        vm.load(WelcomeStage.FREE)
+        vm.showPage(PageType.CONTACT)
+        activity.setContent { ProfileScreen(vm, WelcomeStage.FREE, {}, {}) }
+        val repository = GlobalContext.get().get<ClientRepository>()
+        repeat(2) {
+            idleUntil { true }
+            val box = Composition.of(activity)!!.tree.all().last { it.onClick != null && it.kind == "Button" }
+            box.onClick!!()
+            idleUntil { Composition.of(activity)!!.tree.all().any { it.text == "Ida" } || repository.searchClients().isNotEmpty() }
+        }
+        assertEquals("Ida", repository.searchClients().single().name)
+        http.close()
     }
 }
