@@ -42,7 +42,9 @@ class StartSession {
                 // host: the events on the device calendar (J18)
                 "calendar" -> DeviceCalendarProvider.events(app).forEach { println("calendar: $it") }
                 // host: the file or image picker the app opened answers with this file (J7)
-                "pick" -> pick(controller, line.substringAfter(' '))
+                "pick" -> answer(controller, android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(line.substringAfter(' ')).absoluteFile)))
+                // host: the payment SDK's card screen answers with this payment token (J25)
+                "card" -> answer(controller, android.content.Intent().putExtra(ru.evtatia.sdk.kassa.payments.Checkout.EXTRA_PAYMENT_TOKEN, line.substringAfter(' ')))
                 // host: a finger enrolled on the sensor, and the sensor touched (J23)
                 "fingerprint" -> enrolFinger(app)
                 "touch" -> touchSensor(controller)
@@ -88,11 +90,10 @@ class StartSession {
             .forEach { println("notification: ${shadowOf(it).contentTitle} - ${shadowOf(it).contentText}") }
     }
 
-    /** Answers the picker the app started last with the file at [path], as choosing it on the device does. */
-    private fun pick(controller: ActivityController<out Activity>?, path: String) {
+    /** Answers the screen the app started last for a result (a picker, the card screen) with [data], as the device does. */
+    private fun answer(controller: ActivityController<out Activity>?, data: android.content.Intent) {
         val activity = controller?.get() ?: return
-        val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no picker open")
-        val data = android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(path).absoluteFile))
+        val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no picker or card screen open")
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
     }
 
