@@ -35,10 +35,7 @@ class ProScreenTest {
         val store = AppStateHolder(PreferenceStore(context.getSharedPreferences("settings", 0)), DateTextFormatter())
         val server = BackendServer.start()
         System.setProperty("backend.url", server.url)
-        val config = I6.i_2()
-        config.a(O6.h_2.c, C6.c_2(29))
-        config.a(app.network.BackendAddress, M7.k_2 { Unit })
-        val client = I6.f_2(io.ktor.client.engine.cio.d_2(io.ktor.client.engine.cio.e_2()), config)
+        val client = org.koin.core.context.GlobalContext.get().get<io.ktor.client.HttpClient>()
         try {
             val billing = BillingRepository(context, PurchaseStatusRepository(store, client), null)
             val vm = CheckoutViewModel(billing, store, DeviceInfo(), PaymentApi(client), PaymentStatusChecker(store, client),

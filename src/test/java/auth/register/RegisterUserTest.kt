@@ -18,11 +18,8 @@ class RegisterUserTest {
     fun onlyTheIssuedCodeGivesATokenAndNoPlan() = runBlocking {
         val server = BackendServer.start()
         System.setProperty("backend.url", server.url)
-        // the client as DefinitionLambdas case 20 builds it, with the backend setting
-        val config = I6.i_2()
-        config.a(O6.h_2.c, C6.c_2(29))
-        config.a(app.network.BackendAddress, M7.k_2 { Unit })
-        val client = I6.f_2(io.ktor.client.engine.cio.d_2(io.ktor.client.engine.cio.e_2()), config)
+        // the app's own client (app.di NetworkModules), with the backend setting
+        val client = org.koin.core.context.GlobalContext.get().get<io.ktor.client.HttpClient>()
         try {
             val validation = EmailValidationApi(client).validateEmail("ann@mail.test", "en") as EmailValidationResponse
             val code = server.codeFor("ann@mail.test")!!
