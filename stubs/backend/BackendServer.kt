@@ -27,10 +27,11 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class BackendServer private constructor(private val server: HttpServer) {
+class BackendServer private constructor(private var server: HttpServer) {
 
     /** Base address to give the app's `backend.url` setting, e.g. http://localhost:8123 */
-    val url: String get() = "http://localhost:${server.address.port}"
+    val url: String get() = "http://localhost:$port"
+    private val port by lazy { server.address.port }
 
     private val random = SecureRandom()
     /** e-mail validation token -> (e-mail, issued code) */
@@ -61,6 +62,12 @@ class BackendServer private constructor(private val server: HttpServer) {
     }
 
     fun stop() = server.stop(0)
+
+    /** Listens again on the same port after [stop], with the rows, users and codes it held. */
+    fun restart() {
+        server = listen(this, port)
+        println("[backend] listening again at $url")
+    }
 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
@@ -170,16 +177,21 @@ class BackendServer private constructor(private val server: HttpServer) {
         /** Starts on loopback; port 0 picks a free one. */
         @JvmStatic
         fun start(port: Int = 0): BackendServer {
+            val backend = BackendServer(HttpServer.create())
+            backend.server = listen(backend, port)
+            println("[backend] listening at ${backend.url}")
+            return backend
+        }
+
+        private fun listen(backend: BackendServer, port: Int): HttpServer {
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-            val backend = BackendServer(http)
             http.createContext("/") { ex ->
                 try { backend.handle(ex) } catch (e: Throwable) {
                     println("[backend] error: $e"); runCatching { ex.sendResponseHeaders(500, -1) }; ex.close()
                 }
             }
             http.start()
-            println("[backend] listening at ${backend.url}")
-            return backend
+            return http
         }
 
         @JvmStatic

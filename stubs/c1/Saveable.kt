@@ -1,5 +1,5 @@
 // Stand-in for Compose under the obfuscated name c1.b_2: rememberSaveable (W: kept in the slot table; nothing is
-// saved across process death here), TextUnit helpers (C: sp, M: isUnspecified) and small composables the lowered
+// saved across process death here), TextUnit helpers (C: sp, M: isUnspecified), N the chart's line layer (Vico) and small composables the lowered
 // code calls (d: date picker dialog, i: a clickable text row, b: a clickable image).
 package c1
 
@@ -23,6 +23,8 @@ class b_2 {
 
         /** Int.sp as a packed TextUnit */
         @JvmStatic fun C(value: Int): Long = 0x100000000L or java.lang.Float.floatToRawIntBits(value.toFloat()).toLong()
+        /** rememberLineCartesianLayer(lines, ...): the layer of the chart's lines (nothing is drawn) */
+        @JvmStatic fun N(lines: Any?, a: Any?, b: Any?, composer: Any?, changed: Int): A5.j = A5.j(lines as? List<*> ?: emptyList<Any?>())
         /** TextUnit.isUnspecified */
         @JvmStatic fun M(unit: Long): Boolean = unit and 0xFF00000000L == 0L
 

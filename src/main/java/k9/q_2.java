@@ -21,8 +21,8 @@ public final class q_2 extends ContinuationImpl {
 
 
     public q_2(Tb.c_2 owner, Continuation completion) {
-        n = owner;
         super(completion);
+        n = owner;
     }
 
     @Override

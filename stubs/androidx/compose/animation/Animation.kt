@@ -15,9 +15,9 @@ class ContentTransform(val targetContentEnter: EnterTransition, val initialConte
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition()
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition()
-fun slideInHorizontally(animationSpec: Any? = null, initialOffsetX: (Int) -> Int = { -it / 2 }) = EnterTransition()
+fun slideInHorizontally(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>? = null, initialOffsetX: (Int) -> Int = { -it / 2 }) = EnterTransition()
 fun slideInHorizontally(initialOffsetX: (Int) -> Int) = EnterTransition()
-fun slideOutHorizontally(animationSpec: Any? = null, targetOffsetX: (Int) -> Int = { -it / 2 }) = ExitTransition()
+fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>? = null, targetOffsetX: (Int) -> Int = { -it / 2 }) = ExitTransition()
 fun slideOutHorizontally(targetOffsetX: (Int) -> Int) = ExitTransition()
 fun expandVertically(animationSpec: Any? = null, expandFrom: Alignment.Vertical = Alignment.Bottom, clip: Boolean = true,
                      initialHeight: (Int) -> Int = { 0 }) = EnterTransition()

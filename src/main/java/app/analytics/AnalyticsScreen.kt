@@ -3,13 +3,15 @@ package app.analytics
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.emit
+import app.ui.util2.ErrorHandler
+import formatting.ChartLabelFormatter
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import settings.models.PieChartType
 
 /**
- * The analytics tab (J21): the success rate, the clients' summary (events and revenue) and the
- * pie chart by status, type, sex or an info field, one line per slice.
+ * The analytics tab (J21): the success rate, the clients' summary (events and revenue), the
+ * pie chart by status, type, sex or an info field, one line per slice, and the finance chart by year.
  */
 fun AnalyticsScreen(viewModel: AnalyticsViewModel) {
     val composer = currentComposer
@@ -27,5 +29,10 @@ fun AnalyticsScreen(viewModel: AnalyticsViewModel) {
             composer.emit("Button", { label = "info $name"; onClick = { viewModel.launchCollector(ChartSelection(PieChartType.INFO, name)) } })
         }
         result.infoPieChartData.forEach { composer.emit("Text", { text = "${text(it.name)}: ${it.count}" }) }
+        // the finance chart by year; its header shows the next year compared
+        viewModel.yearBalance.collectAsState().value?.let { model ->
+            ErrorHandler.yearBalanceChart(l0.o_2.a, model, ChartLabelFormatter { label, value, _, _ -> "${stringResource(label)}: $value" },
+                viewModel::nextComparedYear, composer, 0)
+        }
     }
 }

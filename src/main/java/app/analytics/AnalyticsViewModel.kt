@@ -5,6 +5,10 @@ import androidx.lifecycle.viewModelScope
 import analyticsdata.ClientRepository
 import app.analytics2.ClientAnalyticsLoader
 import app.analytics2.OverviewRepository
+import app.analytics2.YearBalanceLoader
+import app.time.today
+import chart.YearBalanceChartModel
+import kotlinx.datetime.LocalDate
 import app.attachments.DeviceInfo
 import app.event.AnalysisResult
 import app.state2.AppStateHolder
@@ -27,6 +31,10 @@ class AnalyticsViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow<AnalysisResult?>(null)
     val state: StateFlow<AnalysisResult?> = _state
+    private val _yearBalance = MutableStateFlow<YearBalanceChartModel?>(null)
+
+    /** The finance chart by year, from the paid events of this year and the two before. */
+    val yearBalance: StateFlow<YearBalanceChartModel?> = _yearBalance
 
     init {
         viewModelScope.launch { load(null) }
@@ -42,5 +50,11 @@ class AnalyticsViewModel(
         val screen = stateHolder.analyticScreen.value
         val types = screen.clientTypeFilterList.ifEmpty { ClientType.entries }
         _state.value = analyticsLoader.buildAnalytics(types, screen.clientStatusFilterList, InfoField.valueOf(screen.pieChartType.name), subType)
+        _yearBalance.value = YearBalanceLoader(analyticsLoader.repository).load(LocalDate.today())
+    }
+
+    /** The chart's header: shows the next year (this, last, the year before). */
+    fun nextComparedYear() {
+        stateHolder.cyclePeriod()
     }
 }

@@ -9,6 +9,7 @@ import clients.ClientStatus
 import clients.ClientType
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.floatOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -60,7 +61,19 @@ class EventsQueries(private val driver: SqlDriver) {
             ClientEvent(c.getString(0), c.getString(1), ClientType.valueOf(c.getString(2)!!), ClientStatus.valueOf(c.getString(3)!!),
                 EventType.valueOf(c.getString(4)!!), lazy { Json.parseToJsonElement(price).jsonObject["amount"]?.jsonPrimitive?.floatOrNull ?: 0f })
         }
+
+    /** The events of the three types from [from] on, with whether their price is paid. */
+    fun selectPaid(from: LocalDateTime, first: EventType, second: EventType, third: EventType): Query<PaidEvent> =
+        ReadQuery(driver, "SELECT dateTime, type, price FROM Events WHERE isDeleted = 0 AND dateTime >= ? AND type IN (?, ?, ?)",
+            listOf(from.toString(), first.name, second.name, third.name)) { c ->
+            val price = Json.parseToJsonElement(c.getString(2)!!).jsonObject
+            PaidEvent(LocalDateTime.parse(c.getString(0)!!), EventType.valueOf(c.getString(1)!!), price["isPayed"]?.jsonPrimitive?.booleanOrNull == true,
+                lazy { price["amount"]?.jsonPrimitive?.floatOrNull ?: 0f })
+        }
 }
+
+/** An event of the finance chart: when, its type, whether its price is paid, and the amount. */
+class PaidEvent(val dateTime: LocalDateTime, val type: EventType, val paid: Boolean, val amount: Lazy<Float>)
 
 /** A client as the pie charts count it. */
 class PieClient(val type: ClientType, val status: ClientStatus, val info: String, val sex: ClientSex)

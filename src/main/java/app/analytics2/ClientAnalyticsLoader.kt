@@ -23,7 +23,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import settings.models.InfoField
 
-class ClientAnalyticsLoader(private val repository: ClientDataSource) {
+class ClientAnalyticsLoader(val repository: ClientDataSource) {
 
 
     /**

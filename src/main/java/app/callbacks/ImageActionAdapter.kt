@@ -3,7 +3,7 @@ package app.callbacks
 import app.profile.action.ShareImageToClient
 import app.profile.action.ShareImagesToClient
 import clients.ClientEntity
-import filekit.PlatformFile
+import H6.n_2 as PlatformFile
 
 // kind 0 wraps a list of images, any other kind a single file
 class ImageActionAdapter(
@@ -17,7 +17,7 @@ class ImageActionAdapter(
         // Both branches cast without checks, so a null or wrong-typed argument throws
         // ClassCastException instead of reaching the callback.
         val list = p1 as List<*>
-        callback(ShareImagesToClient(scope, list))
+        callback(ShareImagesToClient(scope, list as List<PlatformFile>))
       }
 
       else -> {

@@ -56,6 +56,7 @@ class ClientViewModel(
                 is SearchQuery -> state.value = current.copy(
                     autocompleteList = if (action.searchText.isEmpty()) emptyList() else clientRepository.searchClients(action.searchText)
                 )
+                is app.profile.action.SendMessageToClient -> state.value = current.copy(errorMessage = app.telegram.sendToClient(action))
                 is ShowError -> state.value = current.copy(errorMessage = action.message)
                 is ShareImagesToClient -> {
                     val attachments = action.client.attachments.toMutableList()
@@ -68,7 +69,7 @@ class ClientViewModel(
                 }
                 is ShareImageToClient -> {
                     attachmentStore.saveFile(action.image.platformFile, "AVA-${action.client.id}")
-                    show(action.client, "")
+                    save(action.client) // with contact sync on, the new avatar becomes the contact's photo
                     state.value = current.copy(avatarChangeKey = current.avatarChangeKey + 1)
                 }
                 is SetSharedImage -> current.client?.let { client ->

@@ -17,7 +17,7 @@ import java.util.List;
  * Adds the pending items to the list only when the preview was confirmed, then resets the
  * confirmation either way.
  */
-public final class FlushPendingItems extends SuspendLambda implements Function2 {
+public final class FlushPendingItems extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SnapshotStateList $items;
 
@@ -26,10 +26,10 @@ public final class FlushPendingItems extends SuspendLambda implements Function2 
     public final MutableState $previewConfirmed;
 
     public FlushPendingItems(SnapshotStateList items, List pending, MutableState previewConfirmed, Continuation completion) {
+        super(2, completion);
         this.$items = items;
         this.$pending = pending;
         this.$previewConfirmed = previewConfirmed;
-        super(2, completion);
     }
 
     @Override

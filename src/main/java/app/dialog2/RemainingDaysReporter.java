@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
  * A run that finds flag false skips the callback and only sets it, so just later runs report the
  * day count.
  */
-public final class RemainingDaysReporter extends SuspendLambda implements Function2 {
+public final class RemainingDaysReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
     public final h1_2 source;
     public final Function1 callback;
 
     public RemainingDaysReporter(h1_2 source, Function1 callback, MutableState flag, Continuation continuation) {
+        super(2, continuation);
         this.source = source;
         this.callback = callback;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl

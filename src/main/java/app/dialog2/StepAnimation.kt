@@ -18,7 +18,7 @@ import transitions.ResultChecks
 class StepAnimation(
     @JvmField val animatable: AnimatableValue<Float, *>,
     @JvmField val delta: Float,
-    @JvmField val valueState: MutableValue<Int>,
+    @JvmField val valueState: MutableValue,
     @JvmField val onValueChange: (Int) -> Unit,
     @JvmField val stepSize: Float,
     completion: ContinuationRef?
@@ -82,8 +82,8 @@ class StepAnimation(
         // grows by 3. toInt truncates toward zero, so 59.9 / 20 counts as 2.
         val endValue = ((outcome as AnimationOutcome).endState.animatedValue.value as Number).toFloat()
         val state = this.valueState
-        state.value = state.value - (endValue / stepSize).toInt()
-        this.onValueChange.invoke(state.value)
+        state.value = (state.value as Int) - (endValue / stepSize).toInt()
+        this.onValueChange.invoke(state.value as Int)
         // Set before snapTo, so a resume returns at once and the state is not updated twice.
         this.label = 2
         // The travel is now stored in valueState, so the offset goes back to 0.

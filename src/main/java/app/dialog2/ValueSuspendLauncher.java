@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The scope argument of invoke is ignored in favour of the captured one; only the offset is taken
  * from each call.
  */
-public final class ValueSuspendLauncher extends SuspendLambda implements Function3 {
+public final class ValueSuspendLauncher extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope $this_coroutineScope;
     public final w.d_2 $suspendableState;
     public final float $maxScroll;
@@ -23,12 +23,12 @@ public final class ValueSuspendLauncher extends SuspendLambda implements Functio
     public float offsetPx;
 
     public ValueSuspendLauncher(m9.c_2 scope, w.d_2 suspendableState, MutableState offsetPxDelegate, Function1 onScrolled, float maxScroll, Continuation continuation) {
+        super(3, continuation);
         this.$this_coroutineScope = scope;
         this.$suspendableState = suspendableState;
         this.$offsetPx$delegate = offsetPxDelegate;
         this.$onScrolled = onScrolled;
         this.$maxScroll = maxScroll;
-        super(3, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -44,7 +44,7 @@ public final class ValueSuspendLauncher extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreensKt.throwOnFailure(result);
-        StepAnimation animation = new StepAnimation(this.$suspendableState, this.offsetPx, this.$offsetPx$delegate, this.$onScrolled, this.$maxScroll, null);
+        StepAnimation animation = new StepAnimation(this.$suspendableState, this.offsetPx, (runtime.MutableValue) this.$offsetPx$delegate, this.$onScrolled, this.$maxScroll, null);
         // The result of this call is discarded and Unit is returned straight after, so this lambda
         // never waits for the animation itself.
         h9.F_2.x(this.$this_coroutineScope, null, null, animation, 3);

@@ -21,15 +21,15 @@ class SwitchingCallback(
         when (kind) {
             0 -> {
                 val value = input as List<*>
-                val value1 = state.eventJson
+                val value1 = state.event!!
                 callback(value1, value)
             }
             1 -> {
                 val nameIndex = (input as Int)
                 val state = state
                 // Throws if nameIndex is outside the attachment list.
-                val value = state.eventJson.attachments[nameIndex]
-                val value1 = state.eventJson
+                val value = state.event!!.attachments[nameIndex]
+                val value1 = state.event!!
                 val attachments = value1.attachments
                 // Every attachment except the one at nameIndex
                 val value2 = buildList(attachments.size - 1) {
@@ -45,7 +45,7 @@ class SwitchingCallback(
             }
             else -> {
                 val value = input as String
-                val value1 = state.eventJson.type
+                val value1 = state.event!!.type
                 val value2 = value
                 // The order is reversed here: the input string comes first, then the event type.
                 callback(value2, value1)

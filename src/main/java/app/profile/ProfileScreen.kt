@@ -14,7 +14,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.Composition
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -154,8 +153,9 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
             offered?.forEach { Text(it.name) }
             Button(onClick = { importer.onEvent(offered?.let(::ClientListAction) ?: ImportContactsClickedEvent.INSTANCE) }) { Text(text("settings_contactSettings_importBox_text")) }
         }
-        is ContentPage -> for (type in page.pageTypes) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
-        is FullContentPage -> for (type in page.pageTypes) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
+        // only the pages the stage holds: a FREE plan lists no PRO pages
+        is ContentPage -> for (type in page.pageTypes.filter(viewModel::hasPage)) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
+        is FullContentPage -> for (type in page.pageTypes.filter(viewModel::hasPage)) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
         is SafetyPage -> {
             Toggle(text("settings_safety_fingerPrint"), fingerPrint) { viewModel.setFingerPrint(it) }
             Toggle(text("settings_safety_syncData"), syncData) { viewModel.setSyncData(it) }
@@ -186,7 +186,8 @@ private fun SafetyActions() {
     val state by safety.readonlyState.collectAsState()
     val exporting = remember { mutableStateOf(false) }
     Button(onClick = { safety.runAction(BackupDataEvent.INSTANCE) }) { Text(text("settings_safety_backupButton")) }
-    Button(onClick = { pickFolder { DocumentTreeScanner(safety)(it.toString()) } }) { Text(text("settings_safety_restoreButton")) }
+    val activity = androidx.compose.ui.platform.LocalContext.current as? ComponentActivity
+    Button(onClick = { activity?.let { pickFolder(it) { uri -> DocumentTreeScanner(safety)(uri.toString()) } } }) { Text(text("settings_safety_restoreButton")) }
     (state as SafetyPage).restoreList.forEachIndexed { i, name ->
         Button(onClick = { safety.runAction(ErrorCodeEvent(i)) }) { Text(name.toString()) }
     }
@@ -206,8 +207,7 @@ private fun SafetyActions() {
 }
 
 /** Opens the system folder picker on the activity shown; picked gets the folder's tree Uri. */
-private fun pickFolder(picked: (Uri) -> Unit) {
-    val activity = Composition.current?.owner as? ComponentActivity ?: return
+private fun pickFolder(activity: ComponentActivity, picked: (Uri) -> Unit) {
     var launcher: ActivityResultLauncher<Uri?>? = null
     launcher = activity.activityResultRegistry.register("safety_restore", ActivityResultContracts.OpenDocumentTree()) { uri ->
         launcher?.unregister()

@@ -47,16 +47,16 @@ import ui.state.NavigationHost
  * One tab of the main screen inside the drawer: a top bar whose menu button opens the drawer, the tab's
  * content and the bottom bar with the three tabs. kind: 1 clients, 2 timetable, 0 analytics. The drawer opens
  * the settings, the pro settings and the pro screen (NavAction kinds 11, 12 and 13), switches the dark theme,
- * sends a report to support (ActionDispatcher kind 0) and shows the version label (ActionDispatcher kind 3),
- * through the settings view model.
+ * sends a report to support (ActionDispatcher kind 0), rates the app and shows the version label (ActionDispatcher
+ * kind 3), through the settings view model; the bottom bar's choice becomes the start tab (ActionDispatcher kind 2).
  */
 class TabScreen(val state: AppStateHolder, val navController: NavHostController, val kind: Int) {
     @Composable
     fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         val coroutineScope = rememberCoroutineScope()
+        val settings = koinViewModel<SettingsViewModel>()
         val drawerContent = @Composable {
-            val settings = koinViewModel<SettingsViewModel>()
             LaunchedEffect(settings) { SettingsViewModel.load(settings) }
             ModalDrawerSheet {
                 // settings, pro settings, pro: the drawer's string resources 11, 10 and 9
@@ -74,6 +74,8 @@ class TabScreen(val state: AppStateHolder, val navController: NavHostController,
                 NavigationDrawerItem(label = { Text(text(7)) }, selected = dark, onClick = { settings.dispatch(BooleanChanged(!dark)) })
                 var reportOpen by remember { mutableStateOf(false) }
                 NavigationDrawerItem(label = { Text(text(19)) }, selected = false, onClick = { reportOpen = true })
+                // rate the app: the drawer's share string, the only drawer key left for it
+                NavigationDrawerItem(label = { Text(text(12)) }, selected = false, onClick = { settings.dispatch(ui.state.RateApp) })
                 if (reportOpen) {
                     var report by remember { mutableStateOf("") }
                     AlertDialog(
@@ -94,7 +96,8 @@ class TabScreen(val state: AppStateHolder, val navController: NavHostController,
                         IconButton(onClick = { coroutineScope.launch { drawerState.open() } }) { Icon(Icons.Filled.Menu, "menu") }
                     })
                 },
-                bottomBar = { NavigationHost(navController) { } },
+                // the tab chosen becomes the start tab (NavigationItems' order)
+                bottomBar = { NavigationHost(navController) { ActionDispatcher(settings, 2).invoke(listOf(ClientsRoute.INSTANCE, TimetableRoute.INSTANCE, AnalyticRoute.INSTANCE)[it]) } },
             ) {
                 when (kind) {
                     1 -> ClientsScreen(navController)

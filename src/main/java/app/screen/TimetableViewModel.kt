@@ -184,7 +184,7 @@ class TimetableViewModel(
         )
     }
 
-    private suspend fun loadMonthEvents(date: r_2?) {
+    suspend fun loadMonthEvents(date: r_2?) {
         // A null date leaves events, currentDate and subtitle unchanged.
         if (date == null) return
 

@@ -7,6 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.emit
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import app.calendar.ui.DayOfWeekHeader
+import app.events2.EventType
+import app.schedule.EventCreator
 import app.schedule.ExpiredResourceCleaner
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -15,20 +18,24 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import repository.SettingsRepository
 import settings.DisplayMode
+import settings.models.CalendarMode
 import timetable.EventCreated
 import timetable.EventUiModel
 import timetable.ScrollToMonthPage
 import timetable.ScrollToWeekPage
 import timetable.ShowMessage
 import timetable.TimetableIntent
+import util.startOfWeek
 import util.todayDate
 
 /**
- * The timetable tab: the shown month or day, paging by day or month, today, the calendar mode,
- * and the selected day's events with the free slots between them. Clicking an event opens it
- * ([onOpenEvent] gets its id); "add event" adds one in the day's first free slot and opens it;
- * "copy free slots" copies the free windows of this and next month to the clipboard.
+ * The timetable tab: the shown month or day, paging by day or month, today, the calendar mode
+ * (the week's or month's days with a dot per event), and the selected day's events with the free
+ * slots between them. Clicking an event opens it ([onOpenEvent] gets its id); "add event" adds one
+ * in the day's first free slot and opens it, a free slot one at its time; "add window" adds a free
+ * window; "copy free slots" copies the free windows of this and next month to the clipboard.
  */
 @Composable
 fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit) {
@@ -50,10 +57,22 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
         }
     }
     val cleaner = koinInject<ExpiredResourceCleaner>()
+    val creator = koinInject<EventCreator>()
     val scope = rememberCoroutineScope()
-    val settings = viewModel.repository.settingsState.n()
+    val settings = SettingsRepository.TimetableSettings(viewModel.repository.timetableScreen.flow.collectAsState().value)
     val month = settings.displayMode == DisplayMode.MONTH
     val step = if (month) DateTimeUnit.MONTH else DateTimeUnit.DAY
+    // The calendar above the list (week or month) marks each day's events with dots; loadWeekView loads none, so they are loaded here.
+    LaunchedEffect(state.currentDate, settings.calendarMode, state.dayCircleList) {
+        if (!month && settings.calendarMode != CalendarMode.TIMETABLE) viewModel.loadMonthEvents(state.currentDate)
+    }
+    val calendarDays = when (settings.calendarMode) {
+        CalendarMode.WEEK -> startOfWeek(state.currentDate).let { start -> (0..6).map { start.plus(it, DateTimeUnit.DAY) } }
+        CalendarMode.MONTH -> LocalDate(state.currentDate.year, state.currentDate.month, 1).let { first ->
+            generateSequence(first) { it.plus(1, DateTimeUnit.DAY) }.takeWhile { it.month == first.month }.toList()
+        }
+        CalendarMode.TIMETABLE -> emptyList()
+    }
     composer.emit("Column") {
         composer.emit("Text", { text = state.subtitle ?: "" })
         composer.emit("Text", { text = state.currentDate.toString() })
@@ -66,7 +85,16 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
             composer.emit("Button", { label = "calendar ${settings.calendarMode.name.lowercase()}"; onClick = { viewModel.handleIntent(TimetableIntent.ChangeCalendarMode) } })
             composer.emit("Button", { label = "sync"; onClick = { viewModel.handleIntent(TimetableIntent.RefreshCalendar) } })
             composer.emit("IconButton", { description = "copy free slots"; onClick = { scope.launch { cleaner.cleanupResources() } } })
+            // A free window (J16's free slots) goes in the first free slot too; the view reloads instead of opening it.
+            composer.emit("Button", { label = "add window"; onClick = { viewModel.handleIntent(TimetableIntent.CreateEvent(EventUiModel(EventType.WINDOW, "", 0f, 1, 1))) } })
             composer.emit("Button", { label = "add event"; onClick = { viewModel.handleIntent(TimetableIntent.CreateEvent(EventUiModel(viewModel.repository.timetableScreen.n().defaultAddEvent, "", 0f, 1, 1))) } })
+        }
+        if (calendarDays.isNotEmpty()) composer.emit("Row") { java.time.DayOfWeek.entries.forEach { DayOfWeekHeader(it) } }
+        composer.emit("Row") {
+            calendarDays.forEach { day ->
+                val dots = " •".repeat(state.dayHeader.count { it.date == day })
+                composer.emit("Button", { label = "${day.dayOfWeek.name.take(3).lowercase()} ${day.dayOfMonth}$dots"; onClick = { viewModel.handleIntent(TimetableIntent.SelectDate(day)) } })
+            }
         }
         state.errorMessage?.let { composer.emit("Text", { text = it }) }
         if (month) state.monthHeaderFirst?.let { header ->
@@ -76,10 +104,15 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
         val rows = (if (month) state.monthHeaderSecond else state.dayCircleList).orEmpty()
         rows.forEach { row ->
             when (row) {
-                is AddEvent -> composer.emit("Text", { text = "free " + (row.startTime?.let { "$it-${row.endTime}" } ?: row.time.toString()) })
+                // A free slot adds an event of the default type at its date and time and opens it.
+                is AddEvent -> composer.emit("Button", {
+                    label = "free " + (row.startTime?.let { "$it-${row.endTime}" } ?: row.time.toString())
+                    onClick = { scope.launch { onOpenEvent(creator.createEvent(viewModel.repository.timetableScreen.n().defaultAddEvent, row.date, row.time, row.duration)) } }
+                })
                 is TimetableEvent -> composer.emit("Row") {
                     composer.emit("Button", { label = "${row.startTimeText}-${row.endTimeText} ${row.title}".trim(); onClick = { onOpenEvent(row.id) } })
-                    composer.emit("IconButton", { description = (if (row.pay) "paid " else "unpaid ") + row.startTimeText; onClick = { viewModel.handleIntent(TimetableIntent.CheckEventName(row.id)) } })
+                    // The view model reloads only the month list after the tick, so the day list is reloaded here.
+                    composer.emit("IconButton", { description = (if (row.pay) "paid " else "unpaid ") + row.startTimeText; onClick = { scope.launch { viewModel.checkEventName(row.id); viewModel.loadCurrentView(state.currentDate) } } })
                     composer.emit("IconButton", { description = "delete " + row.startTimeText; onClick = { viewModel.handleIntent(TimetableIntent.OpenEvent(row.id, true)) } })
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.emit
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.event2.EventViewModel
 import app.events2.EventEntity
@@ -14,6 +15,7 @@ import app.events2.RecurrenceType
 import app.ui.event.AddComment
 import app.ui.event.AddInfo
 import app.ui.event.AddNewClient
+import app.ui.event.AttachPlatformFiles
 import app.ui.event.Dismiss
 import app.ui.event.EventViewState
 import app.ui.event.OpenEvent
@@ -21,14 +23,20 @@ import app.ui.event.RemoveEvent
 import app.ui.event.SetEventFlags
 import app.ui.event.ShowMessage
 import clients.ClientEntity
+import filekit.FileMode
+import filekit.MultipleMode
+import filekit.PlatformFile
+import filekit.pickFiles
+import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 import kotlin.time.Duration.Companion.minutes
 
 /** The event editor's screen (UiHelpersKt.EventScreen, called by the event route). */
 object d_2 {
     /**
      * Opens event [eventId] for editing: title and info with suggestions, client, duration, price,
-     * paid, comment and repetition; saves it, removes it (or its series), or mails it as a report.
+     * paid, comment, repetition and attached files; saves it, removes it (or its series), or mails it as a report.
      */
     fun g(eventId: String, viewModel: EventViewModel, openClient: (String) -> Unit, onBack: () -> Unit) {
         val composer = currentComposer
@@ -45,6 +53,9 @@ object d_2 {
         var draft by remember(eventId) { mutableStateOf<EventEntity?>(null) }
         val stored = state.event
         if (stored != null && draft?.id != stored.id) draft = stored
+        // Attaching stores the files on the event itself, so the edit keeps them.
+        if (stored != null && draft?.attachments != stored.attachments) draft = draft?.copy(attachments = stored.attachments)
+        val scope = rememberCoroutineScope()
         val event = draft
         composer.emit("Column") {
             composer.emit("IconButton", { description = "back"; onClick = onBack })
@@ -74,6 +85,11 @@ object d_2 {
             state.clientList.filterIsInstance<ClientEntity>().forEach { client ->
                 composer.emit("Button", { label = "choose ${client.name}"; onClick = { draft = event.copy(clientId = client.id, client = client) } })
             }
+            // The start time, as the first commit's time picker sets it (hour and minute).
+            composer.emit("TextField", {
+                label = "time"; value = event.time.toString()
+                onValueChange = { runCatching { LocalTime.parse(it) }.getOrNull()?.let { t -> draft = event.copy(time = t) } }
+            })
             composer.emit("TextField", {
                 label = "duration"; value = event.duration.inWholeMinutes.toString()
                 onValueChange = { it.toIntOrNull()?.let { m -> draft = event.copy(duration = m.minutes) } }
@@ -100,6 +116,16 @@ object d_2 {
                     onValueChange = { runCatching { LocalDate.parse(it) }.getOrNull()?.let { d -> draft = event.copy(recurrent = event.recurrent.copy(recUntil = d)) } }
                 })
             }
+            event.attachments.forEach { composer.emit("Text", { text = "attachment ${it.fileName}" }) }
+            composer.emit("Button", {
+                label = "attach file"
+                onClick = {
+                    scope.launch {
+                        val files = (pickFiles(MultipleMode(null), FileMode(null)) as? List<*>).orEmpty().filterIsInstance<PlatformFile>()
+                        if (files.isNotEmpty()) viewModel.launchAction(AttachPlatformFiles(event, files.map { H6.n_2(it.context, it.uri) }))
+                    }
+                }
+            })
             composer.emit("Button", { label = "save"; onClick = { viewModel.launchAction(SetEventFlags(event, false, true)) } })
             composer.emit("Button", { label = "delete"; onClick = { viewModel.launchAction(RemoveEvent(event, true)) } })
             if (event.recurrent.recType != RecurrenceType.ONCE || event.recurrent.recId.isNotEmpty()) {

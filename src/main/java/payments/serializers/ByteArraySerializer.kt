@@ -12,7 +12,7 @@ object ByteArraySerializer :
         index: Int,
         builder: ByteArrayBuilder, checkIndex: Boolean,
     ) {
-        val value = decoder.getNested(descriptor, index).byteValue()
+        val value = decoder.readNested(descriptor, index).byteValue()
         // Capacity must be checked first, because the write uses size as the index and only then
         // increments it.
         PrimitiveArrayBuilder.checkCapacity(builder)

@@ -1,16 +1,25 @@
 package app.attachments
 
 import android.os.Looper
+import app.app.ui.profile.ProfileViewModel
+import app.billing.BillingRepository
 import app.events2.Currency2
 import app.events2.EventEntity
 import app.events2.EventPrice
 import app.events2.EventRepository
 import app.state2.AppStateHolder
+import app.scheduler.AlarmScheduler
+import app.scheduler.ReminderKind
+import app.telegram.RegisterBotUseCase
+import app.telegram.SendMessageUseCase
+import app.telegram.UnregisterBotUseCase
 import calendarprovider.DeviceCalendarProvider
+import com.android.billingclient.api.PlayStoreStandIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.calratra.MainActivity
 import kotlin.time.Duration.Companion.hours
 
-/** J18: with calendar sync on, a saved event is copied to the app's own device calendar, and a change updates that copy. */
+/** J18: with a PRO plan and calendar sync on, a saved event is copied to the app's own device calendar, a change updates that copy, deleting it removes it. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarSyncTest {
     @Test
@@ -34,7 +43,15 @@ class CalendarSyncTest {
         shadowOf(Looper.getMainLooper()).idle()
         val koin = GlobalContext.get()
         val state = koin.get<AppStateHolder>()
-        state.calendarSettings.updateValue(state.calendarSettings.value.copy(isCalendarSync = true))
+        // the calendar page is PRO: its switch holds only once the test's own call grants the purchase
+        val client = koin.get<io.ktor.client.HttpClient>()
+        val page = ProfileViewModel(state, RegisterBotUseCase(state, client), UnregisterBotUseCase(client), SendMessageUseCase(client))
+        page.setCalendarSync(true)
+        assertFalse(state.calendarSettings.value.isCalendarSync)
+        PlayStoreStandIn.grantPurchaseForTest("pro_version")
+        koin.get<BillingRepository>().restorePurchaseStatus()
+        page.setCalendarSync(true)
+        assertTrue(state.calendarSettings.value.isCalendarSync)
 
         val events = koin.get<EventRepository>()
         val event = EventEntity(id = "e1", title = "haircut", date = LocalDate(2026, 3, 2), time = LocalTime(10, 0),
@@ -51,5 +68,10 @@ class CalendarSyncTest {
         val moved = DeviceCalendarProvider.events(app)
         assertEquals(1, moved.size)
         assertTrue(moved[0], moved[0].startsWith("Haircut @ ${AuthService.toEpochMillis(event.date, LocalTime(11, 0))}"))
+
+        // deleted in the app (J14's delete path): its copy leaves the device calendar
+        koin.get<AlarmScheduler>().scheduleEvents(event.copy(time = LocalTime(11, 0)), ReminderKind.ONE)
+        assertEquals(emptyList<String>(), DeviceCalendarProvider.events(app))
+        PlayStoreStandIn.clearForTest()
     }
 }

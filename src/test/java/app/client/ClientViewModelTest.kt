@@ -1,5 +1,8 @@
 package app.client
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import app.client.usecase.ClientCreator
@@ -56,7 +59,7 @@ class ClientViewModelTest {
         assertNull(koin.get<ClientRepository>().findClient(id))
     }
 
-    /** J7: a picked file becomes the client's attachment on disk, and deleting it removes both. */
+    /** J7: a picked file becomes the client's attachment on disk, opens in a viewer through the FileProvider, and deleting it removes both. */
     @Test
     fun attachAndRemoveFile() {
         val (vm, id) = openClient()
@@ -67,6 +70,15 @@ class ClientViewModelTest {
         val file = vm.attachmentFiles(id, client.attachments).single()
         assertEquals("plan.txt", file.fileName)
         assertTrue(File(file.model).exists())
+        val app = RuntimeEnvironment.getApplication()
+        val viewer = ComponentName("viewer.app", "viewer.app.View")
+        shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("text/plain") })
+        vm.openAttachment(file)
+        idle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "content://com.example.ledger/cache/plan.txt", opened.action to opened.data.toString())
+        assertEquals("plan", app.contentResolver.openInputStream(opened.data!!)!!.use { it.reader().readText() })
         vm.dispatch(SetSharedImage(file, false))
         idle()
         assertTrue(koin.get<ClientRepository>().findClient(id)!!.attachments.isEmpty())

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J20: with the token from registration, turning sync on pushes the unsynced client and event and keeps the server's rows. */
+/** J20: with the token from registration, turning sync on pushes the unsynced client and event and keeps the server's rows; what is saved while the server is down goes once it is back. */
 @RunWith(RobolectricTestRunner::class)
 class SyncJobTest {
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -58,6 +58,20 @@ class SyncJobTest {
             waitFor("local rows synced") { clients.findClient("c1")?.isSynced == true && clients.findClient("c2") != null }
             assertEquals("Boris", clients.findClient("c2")!!.name)
             assertTrue(server.log.none { it.contains(" 401") })
+
+            // the server stops: the app keeps saving locally, unsynced
+            server.stop()
+            clients.updateClientTimestamp(ClientEntity(id = "c3", name = "Vera", type = ClientType.ADULT, contacts = emptyList(), info = emptyList(), sex = ClientSex.FEMALE))
+            koin.get<EventRepository>().saveEvent(EventEntity(id = "e3", clientId = "c3", title = "Colour", time = LocalTime(12, 0), info = emptyList(), price = EventPrice(currency = Currency2.RUB)))
+            Thread.sleep(1000)
+            assertEquals(false, clients.findClient("c3")!!.isSynced)
+            // back: the next client change and the timetable's sync send what waited
+            server.restart()
+            clients.updateClientTimestamp(ClientEntity(id = "c4", name = "Gleb", type = ClientType.ADULT, contacts = emptyList(), info = emptyList(), sex = ClientSex.MALE))
+            koin.get<usecase.SyncUseCase>().sync()
+            waitFor("waiting client pushed") { server.rowsOf("ann@mail.test", "sync_client").any { it["id"]!!.jsonPrimitive.content == "c3" } }
+            waitFor("waiting event pushed") { server.rowsOf("ann@mail.test", "sync_event").any { it["id"]!!.jsonPrimitive.content == "e3" } }
+            waitFor("waiting client synced") { clients.findClient("c3")?.isSynced == true }
         } finally {
             server.stop()
             System.clearProperty("backend.url")

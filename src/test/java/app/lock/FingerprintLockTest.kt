@@ -1,42 +1,53 @@
 package app.lock
 
 import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.biometric.BiometricPrompt
-import androidx.fragment.app.FragmentActivity
+import androidx.compose.runtime.Composition
 import androidx.lifecycle.ViewModelProvider
+import app.resources.strings.AppStrings
+import app.state2.AppStateHolder
+import org.jetbrains.compose.resources.stringResource
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import ru.calratra.MainActivity
 
-/** J23: the lock opens the biometric prompt at once; only a recognised fingerprint (the sensor stood in for) unlocks. */
+/** J23 from the start: with the Safety page's fingerprint switch on, the app opens locked; a failed touch keeps it locked with the code's toast, a recognised one opens it. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintLockTest {
     @Test
     fun onlyARecognisedFingerprintUnlocks() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        // MainContent locks only when a fingerprint can be used: the host enrols one
-        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(activity.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
-        org.junit.Assert.assertEquals(0, io.ktor.client.engine.cio.g_2(activity).e())
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat)
-        var unlocked = false
-        activity.setContent { showFingerprintPrompt { unlocked = true } }
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        // the host enrols a finger; the Safety page's switch is on
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        GlobalContext.get().get<AppStateHolder>().isFingerPrint.updateValue(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val title = stringResource(AppStrings.biometricTitle)
+        val locked = { Composition.of(activity)!!.tree.all().any { it.text == title } }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment"))
-        assertFalse(unlocked)
+        assertTrue(locked())
 
-        // the sensor: the prompt's own view model hands a recognised fingerprint to the app's callback
+        // the sensor: the prompt's own view model hands the result to the app's callback
         val vmClass = Class.forName("androidx.biometric.BiometricViewModel") as Class<androidx.lifecycle.ViewModel>
-        val vm = ViewModelProvider(activity).get(vmClass)
-        val callback = vmClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }.invoke(vm) as BiometricPrompt.AuthenticationCallback
-        val result = BiometricPrompt.AuthenticationResult::class.java.getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java)
-            .apply { isAccessible = true }.newInstance(null, 2)
-        callback.onAuthenticationSucceeded(result)
-        assertTrue(unlocked)
+        val callback = { vmClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
+            .invoke(ViewModelProvider(activity).get(vmClass)) as BiometricPrompt.AuthenticationCallback }
+        callback().onAuthenticationFailed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(stringResource(AppStrings.biometricFailed), ShadowToast.getTextOfLatestToast())
+        assertTrue(locked())
+
+        callback().onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java).apply { isAccessible = true }.newInstance(null, 2))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(locked())
     }
 }

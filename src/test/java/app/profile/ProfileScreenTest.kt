@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composition
 import androidx.fragment.app.FragmentActivity
 import app.app.ui.profile.ProfileViewModel
 import app.format.DateTextFormatter
+import app.page.PageType
 import app.page.WelcomeStage
 import app.state2.AppStateHolder
 import app.telegram.RegisterBotUseCase
@@ -17,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.jetbrains.compose.resources.stringResource
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -49,6 +51,15 @@ class ProfileScreenTest {
         assertNull(button("next"))
         button("finish")!!.onClick!!()
         assertTrue(left)
+
+        // a FREE plan: no page, nor any contents button, names a PRO page
+        stage = WelcomeStage.FREE
+        vm.load(stage)
+        val pro = listOf(PageType.CALENDAR, PageType.ALARM, PageType.TELEGRAM_BOT).map { stringResource(it.title) }
+        for (i in vm.uiState.value.pages.pageList.indices) {
+            vm.showPage(i); idle()
+            assertTrue(tree().all().none { it.text in pro })
+        }
 
         // the PRO stage without a plan shows the free pages; with one, ten pages and the calendar switch works
         vm.load(WelcomeStage.PRO)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.time.Duration.Companion.hours
 
-/** J16: the free windows of this and next month go to the clipboard. */
+/** J16: the free windows of this and next month go to the clipboard, the booked hours not. */
 @RunWith(RobolectricTestRunner::class)
 class FreeSlotsClipboardTest {
     @Test
@@ -31,10 +31,13 @@ class FreeSlotsClipboardTest {
         runBlocking {
             koin.get<EventRepository>().saveEvent(EventEntity(id = "w1", title = "Window", type = EventType.WINDOW, date = day,
                 time = LocalTime(15, 30), duration = 1.hours, info = emptyList(), price = EventPrice(currency = Currency2.RUB)))
+            // A booked hour is no window, so it stays out of the list.
+            koin.get<EventRepository>().saveEvent(EventEntity(id = "m1", title = "Booked", type = EventType.MEETING, date = day,
+                time = LocalTime(16, 30), duration = 1.hours, info = emptyList(), price = EventPrice(currency = Currency2.RUB)))
             koin.get<ExpiredResourceCleaner>().cleanupResources()
         }
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val text = clipboard.primaryClip!!.getItemAt(0).text.toString()
-        assertTrue(text, text.contains("15:30"))
+        assertTrue(text, text.contains("15:30") && !text.contains("16:30"))
     }
 }

@@ -3,6 +3,7 @@ package ru.calratra
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import app.payment.auth.DownloadsProvider
 import backend.BackendServer
 import calendarprovider.DeviceCalendarProvider
 import contactsprovider.DeviceContactsProvider
@@ -25,6 +26,12 @@ class StartSession {
         println("application: ${app.javaClass.name}")
         DeviceContactsProvider.install(app)
         DeviceCalendarProvider.install(app)
+        val downloads = DownloadsProvider.install()
+        // host: a viewer app is installed (J7 opens attachments with ACTION_VIEW)
+        val viewer = android.content.ComponentName("viewer.app", "viewer.app.View")
+        shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(viewer, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
+            addCategory(android.content.Intent.CATEGORY_DEFAULT); addDataType("*/*") })
         var controller = launch()
         screen(controller)
         while (true) {
@@ -36,6 +43,14 @@ class StartSession {
                 "click", "type" -> act(controller, line)
                 // host: a contact on the device (contact NAME [PHONE])
                 "contact" -> line.split(' ').let { w -> DeviceContactsProvider.add(app, w[1], w.getOrNull(2)) }
+                // host: the phone's contacts (J9)
+                "contacts" -> DeviceContactsProvider.list(app).forEach { println("contact: $it") }
+                // host: the folder picker answers with Downloads; the files in Downloads, a CSV one printed (J10, J22)
+                "folder" -> answer(controller, android.content.Intent().setData(DownloadsProvider.treeUri))
+                "downloads" -> downloads.dir.listFiles()!!.sorted().forEach { println("download: ${it.name} ${it.length()}")
+                    if (it.name.endsWith(".csv")) print(it.readBytes().filter { b -> b != 0.toByte() }.toByteArray().decodeToString()) }
+                // host: the backend replacement stops, or comes back with what it held (J20)
+                "server" -> @Suppress("UNCHECKED_CAST") (System.getProperties()["backend.switch"] as java.util.function.Consumer<String>).accept(line.substringAfter(' '))
                 // host: the due reminder alarms fire (J17); "open" taps the last notification
                 "alarm" -> fireAlarms(app)
                 "open" -> openNotification(app)?.let { controller = it }
@@ -45,9 +60,15 @@ class StartSession {
                 "pick" -> answer(controller, android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(line.substringAfter(' ')).absoluteFile)))
                 // host: the payment SDK's card screen answers with this payment token (J25)
                 "card" -> answer(controller, android.content.Intent().putExtra(ru.evtatia.sdk.kassa.payments.Checkout.EXTRA_PAYMENT_TOKEN, line.substringAfter(' ')))
-                // host: a finger enrolled on the sensor, and the sensor touched (J23)
+                // host: a finger enrolled on the sensor, and the sensor touched by it ("touch") or by another ("touch wrong") (J23)
                 "fingerprint" -> enrolFinger(app)
-                "touch" -> touchSensor(controller)
+                "touch" -> touchSensor(controller, line != "touch wrong")
+                // host: the permission dialog the app opened is answered (J29); the speech recogniser hears TEXT
+                "grant", "deny" -> permit(controller, line == "grant")
+                "say" -> answer(controller, android.content.Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, arrayListOf(line.substringAfter(' '))))
+                // host: the activities the app started (mail, share, market), and the clipboard's text (J16, J19)
+                "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("intent: ${describe(it)}") }
+                "clipboard" -> println("clipboard: " + app.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip?.getItemAt(0)?.text)
                 "screen", "" -> {}
                 else -> println("unknown command: $line")
             }
@@ -65,17 +86,18 @@ class StartSession {
     /** Runs the main looper until view models working on background threads have answered (about a second). */
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
-    /** The device's fingerprint sensor (J23): a finger is enrolled, and "touch" has it recognise the finger. */
+    /** The device's fingerprint sensor (J23): a finger is enrolled, and "touch" has it recognise the finger, "touch wrong" not. */
     private fun enrolFinger(app: android.app.Application) = org.robolectric.shadow.api.Shadow
         .extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java))
         .setCanAuthenticate(true)
 
-    private fun touchSensor(controller: ActivityController<out Activity>?) {
+    private fun touchSensor(controller: ActivityController<out Activity>?, known: Boolean) {
         val activity = controller?.get() as? androidx.fragment.app.FragmentActivity ?: return
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName("androidx.biometric.BiometricViewModel") as Class<androidx.lifecycle.ViewModel>
         val callback = type.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
             .invoke(androidx.lifecycle.ViewModelProvider(activity).get(type)) as androidx.biometric.BiometricPrompt.AuthenticationCallback
+        if (!known) return callback.onAuthenticationFailed()
         callback.onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult::class.java
             .getDeclaredConstructor(androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.java)
             .apply { isAccessible = true }.newInstance(null, 2))
@@ -90,11 +112,27 @@ class StartSession {
             .forEach { println("notification: ${shadowOf(it).contentTitle} - ${shadowOf(it).contentText}") }
     }
 
+    /** The next screen started for a result (plain startActivity calls, request code -1, are passed over). */
+    private fun forResult(activity: Activity) = generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.requestCode >= 0 }
+
     /** Answers the screen the app started last for a result (a picker, the card screen) with [data], as the device does. */
     private fun answer(controller: ActivityController<out Activity>?, data: android.content.Intent) {
         val activity = controller?.get() ?: return
-        val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no picker or card screen open")
+        val started = forResult(activity) ?: return println("no picker or card screen open")
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+    }
+
+    private fun describe(intent: android.content.Intent): String = "${intent.action} ${intent.data ?: ""} ${intent.type ?: ""} " +
+        (intent.extras?.keySet()?.associateWith { k -> intent.extras?.get(k).let { v -> (v as? android.content.Intent)?.let(::describe) ?: v } } ?: "")
+
+    /** Answers the permission dialog the app opened, as the device does: the names asked and a result each. */
+    private fun permit(controller: ActivityController<out Activity>?, allow: Boolean) {
+        val activity = controller?.get() ?: return
+        val dialog = forResult(activity) ?: return println("no permission asked")
+        val asked = dialog.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: return println("no permission asked")
+        if (allow) shadowOf(activity.application).grantPermissions(*asked)
+        shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_OK, android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { if (allow) 0 else -1 }))
     }
 
     /** Starts the activity the last notification opens, as a tap on it does. */
@@ -123,6 +161,8 @@ class StartSession {
     private fun screen(controller: ActivityController<out Activity>?) {
         idle()
         val activity = controller?.get()
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
+        org.robolectric.shadows.ShadowToast.reset()
         println("== screen: ${activity?.javaClass?.simpleName ?: "(none)"}")
         activity?.let { Composition.of(it)?.tree?.let { t -> print(t.render()) } }
     }
@@ -130,7 +170,9 @@ class StartSession {
 
 fun main() {
     // the backend replacement on loopback; the app's one setting points its placeholder hosts at it
-    System.setProperty("backend.url", BackendServer.start().url)
+    val backend = BackendServer.start()
+    System.setProperty("backend.url", backend.url)
+    System.getProperties()["backend.switch"] = java.util.function.Consumer<String> { if (it == "stop") backend.stop() else backend.restart() }
     val result = JUnitCore.runClasses(StartSession::class.java)
     result.failures.forEach { println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)

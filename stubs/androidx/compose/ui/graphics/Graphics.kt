@@ -37,7 +37,10 @@ val RectangleShape: Shape = s0.L_2.a
 abstract class Brush
 class SolidColor(val value: Color) : Brush()
 
-enum class BlendMode { Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Screen, Overlay, Darken, Lighten, Multiply }
+/** BlendMode, by its index as Compose's value class; the Companion names the modes the code uses. */
+@JvmInline value class BlendMode(val value: Int) {
+    companion object { val SrcOver = BlendMode(3); val SrcIn = BlendMode(5) }
+}
 
 interface GraphicsLayerScope {
     var alpha: Float

@@ -40,6 +40,13 @@ import settings.models.CustomersSortBy
 
 private fun text(resource: Any?) = stringResource(resource as StringResource)
 
+/** A client's avatar: the picked image's file (a path), else the drawable for the client's type and sex. */
+@Composable
+fun AvatarImage(avatar: Any?) {
+    (avatar as? String)?.let { androidx.compose.foundation.Image(androidx.compose.ui.graphics.painter.NamedPainter(java.io.File(it).name), null) }
+        ?: (avatar as? org.jetbrains.compose.resources.DrawableResource)?.let { androidx.compose.foundation.Image(org.jetbrains.compose.resources.painterResource(it), null) }
+}
+
 /** client_status_* for each entry of ClientsStatusFilter, in order. */
 private val statusTitles = intArrayOf(22, 27, 25, 26, 24, 23)
 
@@ -57,6 +64,8 @@ fun ClientsScreen(navController: NavHostController) {
     LaunchedEffect(viewModel) {
         viewModel.eventBuffer.collect { if (it is OpenNewClient) navController.navigate(ClientRoute(it.clientId, true)) }
     }
+    // Back from a client's screen (added, edited or deleted there) the list is read again.
+    LaunchedEffect(Unit) { viewModel.loadPage(true) }
     fun reload(change: (settings.models.CustomerListScreen) -> settings.models.CustomerListScreen) {
         store.customersScreen.updateValue(change(store.customersScreen.getSettingValue()))
         scope.launch { viewModel.loadPage(true) }
@@ -83,6 +92,7 @@ fun ClientsScreen(navController: NavHostController) {
         LazyColumn {
             itemsIndexed(clients) { index, client ->
                 Card(onClick = { navController.navigate(ClientRoute(client.clientId, false)) }) {
+                    AvatarImage(client.avatar)
                     Text(client.name)
                     client.fieldDataList.forEach { Text(it) }
                     if (settings.isCommentVisible && client.comment.isNotEmpty()) Text(client.comment)

@@ -2,7 +2,7 @@ package app.payment.ui
 
 import app.event.CalendarAccount
 import app.events2.EventForm
-import app.files.PickedFile
+import H6.n_2 as PickedFile
 import settings.models.Auto
 
 /**

@@ -16,12 +16,13 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.k
+import androidx.fragment.app.l
 import androidx.lifecycle.Lifecycle
 import axes.MonthAxisFormatter
-import calendar.MonthEntry
+import app.model.YearMonth as MonthEntry
 import chart.YearBalanceChartModel
 import components.Components
-import app.ui.profile.ClickAction
 import content.SectionContent
 import details.DetailsViewState
 import detailsui.CategorySelected
@@ -52,6 +53,7 @@ import recompose.RestartBlock
 import routes.Destination
 import routes.InitialState
 import settings.ComparedYear
+import settings.label
 import strings.ChartStrings
 import toggles.StateToggle
 import java.util.ArrayList
@@ -533,7 +535,7 @@ abstract class ErrorHandler {
         }
 
         fun resolveTextStyleDefaults(style: T0.H_2, direction: g1.k_2): T0.H_2 {
-            val spanStyle = style.a
+            val spanStyle = style.a as T0.A_2
             val textForeground = spanStyle.a
             val foreground = if (textForeground == e1.l_2.a) T0.B_2.d else textForeground
             val fontSize = spanStyle.b
@@ -564,7 +566,7 @@ abstract class ErrorHandler {
                 letterSpacing, baselineShift, textGeometricTransform, localeList, resolvedBackground, textDecoration,
                 shadow, platformStyle, drawStyle
             )
-            val paragraphStyle = style.b
+            val paragraphStyle = style.b as T0.r_2
             val textAlign = if (e1.i_2.a(paragraphStyle.a, Int.MIN_VALUE)) 5 else paragraphStyle.a
             val rawDirection = paragraphStyle.b
             var textDirection = 5
@@ -855,7 +857,7 @@ abstract class ErrorHandler {
                 composerImpl.s(false)
                 val modifier = l0.o_2.a
                 val fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
-                val rowBackground: Color
+                val rowBackground: Long
                 if (isSelected) {
                     composerImpl.Z(-1231486558)
                     rowBackground = (composerImpl.l(V.d0_2.a) as V.b0_2).p
@@ -1001,7 +1003,7 @@ abstract class ErrorHandler {
                 }
                 composerImpl.s(false)
                 val buttonShape = (composerImpl.l(V.o3.a) as V.n3_2).d
-                val buttonColor: Color
+                val buttonColor: Long
                 if (isSelected) {
                     composerImpl.Z(1101067711)
                     buttonColor = (composerImpl.l(V.d0_2.a) as V.b0_2).p
@@ -1196,10 +1198,10 @@ abstract class ErrorHandler {
             } else {
                 val monthNames = bc.d_2.C(composerImpl).monthNames
                 val comparedYear = bc.d_2.C(composerImpl).settings.comparedYear
-                val thisYearColor = V.T1_2.l(composerImpl).a
-                val lastYearColor = V.T1_2.l(composerImpl).f
-                val yearBeforeLastColor = V.T1_2.l(composerImpl).w
-                val separatorColor = V.T1_2.l(composerImpl).p
+                val thisYearColor = Color(V.T1_2.l(composerImpl).a.toULong())
+                val lastYearColor = Color(V.T1_2.l(composerImpl).f.toULong())
+                val yearBeforeLastColor = Color(V.T1_2.l(composerImpl).w.toULong())
+                val separatorColor = Color(V.T1_2.l(composerImpl).p.toULong())
                 // formatterFlags shl 3 and 0x380 recovers exactly the labelFormatter slot (bits 7
                 // to 9) of dirty. That slot is passed as the third argument's flags to format.
                 val formatterFlags = dirty shr 3 and 0x7e
@@ -1280,7 +1282,7 @@ abstract class ErrorHandler {
                 // Ordinal 0 takes d and c, ordinal 1 takes i and h, and any other ordinal takes z
                 // and y. Both selections must use the same ordinal split.
                 val highlightOrdinal = comparedYear.ordinal
-                val highlightPrimary: Color
+                val highlightPrimary: Long
                 if (highlightOrdinal != 0) {
                     if (highlightOrdinal != 1) {
                         composerImpl.Z(-328835470)
@@ -1297,7 +1299,7 @@ abstract class ErrorHandler {
                     composerImpl.s(false)
                 }
                 val secondaryOrdinal = comparedYear.ordinal
-                val highlightSecondary: Color
+                val highlightSecondary: Long
                 if (secondaryOrdinal != 0) {
                     if (secondaryOrdinal != 1) {
                         composerImpl.Z(-328826224)
@@ -1336,7 +1338,7 @@ abstract class ErrorHandler {
                 // The header click callback is rebuilt only when the onLabelChanged slot reports
                 // changed (2048 within 0x1c00).
                 if (labelCallbackChanged || onHeaderClick === empty) {
-                    onHeaderClick = ClickAction(9, onLabelChanged)
+                    onHeaderClick = { onLabelChanged() }
                     composerImpl.j0(onHeaderClick)
                 }
                 composerImpl.s(false)
@@ -1645,7 +1647,7 @@ abstract class ErrorHandler {
                 iterator.next()
             }
             // First remaining entry whose destination is not a graph
-            val entry = iterator.asSequence().firstOrNull { (it as c2.p_2).b !is c2.E_2 }
+            val entry = iterator.asSequence().firstOrNull { (it as c2.p_2).destination !is c2.E_2 }
             if (entry != null) {
                 navController.q()
             }

@@ -23,7 +23,7 @@ import ui.state.RateApp
 import ui.state.ReportSubmitted
 import ui.state.ThemeToggled
 
-/** J30 and J3's theme and version label: rating opens the store page, the report opens the mail app, the theme is stored. */
+/** J30 and J3's theme and version label: rating opens the store page (its web page without a store app), the report opens the mail app, the theme is stored. */
 @RunWith(RobolectricTestRunner::class)
 class MainSettingsTest {
     @Test
@@ -43,6 +43,14 @@ class MainSettingsTest {
             ActionHandlerCoroutine(RateApp, vm).run()
             val rate = shadowOf(app).nextStartedActivity
             assertEquals("market://details?id=" + app.packageName, rate.dataString)
+            // no store app takes the market link: the store's web page opens instead
+            val web = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://apps.rustore.ru/app/" + app.packageName))
+            shadowOf(app.packageManager).addResolveInfoForIntent(web, android.content.pm.ResolveInfo().apply {
+                activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+            shadowOf(app).checkActivities(true)
+            ActionHandlerCoroutine(RateApp, vm).run()
+            shadowOf(app).checkActivities(false)
+            assertEquals(web.dataString, shadowOf(app).nextStartedActivity.dataString)
 
             ActionHandlerCoroutine(ReportSubmitted("it breaks"), vm).run()
             val report = shadowOf(app).nextStartedActivity

@@ -37,6 +37,6 @@ class ClientsFromStartTest {
         idle()
         type("Clients list search hint", "Lee")
         print(tree().render())
-        assertEquals(listOf("Lee family"), tree().all().filter { it.kind == "Card" }.map { it.title().substringBefore(" Client") }.toList())
+        assertEquals(listOf("Lee family"), tree().all().filter { it.kind == "Card" }.map { it.all().first { n -> n.kind == "Text" }.text }.toList())
     }
 }

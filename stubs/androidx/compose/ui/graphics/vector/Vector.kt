@@ -7,8 +7,10 @@ import androidx.compose.ui.graphics.painter.Painter
 
 open class ImageVector(val name: String) {
     class Builder(val name: String = "", val defaultWidth: Any? = null, val defaultHeight: Any? = null,
-                  val viewportWidth: Float = 24f, val viewportHeight: Float = 24f) {
+                  val viewportWidth: Float = 24f, val viewportHeight: Float = 24f, val tintColor: Any? = null,
+                  val tintBlendMode: Any? = null, val autoMirror: Boolean = false) {
         fun build(): ImageVector = ImageVector(name)
+        fun addPath(pathData: List<PathNode>, fill: Any? = null): Builder = this
     }
     companion object
 }
@@ -16,6 +18,7 @@ open class ImageVector(val name: String) {
 sealed class PathNode {
     class MoveTo(val x: Float, val y: Float) : PathNode()
     class LineTo(val x: Float, val y: Float) : PathNode()
+    class RelativeLineTo(val dx: Float, val dy: Float) : PathNode()
     object Close : PathNode()
 }
 

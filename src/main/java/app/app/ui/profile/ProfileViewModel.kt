@@ -61,6 +61,8 @@ class ProfileViewModel(
         if (index >= 0) showPage(index)
     }
 
+    fun hasPage(type: PageType) = state.value.pages.pageList.any { it.title.key == type.title.key }
+
     private fun note(message: String) { state.value = state.value.copy(pages = state.value.pages.copy(errorMessage = message)) }
 
     fun setCustomerName(name: CustomerName) = settings.settingsScreen.updateValue(settings.settingsScreen.value.copy(customerName = name))

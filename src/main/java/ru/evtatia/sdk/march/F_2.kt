@@ -3,6 +3,7 @@ package ru.evtatia.sdk.march
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -52,6 +53,10 @@ open class F_2 {
     companion object {
         private fun text(resource: Any?) = stringResource(resource as StringResource)
 
+        /** HorizontalPager (ErrorHandler.contentPager): the current page's content (a[13]) with the composer (a[14]). */
+        @JvmStatic
+        fun k(vararg a: Any?) = androidx.compose.ui.runContent(a[13], androidx.compose.ui.composer(a[14]), null, (a[0] as G.G_2).currentPage)
+
         /** What a picker returned (one file, a list, or nothing) as the files the actions take. */
         private fun picked(result: Any?): List<H6.n_2> =
             (result as? List<*> ?: listOfNotNull(result)).filterIsInstance<PlatformFile>().map { H6.n_2(it.context, it.uri) }
@@ -76,32 +81,36 @@ open class F_2 {
             if (client == null || client.id != clientId) return
             fun save(changed: clients.ClientEntity) = clientViewModel.dispatch(RemoveClient(changed))
             Column {
+                app.clients.screen.AvatarImage(state.avatar)
                 TextField(value = client.name, onValueChange = { save(client.copy(name = it)) },
                     label = { Text(text(StringResourceProvider7(28).invoke())) })
                 Text(text(StringResourceFactory9(21).invoke()))
                 Row {
                     ClientStatus.entries.forEachIndexed { i, status ->
+                        RadioButton(client.status == status, { save(client.copy(status = status)) })
                         TextButton(onClick = { save(client.copy(status = status)) }) { Text(text(StringResourceFactory9(statusTitles[i]).invoke())) }
                     }
                 }
                 Text(text(ResourceSupplier(28).invoke()))
                 Row {
-                    ClientType.entries.forEach { type -> TextButton(onClick = { save(client.copy(type = type)) }) { Text(text(type.label)) } }
+                    ClientType.entries.forEach { type -> RadioButton(client.type == type, { save(client.copy(type = type)) }); TextButton(onClick = { save(client.copy(type = type)) }) { Text(text(type.label)) } }
                 }
                 Text(text(StringResourceFactory9(15).invoke()))
                 Row {
-                    ClientSex.entries.forEach { sex -> TextButton(onClick = { save(client.copy(sex = sex)) }) { Text(text(sex.title)) } }
+                    ClientSex.entries.forEach { sex -> RadioButton(client.sex == sex, { save(client.copy(sex = sex)) }); TextButton(onClick = { save(client.copy(sex = sex)) }) { Text(text(sex.title)) } }
                 }
                 TextField(value = client.age, onValueChange = { save(client.copy(age = it)) },
                     label = { Text(text(ResourceEntrySupplier(7).invoke())) })
                 if (state.ageText.isNotEmpty()) Text(state.ageText)
                 TextField(value = client.comment, onValueChange = { save(client.copy(comment = it)) },
                     label = { Text(text(StringResourceProvider8(11).invoke())) })
+                app.textinput.VoiceInputButton { save(client.copy(comment = (client.comment + " " + it).trim())) }
                 client.contacts.forEachIndexed { i, contact ->
                     TextField(value = contact.contact, onValueChange = { value ->
                         save(client.copy(contacts = client.contacts.mapIndexed { j, c -> if (j == i) c.copy(contact = value) else c }))
                     }, label = { Text(contact.name) })
                 }
+                app.telegram.ClientMessageButton(client) { clientViewModel.dispatch(it) }
                 client.info.forEach { info ->
                     TextField(value = info.info, onValueChange = { clientViewModel.dispatch(EditInfo(it, info.name)) }, label = { Text(info.name) })
                 }

@@ -1,6 +1,7 @@
 // Stands for kotlinx.serialization.encoding.Encoder and CompositeEncoder under the obfuscated name the first
 // commit gives the encoder (ru.evtatia.sdk.kassa.payments.api.a_2; the composite one's name is never written by
-// the callers). Each hands on to the real encoder. Its companion holds helpers merged under the same name.
+// the callers). Each hands on to the real encoder. Its companion holds helpers merged under the same name (a is
+// a date-picker dialog, recorded on the Compose stand-in's screen tree).
 @file:OptIn(kotlinx.serialization.SealedSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package ru.evtatia.sdk.kassa.payments.api
@@ -10,12 +11,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonEncoder
+import androidx.compose.runtime.emit
 
-/** Encoder: r is beginStructure. */
+/** Encoder: r is beginStructure; D, F, U, J below. */
 interface a_2 : Encoder {
     fun r(descriptor: SerialDescriptor): StructureEncoder = StructureEncoder(beginStructure(descriptor))
 
+    /** encodeByte, encodeDouble, encodeString, encodeInline */
+    fun D(value: Byte) = encodeByte(value)
+    fun F(value: Double) = encodeDouble(value)
+    fun U(value: String) = encodeString(value)
+    fun J(descriptor: SerialDescriptor): a_2 = encoder(encodeInline(descriptor))
+
+    /** A structure's element encoder (encodeElement, encodeInlineElement): only a collection's (see ElementEncoder). */
+    fun G(descriptor: SerialDescriptor, index: Int): Boolean = throw IllegalStateException("not a structure's encoder")
+    fun K(descriptor: SerialDescriptor, index: Int): a_2 = throw IllegalStateException("not a structure's encoder")
+
     companion object {
+        /** The event row's date picker, a dialog while shown: OK gives onPicked(label, period, millis). */
+        @JvmStatic
+        fun a(label: Any?, period: Any?, millis: Any?, onPicked: (Any?, Any?, Any?) -> Unit, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+            (composer as androidx.compose.runtime.Composer).emit("Dialog", { description = "date picker" }) {
+                composer.emit("Button", { this.label = "OK"; onClick = { onPicked(label, period, millis) } })
+            }
+        }
+
         /** ColorUtils.setAlphaComponent(color, alpha), a helper merged under this name. */
         @JvmStatic
         fun y(color: Int, alpha: Int): Int = androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha)

@@ -3,7 +3,7 @@ package ru.evtatia.sdk.guiCompose.views.notice
 import P.a1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import notices.NoticeContent
+import app.ui5.NoticeContent
 
 /**
  * Re-runs NoticeContent with the snackbar and its three colors as raw Long values.

@@ -3,9 +3,9 @@ package ru.evtatia.sdk.guiCompose.views.notice
 import P.a1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import notices.NoticeError
-import notices.NoticeInfo
-import notices.NoticeWarning
+import app.ui5.NoticeError
+import app.ui5.NoticeInfo
+import app.ui5.NoticeWarning
 
 /**
  * Re-runs one of three notice styles for the same snackbar, chosen by variant.

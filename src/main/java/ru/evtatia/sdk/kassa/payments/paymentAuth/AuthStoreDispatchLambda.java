@@ -9,7 +9,7 @@ import ru.evtatia.sdk.kassa.payments.checkoutParameters.Amount;
 import ru.evtatia.sdk.march.Store;
 
 // Dispatches ProcessAuthRequiredAction to the store when invoked with an error.
-public final class AuthStoreDispatchLambda extends SuspendLambda implements Function2 {
+public final class AuthStoreDispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Store store;
    public final boolean authRequired;
    public final Amount amount;

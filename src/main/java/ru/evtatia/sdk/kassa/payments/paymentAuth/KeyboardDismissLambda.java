@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Hides the keyboard and runs the callback when the success effect arrives.
-public final class KeyboardDismissLambda extends SuspendLambda implements Function2 {
+public final class KeyboardDismissLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object effect;
    public final SoftwareKeyboardController controller;
    public final Function0 onDone;

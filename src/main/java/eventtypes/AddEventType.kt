@@ -1,0 +1,4 @@
+package eventtypes
+
+/** The type of the events a row's button adds. */
+typealias AddEventType = app.events2.EventType

@@ -1,0 +1,105 @@
+package app.timetable
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ru.calratra.MainActivity
+
+/** J11-J14 (with an attached file), J19 and the editor's not-found check from the start: Anna's event at 10:00 today on the Timetable tab. */
+@RunWith(RobolectricTestRunner::class)
+class TimetableFromStartTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+    private fun idle() = repeat(15) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+    private fun tree() = Composition.of(controller.get())!!.tree
+    /** What [get] gives once it is not null, the looper run in between (background work may still be answering). */
+    private fun <T> await(get: () -> T?): T? { repeat(40) { get()?.let { return it }; idle() }; return null }
+    private fun click(label: String) { await { tree().find(label) { it.onClick != null } }!!.onClick!!(); idle() }
+    private fun type(label: String, text: String) { await { tree().find(label) { it.onValueChange != null } }!!.onValueChange!!(text); idle() }
+    private fun shows(title: String) = await { tree().all().firstOrNull { it.title() == title } } != null
+    private fun shownDate() = tree().all().first { it.kind == "Text" && it.title().matches(Regex("\\d{4}-\\d{2}-\\d{2}")) }.title()
+    /** "next" [days] times, each time until the shown date moved on. */
+    private fun page(days: Int) = repeat(days) { val before = shownDate(); click("next"); await { shownDate().takeIf { it != before } } }
+    private fun start() { controller = Robolectric.buildActivity(MainActivity::class.java).setup(); idle() }
+    private fun back() { controller.get().onBackPressedDispatcher.onBackPressed(); idle() }
+
+    /** Welcome pages, the client Anna, then "add event" set to 10:00 for her, left open in the editor. */
+    private fun eventAtTen() {
+        start()
+        repeat(4) { click("next") }
+        click("Welcome button finish")
+        click("Clients add client dialog title"); click("Client type adult"); type("Client field name", "Anna"); back()
+        click("Main bottom bar timetable"); click("add event")
+        type("time", "10:00"); click("choose Anna"); type("title", "Massage")
+    }
+
+    @Test
+    fun weeklySeriesShowsInDayAndWeekViewsAndDeleteAllRemovesIt() {
+        eventAtTen()
+        click("repeat once"); click("repeat once_day")
+        type("until", today.plus(21, DateTimeUnit.DAY).toString()); click("save"); back()
+        assertTrue(shows("10:00-11:00 Anna"))
+        click("calendar month"); click("calendar timetable")
+        assertTrue(shows("${today.dayOfWeek.name.take(3).lowercase()} ${today.dayOfMonth} •"))
+        page(7)
+        assertTrue(shows("10:00-11:00 Anna"))
+        // A file attached to the first occurrence goes with the series.
+        click("today"); await { shownDate().takeIf { it == today.toString() } }
+        click("10:00-11:00 Anna"); click("attach file")
+        val file = java.io.File.createTempFile("note", ".txt").apply { writeText("towel") }
+        val picker = shadowOf(controller.get()).nextStartedActivityForResult
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))); idle()
+        val stored = { app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.filter { it.name.startsWith("ATT-") } }
+        assertEquals(1, stored().size)
+        click("delete all")
+        page(14)
+        assertFalse(tree().all().any { it.title() == "10:00-11:00 Anna" })
+        assertEquals(0, stored().size)
+    }
+
+    @Test
+    fun paidAndCommentSurviveRestart() {
+        eventAtTen()
+        click("not paid"); type("comment", "Bring towel"); click("save"); back()
+        controller.pause().stop().destroy(); start()
+        click("Main bottom bar timetable")
+        assertTrue(shows("paid 10:00"))
+        click("10:00-11:00 Anna")
+        assertEquals("Bring towel", tree().find("comment") { it.onValueChange != null }!!.value)
+    }
+
+    @Test
+    fun emailReportCarriesTheEvent() {
+        eventAtTen()
+        click("save"); click("email")
+        val chooser = await { shadowOf(app).nextStartedActivity }!!
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Massage $today 10:00"))
+    }
+
+    @Test
+    fun editingAnEventDeletedFromTheWorkListSaysItIsNotFound() {
+        eventAtTen()
+        click("save"); click("client Anna"); click("$today 10:00 Massage"); click("delete $today"); back()
+        assertTrue(shows("Ошибка в eventViewModel: событие в базе не найдено!"))
+    }
+}
