@@ -74,7 +74,11 @@ open class z0_2
 open class x0_2
 open class w0_2
 open class C1_2 { @JvmField var a: Any? = null }
-open class h1_2
+/** DatePickerState: b() the selected date's UTC midnight in epoch milliseconds, null when none is picked */
+open class h1_2 {
+    @JvmField var selectedDateMillis: Long? = null
+    fun b(): Long? = selectedDateMillis
+}
 
 /** Restart lambdas */
 class Q(vararg args: Any?) : Restart(*args)

@@ -11,12 +11,13 @@ class i_2 {
         /** CartesianChartHost(chart, modelProducer, modifier, scrollState, ..., bottomAxis (6), ..., legend (9), endAxis (10), ...) */
         @JvmStatic fun a(vararg a: Any?) {
             val bottom = a[6] as? W3.a_2.Axis
+            val values = object : C5.b_2 {}
             node("Chart", a[20], a[2], {
                 bottom?.title?.takeIf { it.isNotEmpty() }?.let { showText(it, null) }
                 (a[1] as? List<*>)?.forEach { series ->
                     node("Row", null, null, {
                         (series as List<*>).forEachIndexed { x, v ->
-                            val label = bottom?.formatter?.a(x.toDouble())?.toString()
+                            val label = bottom?.formatter?.M(x.toFloat(), values)
                             showText(if (label.isNullOrEmpty()) "$v" else "$label $v", null)
                         }
                     })

@@ -1,6 +1,7 @@
-// Stands for the chart library's CartesianValueFormatter under an obfuscated name (Vico, p5.a_2): the label of a value.
+// Stands for the chart library's value formatter under an obfuscated name (Vico, p5.a_2): M is the label of an
+// axis value given the chart's values (C5.b_2).
 package p5
 
-fun interface a_2 {
-    fun a(value: Double): CharSequence
+interface a_2 {
+    fun M(value: Float, chartValues: C5.b_2): String
 }

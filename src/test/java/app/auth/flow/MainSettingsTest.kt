@@ -3,6 +3,7 @@ package app.auth.flow
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.Composition
 import app.attachments.IntentActions
 import app.format.DateTextFormatter
 import app.state2.AppStateHolder
@@ -15,9 +16,11 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.calratra.MainActivity
 import settings.models.Theme
 import ui.state.RateApp
 import ui.state.ReportSubmitted
@@ -60,5 +63,23 @@ class MainSettingsTest {
         } finally {
             if (startedHere) stopKoin()
         }
+    }
+
+    /** J3 from the start: the tab chosen in the bottom bar and the drawer's dark theme hold after a restart. */
+    @Test
+    fun startTabAndThemeSurviveRestart() {
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        // the first launch shows the welcome pages; the main screen is on the next
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }.pause().stop().destroy()
+        var launch = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val click = { label: String -> Composition.of(launch.get())!!.tree.find(label) { it.onClick != null }!!.onClick!!(); idle() }
+        click("Main bottom bar timetable")
+        click("menu")
+        click("Main drawer dark mode")
+        launch.pause().stop().destroy()
+        launch = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val tree = Composition.of(launch.get())!!.tree
+        assertEquals("selected", tree.all().first { it.kind == "Tab" && it.title().contains("timetable") }.value)
+        assertEquals(Theme.DARK, GlobalContext.get().get<AppStateHolder>().settingsScreen.value.theme)
     }
 }
