@@ -3,6 +3,7 @@ package app.analytics
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.emit
+import app.generated.resources.firstCommitString
 import app.ui.util2.ErrorHandler
 import formatting.ChartLabelFormatter
 import org.jetbrains.compose.resources.StringResource
@@ -22,7 +23,7 @@ fun AnalyticsScreen(viewModel: AnalyticsViewModel) {
         result.clientsSummary.records.forEach { composer.emit("Text", { text = "${it.name}: ${it.eventCount} / ${it.revenue}" }) }
         composer.emit("Row") {
             PieChartType.entries.forEach { type ->
-                composer.emit("Button", { label = "pie ${type.name.lowercase()}"; onClick = { viewModel.launchCollector(ChartSelection(type, null)) } })
+                composer.emit("Button", { label = stringResource(firstCommitString("analytic_clients_chartType_" + type.name.lowercase())); onClick = { viewModel.launchCollector(ChartSelection(type, null)) } })
             }
         }
         result.pieChartAdditionalList.filterNotNull().forEach { name ->

@@ -8,37 +8,38 @@ import app.attachments.AlarmHelper
 import app.attachments.ContactSyncer
 import app.attachments.DeviceInfo
 import app.attachments.IntentActions
+import app.jobs.DefinitionLambdas
 import app.jobs.SpeechLauncher
 import app.state2.AppStateHolder
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
+import org.koin.core.definition.Definition
 import org.koin.dsl.module
 import navigation.Navigator
 import storage.PreferenceStore
 import ui.state.ChangeScreen
 import ui.state.ScreenEvent
 
-/**
- * The app's context and background context, the settings store and the device helpers (DefinitionLambdas
- * 4, 14, 15, 17, 19, 21, 22).
- */
+/** The first commit's definition `id` (app/jobs/DefinitionLambdas) as a Koin definition. */
+internal fun <T> def(id: Int): Definition<T> = na.definition(DefinitionLambdas(id))
+
+/** The app's context and background context (DefinitionLambdas 18), the settings store and the device helpers. */
 object CoreModules {
     val platformModule = module {
         single<Context> { get<Application>().applicationContext }
-        single<CoroutineContext> { Dispatchers.IO }
+        single<CoroutineContext>(definition = def(18))
     }
 
     val coreModule = module {
-        single<SharedPreferences> { get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE) }
-        single { PreferenceStore(get()) }
-        single { DateTextFormatter() }
-        single { AppStateHolder(get(), get()) }
-        single { SpeechLauncher() }
-        single { DeviceInfo() }
-        single { ContactSyncer() }
-        single { AlarmHelper() }
+        single<SharedPreferences>(definition = def(14))
+        single<PreferenceStore>(definition = def(15))
+        single<DateTextFormatter>(definition = def(21))
+        single<AppStateHolder>(definition = def(22))
+        single<SpeechLauncher>(definition = def(13))
+        single<DeviceInfo>(definition = def(4))
+        single<ContactSyncer>(definition = def(17))
+        single<AlarmHelper>(definition = def(19))
         single { app.common.PermissionRequester(get()) }
-        single { IntentActions() }
+        single<IntentActions>(definition = def(5))
         single { Navigator() }
         // MainActivity's coreState: no screen change yet.
         single<ScreenEvent> { ChangeScreen(null) }

@@ -17,28 +17,28 @@ import clients.ClientRepository
 import clients.ClientSyncer
 import org.koin.dsl.module
 
-/** Local sources, server clients and the sync between them (DefinitionLambdas 6, 9, 16, 24-29). */
+/** Local sources, server clients and the sync between them (DefinitionLambdas 6, 16, 24-27, 29). */
 object RepositoryModules {
     val localRepositoryModule = module {
-        single { ClientInserter(get(), C7.ContextAdapter(get())) }
+        single<ClientInserter>(definition = def(29))
         single { EventRepository2(get(), get()) }
     }
 
     val remoteRepositoryModule = module {
-        single { EventSyncClient(get()) }
-        single { ClientSyncer(get()) }
+        single<EventSyncClient>(definition = def(25))
+        single<ClientSyncer>(definition = def(27))
         single { StartTrialRepository(get()) }
         single { ProductAmountLoader(get()) }
         single { RegisterUserApi(get()) }
         single { EmailValidationApi(get()) }
         single { PurchaseStatusRepository(get(), get()) }
-        single { BillingRepository(get(), get(), null) }
+        single<BillingRepository>(definition = def(16))
     }
 
     val syncRepositoryModule = module {
-        single { AuthService(get()) }
-        single { ClientRepository(get(), get(), get(), get()) }
-        single { EventRepository(get(), get(), get(), get(), get()) }
+        single<AuthService>(definition = def(6))
+        single<ClientRepository>(definition = def(26))
+        single<EventRepository>(definition = def(24))
         single { NotificationBuilder(get(), get(), get(), get()) }
         single { ReminderService(get(), get()) }
     }

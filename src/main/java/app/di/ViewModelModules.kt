@@ -19,7 +19,7 @@ import org.koin.dsl.module
 import payment.PaymentApi
 import purchasing.PurchaseHelper
 
-/** The screens' view models and the use cases behind them (DefinitionLambdas 11, 12); a screen's ViewModelStore keeps each. */
+/** The screens' view models and the use cases behind them (DefinitionLambdas 0, 11, 12, 28); a screen's ViewModelStore keeps each. */
 object ViewModelModules {
     val clientsModule = module {
         single { ClientSearcher(get(), get(), get(), get()) }
@@ -33,7 +33,7 @@ object ViewModelModules {
 
     val eventsModule = module {
         single { repository.SettingsRepository(get()) }
-        single { config.AppConfig() }
+        single<config.AppConfig>(definition = def(0))
         single { notification.Notifier() }
         single { data.EventStore(get()) }
         single { app.schedule.TimelineBuilder(get(), get()) }
@@ -71,17 +71,17 @@ object ViewModelModules {
 
     val analyticsModule = module {
         single { app.analytics.ClientDataSource(get<app.query2.AppDatabase>()) }
-        single { app.analytics2.ClientAnalyticsLoader(get()) }
+        single<app.analytics2.ClientAnalyticsLoader>(definition = def(28))
         single { app.analytics2.OverviewRepository() }
         single { analyticsdata.ClientRepository() }
-        factory { app.analytics.AnalyticsViewModel(get(), get(), get(), get(), get()) }
+        factory<app.analytics.AnalyticsViewModel>(definition = def(11))
     }
 
     val paymentModule = module {
         single { PaymentApi(get()) }
         single { PurchaseHelper(get()) }
         single { PaymentStatusChecker(get(), get()) }
-        factory { CheckoutViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        factory<CheckoutViewModel>(definition = def(12))
     }
 
     val settingsModule = module {

@@ -15,16 +15,16 @@ import app.attachments.IntentActions
 import app.attachments.PinnedTrustManager
 import app.billing.BillingRepository
 import app.checkout.viewmodel.CheckoutViewModel
-import clientdata.ClientDataSource
-import clientdata.ClientRepositoryImpl
+import app.analytics.ClientDataSource
+import app.analytics2.ClientAnalyticsLoader as ClientRepositoryImpl
 import config.ConfigHolder
-import contacts.ContactLocalSource
-import contacts.ContactRemoteSource
-import contacts.ContactRepository
+import clients.ClientInserter as ContactLocalSource
+import clients.ClientSyncer as ContactRemoteSource
+import clients.ClientRepository as ContactRepository
 import app.data.AdapterHolder
 import data.SyncCoordinator
 import app.events4.AppDatabaseImpl
-import events.EventLocalSource
+import app.events2.EventRepository2 as EventLocalSource
 import app.events2.EventRepository
 import app.events2.EventSyncClient
 import app.events2.EventType
@@ -158,7 +158,7 @@ class DefinitionLambdas(val id: Int) : M7.n_2 {
                     purchaseHelper
                 )
             }
-            13 -> JobRegistry()
+            13 -> SpeechLauncher()
             14 -> {
                 val scope = p1 as na.a_2
                 (scope.a(Context::class, null, null) as Context).getSharedPreferences("settings", 0)
@@ -186,7 +186,8 @@ class DefinitionLambdas(val id: Int) : M7.n_2 {
                 // HTTP client on the CIO engine; the engine is closed when the client's job completes.
                 val trustManager = PinnedTrustManager()
                 val config = I6.i_2()
-                val engineBlock = CapturedLambdas(trustManager, 12)
+                // DispatchLambda1 case 12's block (that file is not built yet): the engine trusts the pinned manager.
+                val engineBlock = M7.k_2 { (it as io.ktor.client.engine.cio.CIOEngineConfig).https.trustManager = trustManager }
                 val previousEngineBlock = config.d
                 // config.d is rebuilt from both the previous block and the new one, so the earlier
                 // engine block is passed along rather than dropped.
@@ -228,10 +229,10 @@ class DefinitionLambdas(val id: Int) : M7.n_2 {
                 val scope = p1 as na.a_2
                 val localSource = scope.a(EventLocalSource::class, null, null) as EventLocalSource
                 val syncClient = scope.a(EventSyncClient::class, null, null) as EventSyncClient
-                val alarmHelper = scope.a(AlarmHelper::class, null, null) as AlarmHelper
+                val deviceInfo = scope.a(DeviceInfo::class, null, null) as DeviceInfo
                 val stateHolder = scope.a(AppStateHolder::class, null, null) as AppStateHolder
                 val authService = scope.a(AuthService::class, null, null) as AuthService
-                EventRepository(localSource, syncClient, alarmHelper, stateHolder, authService)
+                EventRepository(localSource, syncClient, deviceInfo, stateHolder, authService)
             }
             25 -> {
                 val scope = p1 as na.a_2
@@ -243,9 +244,9 @@ class DefinitionLambdas(val id: Int) : M7.n_2 {
                 val scope = p1 as na.a_2
                 val localSource = scope.a(ContactLocalSource::class, null, null) as ContactLocalSource
                 val remoteSource = scope.a(ContactRemoteSource::class, null, null) as ContactRemoteSource
-                val intentActions = scope.a(IntentActions::class, null, null) as IntentActions
+                val contactSyncer = scope.a(ContactSyncer::class, null, null) as ContactSyncer
                 val stateHolder = scope.a(AppStateHolder::class, null, null) as AppStateHolder
-                ContactRepository(localSource, remoteSource, intentActions, stateHolder)
+                ContactRepository(localSource, remoteSource, contactSyncer, stateHolder)
             }
             27 -> {
                 val scope = p1 as na.a_2

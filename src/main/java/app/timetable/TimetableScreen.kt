@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import app.calendar.ui.DayOfWeekHeader
 import app.events2.EventType
+import app.generated.resources.firstCommitString
 import app.schedule.EventCreator
 import app.schedule.ExpiredResourceCleaner
 import kotlinx.coroutines.launch
@@ -29,6 +30,10 @@ import timetable.ShowMessage
 import timetable.TimetableIntent
 import util.startOfWeek
 import util.todayDate
+import org.jetbrains.compose.resources.stringResource
+
+/** The first commit's string under [key]. */
+private fun res(key: String) = stringResource(firstCommitString(key))
 
 /**
  * The timetable tab: the shown month or day, paging by day or month, today, the calendar mode
@@ -82,12 +87,12 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
             composer.emit("IconButton", { description = "next"; onClick = { viewModel.handleIntent(TimetableIntent.SelectDate(state.currentDate.plus(1, step))) } })
         }
         composer.emit("Row") {
-            composer.emit("Button", { label = "calendar ${settings.calendarMode.name.lowercase()}"; onClick = { viewModel.handleIntent(TimetableIntent.ChangeCalendarMode) } })
+            composer.emit("Button", { label = res("settings_timetableSettings_calendarMode_" + if (settings.calendarMode == CalendarMode.TIMETABLE) "off" else settings.calendarMode.name.lowercase()); onClick = { viewModel.handleIntent(TimetableIntent.ChangeCalendarMode) } })
             composer.emit("Button", { label = "sync"; onClick = { viewModel.handleIntent(TimetableIntent.RefreshCalendar) } })
             composer.emit("IconButton", { description = "copy free slots"; onClick = { scope.launch { cleaner.cleanupResources() } } })
             // A free window (J16's free slots) goes in the first free slot too; the view reloads instead of opening it.
-            composer.emit("Button", { label = "add window"; onClick = { viewModel.handleIntent(TimetableIntent.CreateEvent(EventUiModel(EventType.WINDOW, "", 0f, 1, 1))) } })
-            composer.emit("Button", { label = "add event"; onClick = { viewModel.handleIntent(TimetableIntent.CreateEvent(EventUiModel(viewModel.repository.timetableScreen.n().defaultAddEvent, "", 0f, 1, 1))) } })
+            composer.emit("Button", { label = res("timetable_add_window"); onClick = { viewModel.handleIntent(TimetableIntent.CreateEvent(EventUiModel(EventType.WINDOW, "", 0f, 1, 1))) } })
+            composer.emit("Button", { label = res("timetable_add_" + viewModel.repository.timetableScreen.n().defaultAddEvent.name.lowercase()); onClick = { viewModel.handleIntent(TimetableIntent.CreateEvent(EventUiModel(viewModel.repository.timetableScreen.n().defaultAddEvent, "", 0f, 1, 1))) } })
         }
         if (calendarDays.isNotEmpty()) composer.emit("Row") { java.time.DayOfWeek.entries.forEach { DayOfWeekHeader(it) } }
         composer.emit("Row") {

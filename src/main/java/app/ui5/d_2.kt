@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import app.generated.resources.firstCommitString
 import app.event2.EventViewModel
 import app.events2.EventEntity
 import app.events2.RecurrenceType
@@ -31,9 +32,13 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlin.time.Duration.Companion.minutes
+import org.jetbrains.compose.resources.stringResource
 
 /** The event editor's screen (UiHelpersKt.EventScreen, called by the event route). */
 object d_2 {
+    /** The first commit's string under [key]. */
+    private fun res(key: String) = stringResource(firstCommitString(key))
+
     /**
      * Opens event [eventId] for editing: title and info with suggestions, client, duration, price,
      * paid, comment, repetition and attached files; saves it, removes it (or its series), or mails it as a report.
@@ -63,7 +68,7 @@ object d_2 {
             if (event == null) return@emit
             composer.emit("Text", { text = "${event.date} ${event.time}" })
             composer.emit("TextField", {
-                label = "title"; value = event.title
+                label = res("event_name"); value = event.title
                 onValueChange = { draft = event.copy(title = it); viewModel.launchAction(AddComment(it, event.type)) }
             })
             event.info.forEachIndexed { index, info ->
@@ -87,24 +92,24 @@ object d_2 {
             }
             // The start time, as the first commit's time picker sets it (hour and minute).
             composer.emit("TextField", {
-                label = "time"; value = event.time.toString()
+                label = res("event_time"); value = event.time.toString()
                 onValueChange = { runCatching { LocalTime.parse(it) }.getOrNull()?.let { t -> draft = event.copy(time = t) } }
             })
             composer.emit("TextField", {
-                label = "duration"; value = event.duration.inWholeMinutes.toString()
+                label = res("event_duration"); value = event.duration.inWholeMinutes.toString()
                 onValueChange = { it.toIntOrNull()?.let { m -> draft = event.copy(duration = m.minutes) } }
             })
             composer.emit("TextField", {
-                label = "price"; value = event.price.amount.toString()
+                label = res("event_price"); value = event.price.amount.toString()
                 onValueChange = { it.toFloatOrNull()?.let { p -> draft = event.copy(price = event.price.copy(amount = p)) } }
             })
             composer.emit("Button", {
                 label = if (event.price.isPayed) "paid" else "not paid"
                 onClick = { draft = event.copy(price = event.price.copy(isPayed = !event.price.isPayed)) }
             })
-            composer.emit("TextField", { label = "comment"; value = event.comment; onValueChange = { draft = event.copy(comment = it) } })
+            composer.emit("TextField", { label = res("event_comment"); value = event.comment; onValueChange = { draft = event.copy(comment = it) } })
             composer.emit("Button", {
-                label = "repeat ${event.recurrent.recType.name.lowercase()}"
+                label = res("event_recurrence_" + event.recurrent.recType.name.lowercase())
                 onClick = {
                     val types = RecurrenceType.entries
                     draft = event.copy(recurrent = event.recurrent.copy(recType = types[(event.recurrent.recType.ordinal + 1) % types.size]))
@@ -112,13 +117,13 @@ object d_2 {
             })
             if (event.recurrent.recType != RecurrenceType.ONCE) {
                 composer.emit("TextField", {
-                    label = "until"; value = event.recurrent.recUntil.toString()
+                    label = res("event_recurrentDialog_btn_dateRecUntil"); value = event.recurrent.recUntil.toString()
                     onValueChange = { runCatching { LocalDate.parse(it) }.getOrNull()?.let { d -> draft = event.copy(recurrent = event.recurrent.copy(recUntil = d)) } }
                 })
             }
             event.attachments.forEach { composer.emit("Text", { text = "attachment ${it.fileName}" }) }
             composer.emit("Button", {
-                label = "attach file"
+                label = res("event_attachment_file")
                 onClick = {
                     scope.launch {
                         val files = (pickFiles(MultipleMode(null), FileMode(null)) as? List<*>).orEmpty().filterIsInstance<PlatformFile>()
@@ -126,10 +131,10 @@ object d_2 {
                     }
                 }
             })
-            composer.emit("Button", { label = "save"; onClick = { viewModel.launchAction(SetEventFlags(event, false, true)) } })
-            composer.emit("Button", { label = "delete"; onClick = { viewModel.launchAction(RemoveEvent(event, true)) } })
+            composer.emit("Button", { label = res("dialog_save"); onClick = { viewModel.launchAction(SetEventFlags(event, false, true)) } })
+            composer.emit("Button", { label = res("timetable_deleteDialog_delete_one"); onClick = { viewModel.launchAction(RemoveEvent(event, true)) } })
             if (event.recurrent.recType != RecurrenceType.ONCE || event.recurrent.recId.isNotEmpty()) {
-                composer.emit("Button", { label = "delete all"; onClick = { viewModel.launchAction(RemoveEvent(event, false)) } })
+                composer.emit("Button", { label = res("timetable_deleteDialog_delete_all"); onClick = { viewModel.launchAction(RemoveEvent(event, false)) } })
             }
             composer.emit("Button", { label = "email"; onClick = { viewModel.launchAction(ShowMessage("${event.title} ${event.date} ${event.time}")) } })
         }

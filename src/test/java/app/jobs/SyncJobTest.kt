@@ -55,7 +55,8 @@ class SyncJobTest {
             state.isSyncData.updateValue(true)
             waitFor("client pushed") { server.rowsOf("ann@mail.test", "sync_client").any { it["id"]!!.jsonPrimitive.content == "c1" } }
             waitFor("event pushed") { server.rowsOf("ann@mail.test", "sync_event").any { it["id"]!!.jsonPrimitive.content == "e1" } }
-            waitFor("local rows synced") { clients.findClient("c1")?.isSynced == true && clients.findClient("c2") != null }
+            waitFor("local rows synced") { clients.findClient("c1")?.isSynced == true && clients.findClient("c2") != null &&
+                koin.get<EventRepository>().database.findEvent("e1")?.isSynced == true }
             assertEquals("Boris", clients.findClient("c2")!!.name)
             assertTrue(server.log.none { it.contains(" 401") })
 

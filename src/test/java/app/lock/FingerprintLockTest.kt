@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ru.calratra.MainActivity
 
-/** J23 from the start: with the Safety page's fingerprint switch on, the app opens locked; a failed touch keeps it locked with the code's toast, a recognised one opens it. */
+/** J23 from the start: with a PRO plan and the Safety page's fingerprint switch on, the app opens locked; a failed touch keeps it locked with the code's toast, a recognised one opens it. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintLockTest {
     @Test
@@ -28,6 +28,9 @@ class FingerprintLockTest {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         // the host enrols a finger; the Safety page's switch is on
         org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        // a PRO plan: the test's own call grants the purchase through the billing stand-in
+        com.android.billingclient.api.PlayStoreStandIn.grantPurchaseForTest("pro_version")
+        kotlinx.coroutines.runBlocking { GlobalContext.get().get<app.billing.BillingRepository>().restorePurchaseStatus() }
         GlobalContext.get().get<AppStateHolder>().isFingerPrint.updateValue(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -49,5 +52,6 @@ class FingerprintLockTest {
             .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java).apply { isAccessible = true }.newInstance(null, 2))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(locked())
+        com.android.billingclient.api.PlayStoreStandIn.clearForTest()
     }
 }

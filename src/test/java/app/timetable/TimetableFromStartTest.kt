@@ -48,23 +48,23 @@ class TimetableFromStartTest {
         repeat(4) { click("next") }
         click("Welcome button finish")
         click("Clients add client dialog title"); click("Client type adult"); type("Client field name", "Anna"); back()
-        click("Main bottom bar timetable"); click("add event")
-        type("time", "10:00"); click("choose Anna"); type("title", "Massage")
+        click("Main bottom bar timetable"); click("Timetable add meeting")
+        type("Event time", "10:00"); click("choose Anna"); type("Event name", "Massage")
     }
 
     @Test
     fun weeklySeriesShowsInDayAndWeekViewsAndDeleteAllRemovesIt() {
         eventAtTen()
-        click("repeat once"); click("repeat once_day")
-        type("until", today.plus(21, DateTimeUnit.DAY).toString()); click("save"); back()
+        click("Event recurrence once"); click("Event recurrence once day")
+        type("date rec until", today.plus(21, DateTimeUnit.DAY).toString()); click("save"); back()
         assertTrue(shows("10:00-11:00 Anna"))
-        click("calendar month"); click("calendar timetable")
+        click("calendar mode month"); click("calendar mode off")
         assertTrue(shows("${today.dayOfWeek.name.take(3).lowercase()} ${today.dayOfMonth} •"))
         page(7)
         assertTrue(shows("10:00-11:00 Anna"))
         // A file attached to the first occurrence goes with the series.
         click("today"); await { shownDate().takeIf { it == today.toString() } }
-        click("10:00-11:00 Anna"); click("attach file")
+        click("10:00-11:00 Anna"); click("Event attachment file")
         val file = java.io.File.createTempFile("note", ".txt").apply { writeText("towel") }
         val picker = shadowOf(controller.get()).nextStartedActivityForResult
         shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))); idle()
@@ -79,7 +79,7 @@ class TimetableFromStartTest {
     @Test
     fun paidAndCommentSurviveRestart() {
         eventAtTen()
-        click("not paid"); type("comment", "Bring towel"); click("save"); back()
+        click("not paid"); type("Event comment", "Bring towel"); click("save"); back()
         controller.pause().stop().destroy(); start()
         click("Main bottom bar timetable")
         assertTrue(shows("paid 10:00"))

@@ -108,9 +108,9 @@ internal class SettingsViewModel(
         sendEffect(PaymentStrings.doneMessage())
     }
 
-    suspend fun migrateAndRestart(index: Int) {
+    suspend fun migrateAndRestart(to: Int) {
         // 1. Выполняем восстановление БД/файлов
-        val pair = attachments.pendingFiles.getOrNull(index)
+        val pair = attachments.pendingFiles.getOrNull(to)
         if (pair != null) {
             val pair2 = attachments.pendingAttachments
             val pair3 = pair2.size - 1

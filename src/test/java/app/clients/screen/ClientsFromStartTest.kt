@@ -1,42 +1,68 @@
 package app.clients.screen
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import contactsprovider.DeviceContactsProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.calratra.MainActivity
 
 /**
- * J4, J5 and J6 from the start: on the Clients tab a client is added, opened, renamed; the list
- * finds it by search. The first launch opens the welcome pages, so the main screen is used on the next.
+ * J4-J7 and J9 from the start: contact sync switched on in the welcome pages, two clients added on the Clients
+ * tab reach the phone's contacts; search and the status filter narrow the list; an edit and an attached file
+ * are still there after a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientsFromStartTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private lateinit var controller: ActivityController<MainActivity>
+    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+    private fun tree() = Composition.of(controller.get())!!.tree
+    private fun <T> await(get: () -> T?): T? { repeat(40) { get()?.let { return it }; idle() }; return null }
+    private fun click(label: String) { await { tree().find(label) { it.onClick != null } }!!.onClick!!(); idle() }
+    private fun type(label: String, text: String) { await { tree().find(label) { it.onValueChange != null } }!!.onValueChange!!(text); idle() }
+    private fun back() { controller.get().onBackPressedDispatcher.onBackPressed(); idle() }
+    private fun start() { controller = Robolectric.buildActivity(MainActivity::class.java).setup(); idle() }
+    private fun cards() = tree().all().filter { it.kind == "Card" }.map { it.all().first { n -> n.kind == "Text" }.text }.toList()
+    private fun add(type: String, name: String) { click("Clients add client dialog title"); click(type); type("Client field name", name); back() }
 
     @Test
-    fun addOpenRenameAndSearch() {
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }.pause().stop().destroy()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val tree = { Composition.of(activity)!!.tree }
-        val click = { label: String -> tree().find(label) { it.onClick != null }!!.onClick!!(); idle() }
-        val type = { label: String, text: String -> tree().find(label) { it.onValueChange != null }!!.onValueChange!!(text); idle() }
-        assertNotNull(tree().find("Clients list title") { true })
-        click("Clients add client dialog title")
-        click("Client type family")
-        // CreateClient saved the client and opened its screen
-        type("Client field name", "Lee family")
-        print(tree().render())
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
+    fun twoClientsSearchFilterEditAndAttachmentAfterRestart() {
+        val app = RuntimeEnvironment.getApplication()
+        DeviceContactsProvider.install(app)
+        start()
+        repeat(4) { click("next") }
+        click("Settings contact settings contact sync")
+        click("Welcome button finish")
+        add("Client type family", "Lee family")
+        add("Client type adult", "Ann Stone")
+        assertEquals(setOf("Lee family", "Ann Stone"), DeviceContactsProvider.list(app).map { it.substringBefore(":") }.toSet())
         type("Clients list search hint", "Lee")
-        print(tree().render())
-        assertEquals(listOf("Lee family"), tree().all().filter { it.kind == "Card" }.map { it.all().first { n -> n.kind == "Text" }.text }.toList())
+        assertEquals(listOf("Lee family"), cards())
+        type("Clients list search hint", "")
+        click("Ann Stone")
+        click("Client status wait")
+        type("Client comment", "Tuesdays")
+        click("Event attachment file")
+        val file = java.io.File(app.cacheDir, "plan.txt").apply { writeText("plan") }
+        val picker = shadowOf(controller.get()).nextStartedActivityForResult
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertNotNull(await { tree().find("plan.txt") { it.onClick != null } })
+        back()
+        click("Client status wait")
+        assertEquals(listOf("Ann Stone"), cards())
+        controller.pause().stop().destroy(); start()
+        click("Ann Stone")
+        assertEquals("Tuesdays", tree().find("Client comment") { it.onValueChange != null }!!.value)
+        assertNotNull(tree().find("plan.txt") { it.onClick != null })
     }
 }

@@ -9,6 +9,9 @@ abstract class PaymentInstrument
 abstract class CardInfo
 abstract class PaymentInfo
 
+/** The SDK's own payment method kinds; no file here names one. */
+enum class PaymentMethodType
+
 /** Token data as the SDK's token provider returns it: four numbers, the last two optional. */
 data class TokenData(val a: Int, val b: Int, val c: Int?, val d: Int?)
 
