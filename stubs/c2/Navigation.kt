@@ -1,7 +1,7 @@
 // Stands for navigation-compose, activity-compose and the chart theme under obfuscated names (package c2):
 // H_2 NavHostController (g its back stack, q() navigateUp), E_2 NavGraph, p_2 NavBackStackEntry, a_2.k NavHost
 // (start route, graph builder), l_2.D rememberLauncherForActivityResult on the activity's real result registry,
-// g_2.C the chart's end axis at a position, z_2.z the chart theme (its line colours: one line per layer).
+// g_2.C the chart's end axis at a position, z_2.z the chart theme (its line colours: one line per layer), z_2.f the payment SDK's list item.
 package c2
 
 import android.content.Context
@@ -68,5 +68,9 @@ class z_2 {
 
     companion object {
         @JvmStatic fun z(composer: Any?): Theme = Theme()
+        /** The payment SDK's list item (guiCompose): a clickable "ListItem" node while visible (its content type carries no text here). */
+        @JvmStatic fun f(content: Any?, modifier: Any?, extra: Any?, state: Any?, enabled: Boolean, visible: Boolean, onAction: () -> Any?, composer: Any?, changed: Int) {
+            if (visible) androidx.compose.material3.clickNode("ListItem", { onAction() }, modifier, enabled, null, null, composer)
+        }
     }
 }

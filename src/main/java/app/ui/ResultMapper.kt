@@ -8,7 +8,7 @@ import app.profile.action.ClientContactIdSelected
 import app.profile.action.OpenClientContact
 import app.profile.action.SearchQuery
 import app.timetable.DaySelected
-import app.timetable.ShowError
+import app.profile.action.ShowError
 import clients.ClientContact
 import clients.ClientInfo
 import filekit.PlatformFile

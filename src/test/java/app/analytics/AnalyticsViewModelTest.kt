@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composition
 import app.time.today
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -44,25 +44,34 @@ class AnalyticsViewModelTest {
         assertEquals(listOf(ChartEntry("Omsk", 2)), vm.state.value!!.infoPieChartData)
     }
 
-    /** From the start: the analytics tab's finance chart shows the paid totals of this year and last year. */
+    /** From the start: with no data the tab shows no totals; then three clients of two types and paid events in two years. */
     @Test
-    fun yearlyTotalsInTheTab() {
-        val db = GlobalContext.get().get<AppDatabase>()
-        val year = LocalDate.today().year
-        db.execute(null, "INSERT INTO Clients (id, createdAt, name, status, type, contacts, info, comment, attachments, age, sex, isDeleted) VALUES ('c1', '2020-01-01T10:00', 'Client c1', 'FINISHED', 'ADULT', '[]', '[]', '', '[]', '', 'FEMALE', 0)", 0)
-        for ((id, date, amount) in listOf(Triple("e1", "$year-01-10T10:00", 700), Triple("e2", "$year-01-20T10:00", 300), Triple("e3", "${year - 1}-05-02T10:00", 450))) {
-            db.execute(null, "INSERT INTO Events (id, createdAt, clientId, title, type, form, dateTime, duration, recurrent, info, price, comment, attachments, isDeleted) VALUES (?, '2020-01-01T10:00', 'c1', 'Lesson', 'MEETING', 'NO_FORM', ?, '1h', '{}', '[]', ?, '', '[]', 0)", 3) {
-                bindString(0, id); bindString(1, date); bindString(2, "{\"isPayed\":true,\"amount\":$amount.0,\"currency\":\"RUB\"}")
-            }
+    fun countsAndYearlyTotalsFromTheStart() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tree = { Composition.of(controller.get())!!.tree }
+        fun click(label: String) { waitFor { tree().find(label) { it.onClick != null } != null }; tree().find(label) { it.onClick != null }!!.onClick!!(); waitFor { true } }
+        fun type(label: String, text: String) { waitFor { tree().find(label) { it.onValueChange != null } != null }; tree().find(label) { it.onValueChange != null }!!.onValueChange!!(text); waitFor { true } }
+        fun shows(text: String) = runCatching { waitFor { tree().all().any { it.title() == text } } }.isSuccess
+        repeat(4) { click("next") }
+        click("Welcome button finish")
+        click("Main bottom bar analytic")
+        assertTrue(shows("Analytic finances year balance title") && tree().all().none { it.title().contains("by year") })
+        click("Main bottom bar customers clients")
+        for ((name, type, status) in listOf(Triple("Anna", "adult", null), Triple("Boris", "adult", "finished"), Triple("Kid", "child", null))) {
+            click("Clients add client dialog title"); click("Client type $type"); type("Client field name", name)
+            status?.let { click("Client status $it") }
+            controller.get().onBackPressedDispatcher.onBackPressed()
         }
-        // the first launch opens the welcome pages; the next one the main screen
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { waitFor { true } }.pause().stop().destroy()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tree = { Composition.of(activity)!!.tree }
-        waitFor { tree().find("analytic") { it.onClick != null } != null }
-        tree().find("analytic") { it.onClick != null }!!.onClick!!()
-        waitFor { tree().all().any { it.text == "Analytic finances this year by year: 1000" } }
-        print(tree().render())
-        assertNotNull(tree().all().firstOrNull { it.text == "Analytic finances last year by year: 450" })
+        click("Main bottom bar timetable")
+        fun paidMeeting(price: String) { click("add meeting"); click("choose Anna"); type("price", price); click("not paid"); click("save"); controller.get().onBackPressedDispatcher.onBackPressed() }
+        paidMeeting("700")
+        val date = { tree().all().firstOrNull { it.text?.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) == true }?.text }
+        while (date()?.startsWith("${LocalDate.today().year}") != false) { val day = date(); click("previous"); waitFor { date() != day } }
+        paidMeeting("450")
+        click("Main bottom bar analytic"); click("chart type type")
+        assertTrue(shows("Client type adult: 2") && shows("Client type child: 1"))
+        click("chart type status")
+        assertTrue(shows("Client status in work: 2") && shows("Client status finished: 1"))
+        assertTrue(shows("Analytic finances this year by year: 700") && shows("Analytic finances last year by year: 450"))
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.compose.runtime.Composition
 import contactsprovider.DeviceContactsProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import ru.calratra.MainActivity
 /**
  * J4-J7 and J9 from the start: contact sync switched on in the welcome pages, two clients added on the Clients
  * tab reach the phone's contacts; search and the status filter narrow the list; an edit and an attached file
- * are still there after a restart.
+ * are still there after a restart; an age the code can't read shows none.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientsFromStartTest {
@@ -52,6 +53,11 @@ class ClientsFromStartTest {
         click("Ann Stone")
         click("Client status wait")
         type("Client comment", "Tuesdays")
+        // a birth date the code can't read shows no age; a number of years does
+        type("Client field age hint", "3O")
+        assertFalse(tree().all().any { it.text.orEmpty().contains("Age year") })
+        type("Client field age hint", "30")
+        assertNotNull(tree().find("30 Age year many") { it.kind == "Text" })
         click("Event attachment file")
         val file = java.io.File(app.cacheDir, "plan.txt").apply { writeText("plan") }
         val picker = shadowOf(controller.get()).nextStartedActivityForResult
