@@ -9,3 +9,12 @@ class m_2 {
         @JvmStatic fun b(modifier: l0.r_2, merge: Boolean, properties: Any?): l0.r_2 = modifier.then(l0.Element("semantics", properties))
     }
 }
+/** SemanticsPropertyKey */
+class u_2(@JvmField val a: String)
+/** SemanticsConfiguration: a holds the set properties; e sets one */
+class k_2 {
+    @JvmField val a = LinkedHashMap<u_2, Any?>()
+    fun e(key: u_2, value: Any?) { a[key] = value }
+}
+/** SemanticsProperties (the keys the code reads) */
+object r_2 { @JvmField val f = u_2("f") }

@@ -36,7 +36,7 @@ class b0_2(
 /** ColorSchemeKt: LocalColorScheme and fromToken */
 class d0_2 {
     companion object {
-        @JvmField val a: ProvidableCompositionLocal<b0_2> = staticCompositionLocalOf { b0_2() }
+        @JvmField val a: Y.T0_2 = staticCompositionLocalOf { b0_2() } as Y.T0_2
         /** the scheme's color for a token ordinal */
         @JvmStatic fun c(scheme: b0_2, token: Int): Long = listOf(scheme.a, scheme.b, scheme.c, scheme.d, scheme.f, scheme.h, scheme.p,
             scheme.q, scheme.r, scheme.s, scheme.w, scheme.A, scheme.B).let { it[Math.floorMod(token, it.size)] }
@@ -102,7 +102,7 @@ class T1_2 {
         /** CardDefaults.cardColors(container, content) */
         @JvmStatic fun h(vararg a: Any?): Colors = Colors(*a)
         /** MaterialTheme.colorScheme */
-        @JvmStatic fun l(composer: Any?): b0_2 = androidx.compose.ui.composer(composer).consume(d0_2.a)
+        @JvmStatic fun l(composer: Any?): b0_2 = androidx.compose.ui.composer(composer).consume(d0_2.a) as b0_2
         /** IconButtonDefaults.iconButtonColors(container, content) */
         @JvmStatic fun m(vararg a: Any?): Colors = Colors(*a)
     }

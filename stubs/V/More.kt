@@ -20,6 +20,8 @@ class S {
             node("Checkbox", x.composer, x.modifier(2)) { value = if (checked) "on" else "off"; if (f != null) onClick = { f(!checked) } }
         }
         @JvmStatic fun c(vararg a: Any?) { val x = Args(a, 6); node("Checkbox", x.composer, x.modifier(2)) }
+        /** CheckboxImpl(enabled, state, modifier, colors): the drawn box; nothing is drawn */
+        @JvmStatic fun b(vararg a: Any?) {}
     }
 }
 /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content) */

@@ -10,5 +10,7 @@ class c_2 {
     companion object {
         @JvmStatic fun C(owner: ViewModelStoreOwner): CreationExtras =
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed; nothing is measured */
+        @JvmStatic fun B(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = 0L
     }
 }

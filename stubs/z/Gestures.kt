@@ -13,3 +13,11 @@ class P_2 {
         @JvmStatic fun a(modifier: l0.r_2, vararg a: Any?): l0.r_2 = modifier.then(l0.Element("draggable"))
     }
 }
+class g1_2 {
+    companion object {
+        /** detectDragGestures$default(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation, mask): no pointer input arrives, so it returns at once */
+        @JvmStatic @Suppress("UNUSED_PARAMETER")
+        fun d(scope: androidx.compose.ui.input.pointer.PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?,
+              onDrag: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? = Unit
+    }
+}

@@ -1,7 +1,7 @@
 package app.chart
 
 import axis.AxisLabelFormatter
-import values.ChartValues
+import chart.values.ChartValues
 
 class SignedValueFormatter : ChartValueFormatter, AxisLabelFormatter {
     /**

@@ -62,11 +62,11 @@ public final class NavigateAction implements Function0 {
             case 1:
                 // Variants 1, 2, 4, 6, 8 and 10 behave identically, so it makes no difference
                 // which of them a caller passes.
-                ErrorHandler.goBack(this.navController);
+                ErrorHandler.Companion.navigateUpIfPossible(this.navController);
                 return Unit.INSTANCE;
 
             case 2:
-                ErrorHandler.goBack(this.navController);
+                ErrorHandler.Companion.navigateUpIfPossible(this.navController);
                 return Unit.INSTANCE;
 
             case 3:
@@ -80,7 +80,7 @@ public final class NavigateAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 4:
-                ErrorHandler.goBack(this.navController);
+                ErrorHandler.Companion.navigateUpIfPossible(this.navController);
                 return Unit.INSTANCE;
 
             case 5:
@@ -94,7 +94,7 @@ public final class NavigateAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 6:
-                ErrorHandler.goBack(this.navController);
+                ErrorHandler.Companion.navigateUpIfPossible(this.navController);
                 return Unit.INSTANCE;
 
             case 7:
@@ -108,7 +108,7 @@ public final class NavigateAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 8:
-                ErrorHandler.goBack(this.navController);
+                ErrorHandler.Companion.navigateUpIfPossible(this.navController);
                 return Unit.INSTANCE;
 
             case 9:
@@ -122,7 +122,7 @@ public final class NavigateAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 10:
-                ErrorHandler.goBack(this.navController);
+                ErrorHandler.Companion.navigateUpIfPossible(this.navController);
                 return Unit.INSTANCE;
 
             case 11:

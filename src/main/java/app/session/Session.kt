@@ -1,6 +1,6 @@
 package app.session
 
-import app.classname.ClassNameCache
+import app.classname.simpleNameOf
 import app.compose.util2.Numbers
 import app.scope.InstanceProvider
 import app.scope.Sink
@@ -33,7 +33,7 @@ class Session(val secure: Boolean) {
     val history: ArrayList<Any> = ArrayList()
 
     fun addEntry(entry: InstanceProvider) {
-        val key = ClassNameCache.simpleNameOf(entry.definition.type) + "::" + entry.definition.qualifier
+        val key = entry.definition.type.simpleNameOf() + "::" + entry.definition.qualifier
         // Same type and qualifier give the same key, so a later entry replaces the earlier one.
         entries[key] = entry
     }

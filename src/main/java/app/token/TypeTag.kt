@@ -1,11 +1,11 @@
 package app.token
 
-import app.classname.ClassNameCache
-import app.common.Type
+import app.classname.simpleNameOf
+import kotlin.reflect.KClass
 
-internal class TypeTag(type: Type) : Qualifier2 {
+internal class TypeTag(type: KClass<*>) : Qualifier2 {
 
-    override val value: String = ClassNameCache.simpleNameOf(type)
+    override val value: String = type.simpleNameOf()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.runtime.MutableState
@@ -49,7 +51,7 @@ class FieldValidator(val validState: MutableState<Any?>, val valueState: Mutable
                 val dur = it as f9.a_2?
                 validState.value = false
                 // Stores a new f9.a_2 built from a, not the instance received.
-                if (dur != null) valueState.value = f9.a_2(dur.a)
+                if (dur != null) valueState.value = f9.a_2(dur.rawValue)
             }
             6 -> {
                 val date = it as r_2?
@@ -64,7 +66,7 @@ class FieldValidator(val validState: MutableState<Any?>, val valueState: Mutable
             8 -> {
                 val dur = it as f9.a_2?
                 validState.value = false
-                if (dur != null) valueState.value = f9.a_2(dur.a)
+                if (dur != null) valueState.value = f9.a_2(dur.rawValue)
             }
             else -> {
                 val date = it as r_2?

@@ -9,7 +9,7 @@ class EventBatchUploader(private val service: AuthService, private val repositor
     suspend fun uploadAll(onProgress: (Float) -> Unit): Boolean {
         // A null result from the delete aborts the upload before any event is loaded.
         val deletedCount = service.deleteEventsByDescription() ?: return false
-        val events = repository.loadEvents((LocalDate2.todayDate()))
+        val events = repository.loadEventsOf((LocalDate2.todayDate()))
 
         events.forEachIndexed { index, event ->
             service.syncEvent(event, null)

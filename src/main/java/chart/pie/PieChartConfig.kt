@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.TextUtils
 import graphics.ColorUtils
 import plot.AccessibilityConfig
-import ui.helpers.UiHelpers
+import c1.b_2
 import units.FloatUtils
 import units.TextUnitUtils
 
@@ -42,7 +42,7 @@ class PieChartConfig(
      */
     val startAngle: Float = 270f
     val showSliceLabels: Boolean = true
-    val sliceLabelTextSize: Long = UiHelpers.intToTextUnit(12)
+    val sliceLabelTextSize: Long = b_2.C(12)
     val sliceLabelTextColor: Long = ColorUtils.BLACK
     val sliceLabelTypeface: Typeface = Typeface.DEFAULT
     val isAnimationEnable: Boolean = true

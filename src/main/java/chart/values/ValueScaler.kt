@@ -11,7 +11,7 @@ class ValueScaler {
   fun scaleValue(model: ChartEntryModel): Float? {
     // With roundResult set, maxY 10 scales to 12 before rounding.
     val scaledValue = model.maxY() * scale
-    return if (roundResult) ErrorHandler.round(scaledValue).toFloat() else scaledValue
+    return if (roundResult) ErrorHandler.roundFloatToInt(scaledValue).toFloat() else scaledValue
   }
 
   fun computeOffset(input: Any?): Float? {
@@ -20,7 +20,7 @@ class ValueScaler {
     // give 5 - 2 = 3.
     val originalOffset = abs(scaleValue(model)!! - model.maxY())
     val offset = (model.minY() - originalOffset)
-    val finalOffset = if (roundResult) ErrorHandler.round(offset).toFloat() else offset
-    return ErrorHandler.coerceAtLeast(finalOffset, 0f)
+    val finalOffset = if (roundResult) ErrorHandler.roundFloatToInt(offset).toFloat() else offset
+    return ErrorHandler.maxFloat(finalOffset, 0f)
   }
 }

@@ -20,4 +20,4 @@ class DelayedRunner(
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 }
 
-private suspend fun ScreenState.delayFor(page: Int) = ScreenState.g(this, page)
+internal suspend fun ScreenState.delayFor(page: Int) = ScreenState.g(this, page)

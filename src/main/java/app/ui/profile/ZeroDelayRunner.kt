@@ -1,6 +1,6 @@
 package app.ui.profile
 
-import screen.ScreenState
+import G.G_2 as ScreenState
 
 class ZeroDelayRunner(val client: ScreenState) {
     /**
