@@ -64,7 +64,7 @@ class U3(@JvmField vararg val all: Any?) {
     @JvmField val f = l(5); @JvmField val g = l(6); @JvmField val h = l(7); @JvmField val i = l(8); @JvmField val j = l(9)
 }
 /** TopAppBarColors */
-class M4_2(vararg val all: Any?)
+open class M4_2(vararg val all: Any?)
 /** IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
 class G1_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long)
 /** TabSlots */

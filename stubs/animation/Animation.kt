@@ -20,6 +20,6 @@ object Decays {
 }
 
 object AnimationSpecs {
-    @JvmStatic fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): androidx.compose.animation.core.TweenSpec<T> =
+    @JvmStatic fun tween(durationMillis: Int = 300, delayMillis: Int = 0): androidx.compose.animation.core.TweenSpec<Any?> =
         androidx.compose.animation.core.tween(durationMillis, delayMillis)
 }

@@ -10,6 +10,8 @@ class c_2 {
     companion object {
         @JvmStatic fun C(owner: ViewModelStoreOwner): CreationExtras =
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        /** writeShort(builder, value) */
+        @JvmStatic fun a0(builder: t7.c_2, value: Short) { builder.writeShort(value.toInt()) }
         /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed; nothing is measured */
         @JvmStatic fun B(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = 0L
     }

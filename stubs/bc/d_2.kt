@@ -18,6 +18,10 @@ import kotlin.reflect.KClass
 
 class d_2 {
     companion object {
+        /** writeText(builder, text): UTF-8 */
+        @JvmStatic fun T(builder: t7.c_2, text: String) { builder.write(text.toByteArray()) }
+        /** readBytes(packet) */
+        @JvmStatic fun L(packet: ByteArray): ByteArray = packet
         /** The screen settings of the composition running. */
         @JvmStatic fun C(composer: Any?): app.ui.util2.ScreenSettings =
             app.ui.util2.ScreenSettings(GlobalContext.get().get(), V.T1_2.l(composer))

@@ -5,7 +5,7 @@ import app.events2.EventInfo
 import app.model.TextFieldData
 import app.transform.NodeSequence
 import app.ui7.CallbackState
-import T7.ContentHelpers
+import T7.H_2
 import app.ui7.EnterAnimation
 import app.ui7.ExitAnimation
 import app.ui7.SlideSpec
@@ -70,11 +70,11 @@ class ConfigLambda(private val arity: Int) : Function1<Any?, Any?> {
             7 -> {
                 val localDate = p1 as LocalDate2
                 // True only when the given date equals today's date.
-                return ContentHelpers.todayDate(LocalDate2.Companion) == localDate
+                return H_2.S(LocalDate2) == localDate
             }
             8 -> {
                 val localDate = p1 as LocalDate2
-                return ContentHelpers.todayDate(LocalDate2.Companion) == localDate
+                return H_2.S(LocalDate2) == localDate
             }
             9 -> {
                 return p1

@@ -19,11 +19,11 @@ public final class CounterStepAction implements Function0 {
     public final MutableState counter;
 
     public CounterStepAction(S7.h_2 range, int value, MutableState counter, int $switch) {
+        super();
         this.kind = $switch;
         this.range = range;
         this.value = value;
         this.counter = counter;
-        super();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ListEditAction implements Function0 {
     public final Object invoke() {
         switch(this.kind) {
             case 0: {
-                this.list.add(new ClientContact("", null, null, false, 14));
+                this.list.add(new ClientContact("", "", null, false));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -31,7 +31,7 @@ public final class ListItemAction implements Function0 {
                 SnapshotStateList list = this.list;
                 int index = this.index;
                 // Mask 7 keeps the first three fields, so only isCanSync changes, to its negation.
-                list.set(index, ClientContact.copy$default(((ClientContact)list.get(index)), null, null, null, !((ClientContact)list.get(index)).isCanSync, 7));
+                list.set(index, ((ClientContact)list.get(index)).copy(((ClientContact)list.get(index)).getName(), ((ClientContact)list.get(index)).getContact(), ((ClientContact)list.get(index)).getType(), !((ClientContact)list.get(index)).isCanSync()));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class ListItemAction implements Function0 {
                 int index = this.index;
                 // Mask 14 keeps fields two to four, so only the first field is replaced by the
                 // fixed string.
-                list.set(index, ClientContact.copy$default(((ClientContact)list.get(index)), "\u00A3\u00A3\u00A3", null, null, false, 14));
+                list.set(index, ((ClientContact)list.get(index)).copy("\u00A3\u00A3\u00A3", ((ClientContact)list.get(index)).getContact(), ((ClientContact)list.get(index)).getType(), ((ClientContact)list.get(index)).isCanSync()));
                 return Unit.INSTANCE;
             }
             case 2: {

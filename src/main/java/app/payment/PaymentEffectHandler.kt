@@ -1,7 +1,7 @@
 package app.payment
 
 import state.StateHolder
-import T7.ContentHelpers
+import app.helpers.resolveString
 import flow.EffectCollector
 import app.format.DateTextFormatter
 import app.resources.strings.StringsHolder
@@ -60,7 +60,7 @@ class PaymentEffectHandler(
             is SetTokenResource -> {
                 // The token is written before the loading flag, so code reacting to the flag reads
                 // the new token.
-                tokenData.value = ContentHelpers.resolveString(eventViewModel.resource)
+                tokenData.value = resolveString(eventViewModel.resource)
                 loading.value = true
             }
 
@@ -79,8 +79,8 @@ class PaymentEffectHandler(
             is AmountRequested -> {
                 // The currency is always RUB; the event supplies only the number.
                 val amount = Amount(BigDecimal.valueOf(eventViewModel.amount), Currency.getInstance("RUB"))
-                val title = ContentHelpers.resolveString(StringsHolder.paymentTitle.value)
-                val description = ContentHelpers.resolveString(eventViewModel.description)
+                val title = resolveString(StringsHolder.paymentTitle.value)
+                val description = resolveString(eventViewModel.description)
                 val savePaymentMethod = SavePaymentMethod.OFF
                 // Only these two payment methods are offered on the tokenize screen.
                 val paymentMethodTypes = setOf(PaymentMethodType.BANK_CARD, PaymentMethodType.SBERBANK)

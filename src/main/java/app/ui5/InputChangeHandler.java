@@ -39,7 +39,7 @@ public final class InputChangeHandler implements Function1 {
                 this.$isSubmitting.setValue(Boolean.FALSE);
                 // A null value only clears the flag, and no intent is sent.
                 if (it != null) {
-                    this.$callback.invoke(new ChangeSettingIntent(((Event) this.$form).id, it));
+                    this.$callback.invoke(new ChangeSettingIntent(((Event) this.$form).getId(), it));
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class InputChangeHandler implements Function1 {
                 Boolean it = (Boolean) obj;
                 this.$isSubmitting.setValue(Boolean.FALSE);
                 if (it != null) {
-                    this.$callback.invoke(new ChangeTitleIntent(((Event) this.$form).id, it));
+                    this.$callback.invoke(new ChangeTitleIntent(((Event) this.$form).getId(), it));
                 }
                 return Unit.INSTANCE;
             }

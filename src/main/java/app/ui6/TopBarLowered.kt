@@ -3,18 +3,26 @@ package app.ui6
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.runContent
+import app.topbar.TopBarScrollBehavior
 
-/** Runs the top bar composables with lowered content lambdas (see TopBarKt.java). */
-internal object TopBarLowered {
+/**
+ * The lowered entry points (content lambdas, composer, changed flags) through which hand-lowered callers reach the
+ * top bar composables of TopBarKt.kt.
+ */
+object TopBarKt {
     private fun slot(content: Any?, composer: Composer): () -> Unit = { runContent(content, composer) }
 
-    fun topBar(modifier: l0.r_2?, title: Any?, actions: Any?, navigation: Any?, body: Any?, behavior: D1.d_2, composer: Composer) =
-        TopBar(modifier ?: Modifier, slot(title, composer), slot(actions, composer), { runContent(navigation, composer, this) },
+    @JvmStatic
+    fun TopBar(modifier: l0.r_2?, title: Any?, actions: Any?, navigation: Any?, body: Any?, behavior: TopBarScrollBehavior,
+               composer: Composer, changed: Int, mask: Int) =
+        app.ui6.TopBar(modifier ?: Modifier, slot(title, composer), slot(actions, composer), { runContent(navigation, composer, this) },
             body?.let { slot(it, composer) }, behavior)
 
-    fun actions(title: Any?, actions: Any?, body: Any?, extra: Any?, composer: Composer) =
-        TopBarActions(slot(title, composer), slot(actions, composer), { runContent(body, composer, this) }, extra?.let { slot(it, composer) })
+    @JvmStatic
+    fun TopBarActions(title: Any?, actions: Any?, body: Any?, extra: Any?, composer: Composer, changed: Int) =
+        app.ui6.TopBarActions(slot(title, composer), slot(actions, composer), { runContent(body, composer, this) }, extra?.let { slot(it, composer) })
 
-    fun navigation(title: Any?, actions: Any?, body: Any?, extra: Any?, composer: Composer) =
-        TopBarNavigation(slot(title, composer), slot(actions, composer), { runContent(body, composer, this) }, extra?.let { slot(it, composer) })
+    @JvmStatic
+    fun TopBarNavigation(title: Any?, actions: Any?, body: Any?, extra: Any?, composer: Composer, changed: Int) =
+        app.ui6.TopBarNavigation(slot(title, composer), slot(actions, composer), { runContent(body, composer, this) }, extra?.let { slot(it, composer) })
 }

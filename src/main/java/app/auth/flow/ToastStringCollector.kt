@@ -2,7 +2,7 @@ package app.auth.flow
 
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import T7.ContentHelpers
+import app.helpers.resolveString
 import app.resources.strings.AppStrings
 
 class ToastStringCollector(
@@ -10,6 +10,6 @@ class ToastStringCollector(
 ) {
     suspend fun collect() {
         // Shows the resolved biometric-failure text as a short toast.
-        Toast.makeText(activity, ContentHelpers.resolveString(AppStrings.biometricFailed.value), Toast.LENGTH_SHORT).show()
+        Toast.makeText(activity, resolveString(AppStrings.biometricFailed.value), Toast.LENGTH_SHORT).show()
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.text.font
 
 open class FontFamily { companion object { val Default = FontFamily(); val Monospace = FontFamily(); val SansSerif = FontFamily(); val Serif = FontFamily() } }
 fun FontFamily(vararg fonts: Font): FontFamily = FontFamily()
+fun FontFamily(fonts: List<Font>): FontFamily = FontFamily()
 class Font(val resId: Int = 0, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
 class FontWeight(val weight: Int) {
     companion object {

@@ -28,6 +28,8 @@ interface a_2 : Encoder {
     fun K(descriptor: SerialDescriptor, index: Int): a_2 = throw IllegalStateException("not a structure's encoder")
 
     companion object {
+        /** throwIllegalStateException(message) */
+        @JvmStatic fun v0(message: String): Nothing = throw IllegalStateException(message)
         /** The event row's date picker, a dialog while shown: OK gives onPicked(label, period, millis). */
         @JvmStatic
         fun a(label: Any?, period: Any?, millis: Any?, onPicked: (Any?, Any?, Any?) -> Unit, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {

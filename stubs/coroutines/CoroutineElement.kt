@@ -1,0 +1,4 @@
+// Stands for kotlin.coroutines' CoroutineContext.Element under the readable package coroutines.
+package coroutines
+
+typealias CoroutineElement = kotlin.coroutines.CoroutineContext.Element
