@@ -14,11 +14,6 @@ class a_2 {
         fun z(color: Long, builder: StringBuilder, next: String): StringBuilder =
             builder.append(androidx.compose.ui.graphics.Color(color.toULong()).toString()).append(next)
 
-        /** Compose: a new MutableInteractionSource, remembered in the composer's current slot */
-        @JvmStatic
-        fun h(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.interaction.MutableInteractionSource =
-            androidx.compose.foundation.interaction.MutableInteractionSource().also { composer.updateRememberedValue(it) }
-
         /** Compose: the composite-key-hash update of a node (the caller has checked inserting/changed): remember it, set it on the node. */
         @JvmStatic
         fun y(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, block: Any) {
