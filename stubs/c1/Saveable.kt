@@ -45,5 +45,16 @@ class b_2 {
         @JvmStatic fun b(modifier: Any?, placeholder: Any?, size: Int, image: Any?, onClick: Function0<*>, composer: Any?, changed: Int, mask: Int) {
             node("Image", composer, modifier) { description = androidx.compose.ui.textOf(image ?: placeholder); this.onClick = { onClick.invoke() } }
         }
+
+        // Contacts Reborn's where builders (m6.H0) merged under this name: x equalTo, w equalToIgnoreCase (LIKE),
+        // L isNull, q and, P or, H the Data rows of the given contact ids.
+        @JvmStatic fun x(field: contacts.core.AbstractDataField, value: Any?) = m6.H0(m6.C_2(field), m6.c0_2("="), m6.E0_2(value), null, false)
+        @JvmStatic fun w(field: contacts.core.AbstractDataField, value: String) =
+            m6.H0(m6.C_2(field), m6.c0_2("LIKE"), m6.E0_2(value.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")), "ESCAPE '\\'", false)
+        @JvmStatic fun L(field: contacts.core.AbstractDataField) = m6.H0(m6.C_2(field), m6.c0_2("IS"), m6.E0_2(null), null, false)
+        @JvmStatic fun q(left: m6.H0, right: m6.H0) = m6.H0(m6.I0_2(left), m6.b0_2.d, m6.I0_2(right), null, false)
+        @JvmStatic fun P(left: m6.H0, right: m6.H0) = m6.H0(m6.I0_2(left), m6.b0_2.c, m6.I0_2(right), null, false)
+        @JvmStatic fun H(api: m6.a_2, contactIds: Collection<*>) =
+            m6.H0(m6.C_2(contacts.core.Fields.Contact.Id), m6.c0_2("IN"), m6.E0_2(contactIds), null, false)
     }
 }

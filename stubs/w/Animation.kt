@@ -48,5 +48,10 @@ class B_2 {
     companion object { @JvmField val c: Any = androidx.compose.animation.core.LinearEasing }
 }
 /** AnimationSpec marker types the lowered code casts to */
-interface w0_2
+interface w0_2 {
+    /** As a Transition (app/screen/EffectCollector): a its state, P0() the current state; d the target state. */
+    val a: TransitionState
+    val d: androidx.compose.runtime.State<*>
+    interface TransitionState { fun P0(): Any? }
+}
 interface C_2

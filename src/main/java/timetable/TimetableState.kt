@@ -20,4 +20,6 @@ data class TimetableState(
     val monthHeaderFirst: DayHeader?,
     val monthHeaderSecond: List<Any>?,
     val dayCircleList: List<Any>?,
+    /** Set by app/screen/EventHandler from a non-zero offset; nothing reads it. */
+    val hasOffset: Boolean = false,
 )

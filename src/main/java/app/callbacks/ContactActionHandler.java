@@ -53,7 +53,7 @@ public final class ContactActionHandler implements a_2 {
                 ClientContact contact = this.contact;
                 // For a PHONE contact kind 0 only sets the holder flag and dispatches nothing;
                 // every other type is opened as is.
-                if (contact.type == ContactType.PHONE) {
+                if (contact.getType() == ContactType.PHONE) {
                     ScreenContent.setFlag(this.holder, true);
                 } else {
                     OpenClientContact action = new OpenClientContact(contact);
@@ -65,26 +65,26 @@ public final class ContactActionHandler implements a_2 {
                 ScreenContent.setFlag(this.holder, false);
                 // 11 is binary 1011, leaving only bit 2 clear, the slot of the type argument
                 // counting from 0 after the contact.
-                ClientContact phoneContact = ClientContact.copy(this.contact, null, null, ContactType.PHONE, false, 11);
+                ClientContact phoneContact = this.contact.copy(this.contact.getName(), this.contact.getContact(), ContactType.PHONE, this.contact.isCanSync());
                 OpenClientContact openPhone = new OpenClientContact(phoneContact);
                 this.onResult.invoke(openPhone);
                 return B_2.a;
             case 2:
                 ScreenContent.setFlag(this.holder, false);
-                ClientContact smsContact = ClientContact.copy(this.contact, null, null, ContactType.SMS, false, 11);
+                ClientContact smsContact = this.contact.copy(this.contact.getName(), this.contact.getContact(), ContactType.SMS, this.contact.isCanSync());
                 OpenClientContact openSms = new OpenClientContact(smsContact);
                 this.onResult.invoke(openSms);
                 return B_2.a;
             case 3:
                 ScreenContent.setFlag(this.holder, false);
-                ClientContact whatsappContact = ClientContact.copy(this.contact, null, null, ContactType.WHATSAPP, false, 11);
+                ClientContact whatsappContact = this.contact.copy(this.contact.getName(), this.contact.getContact(), ContactType.WHATSAPP, this.contact.isCanSync());
                 OpenClientContact openWhatsapp = new OpenClientContact(whatsappContact);
                 this.onResult.invoke(openWhatsapp);
                 return B_2.a;
             // Any kind above 3 forces ContactType.COPY.
             default:
                 ScreenContent.setFlag(this.holder, false);
-                ClientContact copyContact = ClientContact.copy(this.contact, null, null, ContactType.COPY, false, 11);
+                ClientContact copyContact = this.contact.copy(this.contact.getName(), this.contact.getContact(), ContactType.COPY, this.contact.isCanSync());
                 OpenClientContact openCopy = new OpenClientContact(copyContact);
                 this.onResult.invoke(openCopy);
                 return B_2.a;

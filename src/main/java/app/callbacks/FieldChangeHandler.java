@@ -43,7 +43,7 @@ public final class FieldChangeHandler implements k_2 {
                     // 65279 is 0xFFFF with only bit 8 cleared; the notes case clears bit 6 (65471)
                     // and the statuses case bit 7 (65407). In all three the cleared bit sits two
                     // above the slot of the value passed, counting from 0 after state.
-                    ClientEntity newState = ClientEntity.copy(state, null, null, null, null, null, null, name, null, null, null, null, null, false, false, 65279);
+                    ClientEntity newState = state.copy(state.id, state.createdAt, state.updatedAt, state.name, state.status, state.type, state.contacts, state.info, name, state.attachments, state.age, state.sex, state.contactId, state.members, state.isDeleted, state.isSynced);
                     RemoveClient action = new RemoveClient(newState);
                     this.onResult.invoke(action);
                 }
@@ -54,7 +54,7 @@ public final class FieldChangeHandler implements k_2 {
             case 1:
                 List notes = (List) arg0;
                 if (notes != null) {
-                    ClientEntity newState2 = ClientEntity.copy(state, null, null, null, null, notes, null, null, null, null, null, null, null, false, false, 65471);
+                    ClientEntity newState2 = state.copy(state.id, state.createdAt, state.updatedAt, state.name, state.status, state.type, notes, state.info, state.comment, state.attachments, state.age, state.sex, state.contactId, state.members, state.isDeleted, state.isSynced);
                     RemoveClient action2 = new RemoveClient(newState2);
                     this.onResult.invoke(action2);
                 }
@@ -65,7 +65,7 @@ public final class FieldChangeHandler implements k_2 {
             case 2:
                 List statuses = (List) arg0;
                 if (statuses != null) {
-                    ClientEntity newState3 = ClientEntity.copy(state, null, null, null, null, null, statuses, null, null, null, null, null, null, false, false, 65407);
+                    ClientEntity newState3 = state.copy(state.id, state.createdAt, state.updatedAt, state.name, state.status, state.type, state.contacts, statuses, state.comment, state.attachments, state.age, state.sex, state.contactId, state.members, state.isDeleted, state.isSynced);
                     RemoveClient action3 = new RemoveClient(newState3);
                     this.onResult.invoke(action3);
                 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import M7.a_2;
 import M7.k_2;
 
-import app.event.ErrorInfo;
+import clients.ClientEntity;
 
 import y7.B_2;
 
@@ -14,9 +14,9 @@ import y7.B_2;
 public final class StringCallbackHandler implements a_2 {
     public final int kind;
     public final k_2 onValue;
-    public final ErrorInfo wrapper;
+    public final ClientEntity wrapper;
 
-    public StringCallbackHandler(k_2 onValue, ErrorInfo wrapper, int kind) {
+    public StringCallbackHandler(k_2 onValue, ClientEntity wrapper, int kind) {
         this.kind = kind;
         this.onValue = onValue;
         this.wrapper = wrapper;
@@ -28,26 +28,26 @@ public final class StringCallbackHandler implements a_2 {
 
         switch (kind) {
             case 0:
-                String phone = this.wrapper.message;
+                String phone = this.wrapper.id;
                 this.onValue.invoke(phone);
                 break;
             case 1:
-                String slug = this.wrapper.message;
+                String slug = this.wrapper.id;
                 this.onValue.invoke(slug);
                 break;
             case 2:
-                String title = this.wrapper.message;
+                String title = this.wrapper.id;
                 this.onValue.invoke(title);
                 break;
             case 3:
                 this.onValue.invoke(this.wrapper);
                 break;
             case 4:
-                String fileName = this.wrapper.message;
+                String fileName = this.wrapper.id;
                 this.onValue.invoke(fileName);
                 break;
             default:
-                String activeTabId = this.wrapper.message;
+                String activeTabId = this.wrapper.id;
                 this.onValue.invoke(activeTabId);
                 break;
         }

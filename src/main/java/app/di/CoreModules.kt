@@ -1,7 +1,5 @@
 package app.di
 
-import android.app.Application
-import android.content.Context
 import android.content.SharedPreferences
 import app.format.DateTextFormatter
 import app.attachments.AlarmHelper
@@ -11,7 +9,6 @@ import app.attachments.IntentActions
 import app.jobs.DefinitionLambdas
 import app.jobs.SpeechLauncher
 import app.state2.AppStateHolder
-import kotlin.coroutines.CoroutineContext
 import org.koin.core.definition.Definition
 import org.koin.dsl.module
 import navigation.Navigator
@@ -22,12 +19,10 @@ import ui.state.ScreenEvent
 /** The first commit's definition `id` (app/jobs/DefinitionLambdas) as a Koin definition. */
 internal fun <T> def(id: Int): Definition<T> = na.definition(DefinitionLambdas(id))
 
-/** The app's context and background context (DefinitionLambdas 18), the settings store and the device helpers. */
+/** The settings store and the device helpers. */
 object CoreModules {
-    val platformModule = module {
-        single<Context> { get<Application>().applicationContext }
-        single<CoroutineContext>(definition = def(18))
-    }
+    /** Empty: App's module holds the context and background context (DispatchLambda1 kind 0). */
+    val platformModule = module { }
 
     val coreModule = module {
         single<SharedPreferences>(definition = def(14))

@@ -42,25 +42,7 @@ public final class PickerResultHandler
                 if (comment != null) {
                     // The last argument marks which fields keep their current values.
                     EventEntity updated =
-                            EventEntity.copy(this.state.event,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            0L,
-                            null,
-                            null,
-                            null,
-                            comment,
-                            null,
-                            null,
-                            false,
-                            false,
-                            null,
-                            516095);
+                            ValueClassCalls.copyComment(this.state.getEvent(), comment);
                     // 516095 is 0x7FFFF with only bit 13 (8192) cleared. The clients branch uses
                     // 522239, which clears only bit 11 (2048).
                     this.onResult.invoke(updated,
@@ -75,25 +57,7 @@ public final class PickerResultHandler
                 // A null list skips the copy and onResult. loadingState is still reset afterwards.
                 if (clients != null) {
                     EventEntity updated =
-                            EventEntity.copy(this.state.event,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            0L,
-                            null,
-                            clients,
-                            null,
-                            null,
-                            null,
-                            null,
-                            false,
-                            false,
-                            null,
-                            522239);
+                            ValueClassCalls.copyInfo(this.state.getEvent(), clients);
                     this.onResult.invoke(updated,
                             Boolean.valueOf(true),
                             Boolean.valueOf(false));

@@ -4,7 +4,6 @@ package app.events2
 import app.datetime.now
 import app.datetime.today
 import clients.ClientEntity
-import clients.ClientEntitySerializer
 import kotlin.time.Duration
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -23,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Maps EventEntity to and from its serialized form. Element order is fixed by the descriptor, and
@@ -66,7 +66,7 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
      * other makes decoding pick the wrong serializer.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val serializers = EventEntity.childSerializers
+        val serializers = (EventEntity.serializer() as GeneratedSerializer<*>).childSerializers()
         return arrayOf(
             String.serializer(),
             LocalDateTimeIso8601Serializer,
@@ -78,15 +78,15 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
             LocalDateIso8601Serializer,
             LocalTimeIso8601Serializer,
             Duration.serializer(),
-            EventRecurrentSerializer,
+            EventRecurrent.serializer(),
             serializers[11],
             EventPriceSerializer,
             String.serializer(),
             serializers[14],
-            serializers[15].nullable,
+            (serializers[15] as KSerializer<Any>).nullable,
             Boolean.serializer(),
             Boolean.serializer(),
-            ClientEntitySerializer.nullable,
+            ClientEntity.serializer().nullable,
         )
     }
 
@@ -97,7 +97,7 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
     override fun deserialize(decoder: Decoder): EventEntity {
         val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
-        val serializers = EventEntity.childSerializers
+        val serializers = (EventEntity.serializer() as GeneratedSerializer<*>).childSerializers()
 
         var id: String? = null
         var createdAt: LocalDateTime? = null
@@ -214,7 +214,7 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
                     recurrent = composite.decodeSerializableElement(
                         descriptor,
                         10,
-                        EventRecurrentSerializer,
+                        EventRecurrent.serializer(),
                         recurrent
                     )
                     index = index or 0x400
@@ -271,7 +271,7 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
                     client = composite.decodeNullableSerializableElement(
                         descriptor,
                         18,
-                        ClientEntitySerializer,
+                        ClientEntity.serializer(),
                         client
                     )
                     index = index or 0x40000
@@ -282,24 +282,24 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
 
         // endStructure is called only after the loop sees DECODE_DONE.
         composite.endStructure(descriptor)
-        // The presence mask goes first, then the fields in descriptor order.
+        // title, time, info and price (bits 0x10, 0x100, 0x800, 0x1000) are required; the others take EventEntity's defaults.
+        if ((index and 0x1910) != 0x1910) throwMissingFieldException(index, 0x1910, descriptor)
         return EventEntity(
-            index,
-            id,
-            createdAt,
+            id ?: "",
+            createdAt ?: LocalDateTime.now(),
             updatedAt,
             clientId,
-            title,
-            type,
-            form,
-            date,
-            time,
-            duration,
-            recurrent,
-            info,
-            price,
-            comment,
-            attachments,
+            title!!,
+            type ?: EventType.MEETING,
+            form ?: EventForm.NO_FORM,
+            date ?: LocalDate.today(),
+            time!!,
+            duration ?: Duration.ZERO,
+            recurrent ?: EventRecurrent(),
+            info!!,
+            price!!,
+            comment ?: "",
+            attachments ?: emptyList(),
             members,
             isDeleted,
             isSynced,
@@ -314,7 +314,7 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
     override fun serialize(encoder: Encoder, value: EventEntity) {
         val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
-        val serializers = EventEntity.childSerializers
+        val serializers = (EventEntity.serializer() as GeneratedSerializer<*>).childSerializers()
         if (composite.shouldEncodeElementDefault(descriptor, 0) || value.id != "") {
             composite.encodeStringElement(descriptor, 0, value.id)
         }
@@ -391,7 +391,7 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
             composite.encodeSerializableElement(
                 descriptor,
                 10,
-                EventRecurrentSerializer,
+                EventRecurrent.serializer(),
                 recurrent
             )
         }
@@ -445,7 +445,7 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
             composite.encodeNullableSerializableElement(
                 descriptor,
                 18,
-                ClientEntitySerializer,
+                ClientEntity.serializer(),
                 s
             )
         }

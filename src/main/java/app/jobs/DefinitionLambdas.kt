@@ -186,8 +186,7 @@ class DefinitionLambdas(val id: Int) : M7.n_2 {
                 // HTTP client on the CIO engine; the engine is closed when the client's job completes.
                 val trustManager = PinnedTrustManager()
                 val config = I6.i_2()
-                // DispatchLambda1 case 12's block (that file is not built yet): the engine trusts the pinned manager.
-                val engineBlock = M7.k_2 { (it as io.ktor.client.engine.cio.CIOEngineConfig).https.trustManager = trustManager }
+                val engineBlock = M7.k_2(DispatchLambda1(trustManager, 12))
                 val previousEngineBlock = config.d
                 // config.d is rebuilt from both the previous block and the new one, so the earlier
                 // engine block is passed along rather than dropped.

@@ -15,12 +15,12 @@ import app.di.DataModules
 import app.di.NetworkModules
 import app.di.RepositoryModules
 import app.di.ViewModelModules
-import app.event.EventItem
+import app.event.ClientListItem as EventItem
 import app.events3.EventViewModel
 import app.events4.ViewEvent
 import app.events4.WorkViewState
 import app.model.JsonFormat
-import app.network.AppTrustManager
+import app.attachments.PinnedTrustManager as AppTrustManager
 import app.payment.ui.PaymentScreenModel
 import app.payment.ui.StateTransformLambda
 import app.query2.ClientPairQuery
@@ -52,7 +52,7 @@ class DispatchLambda1(
             // Registers the application context and the coroutine context as singletons
             val module = p1 as Module
             module.single<Context>(definition = DispatchLambda2(captured as App, 0) as Definition<Context>)
-            module.single<CoroutineContext>(definition = DispatchLambda3(0) as Definition<CoroutineContext>)
+            module.single<CoroutineContext>(definition = DefinitionLambdas(18) as Definition<CoroutineContext>)
             Unit
         }
         // Throws when the column is NULL (via !!) or holds a name that is not a ClientStatus
@@ -151,7 +151,7 @@ class DispatchLambda1(
                 null -> "*"
                 else -> {
                     val t = proj.type
-                    val ts = (t as? TypeReference)?.asString(true) ?: t.toString()
+                    val ts = (t as? TypeReference)?.toString()?.removeSuffix(" (Kotlin reflection is not available)") ?: t.toString()
                     when (variance) {
                         KVariance.INVARIANT -> ts
                         KVariance.IN -> "in $ts"

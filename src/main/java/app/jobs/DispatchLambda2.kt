@@ -2,6 +2,7 @@ package app.jobs
 
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavController
+import androidx.navigation.navigate
 import app.analytics.ChartSelection
 import app.analytics.AnalyticsViewModel
 import app.checkout.action.EmailTokenAction
@@ -9,13 +10,12 @@ import app.checkout.viewmodel.CheckoutViewModel
 import app.client.ui.DetailState
 import app.client.ui.LoadViewModel
 import app.model.ChartType
-import app.model.ContactType
+import settings.models.ContactType
 import app.routes.ClientRoute
 import app.zoom.ZoomMode
 import app.zoom.ZoomState
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import ru.calratra.App
 import kotlin.coroutines.CoroutineContext
 
@@ -52,7 +52,7 @@ class DispatchLambda2(
             val acc = p1 as Int
             val element = p2 as CoroutineContext.Element
             val key = element.key
-            val collected = (captured as SafeCollector<*>).collectContext[key]
+            val collected = (captured as CoroutineContext)[key]
             // Job elements may differ in instance, since scope coroutines such as `coroutineScope`
             // wrap the job. They are compared by ancestry instead.
             if (key === Job) {
@@ -61,7 +61,7 @@ class DispatchLambda2(
                 var current: Job? = element as Job
                 var actual: Job? = null
                 while (current != null) {
-                    if (current === expected || current !is ScopeCoroutine<*>) {
+                    if (current === expected || current !is CoroutineStackFrame) {
                         actual = current
                         break
                     }

@@ -8,7 +8,7 @@ import app.cash.sqldelight.db.SqlCursor
 // variant 0 reads unsynced clients, any other value unsynced events
 class SyncQuery(
     private val database: E5.a_2,
-    private val since: Long,
+    val since: Long,
     mapper: (SqlCursor) -> Any,
     private val variant: Int,
 ) : Query<Any>(mapper) {

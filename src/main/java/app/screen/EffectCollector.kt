@@ -10,16 +10,15 @@ import app.message.ScreenMessage
 import app.message.TextMessage
 import app.resource.ResourceManager
 import app.resource.resolveText
-import app.timetable.NextMonth
-import app.timetable.NextWeek
-import app.timetable.PreviousMonth
-import app.timetable.PreviousWeek
-import app.timetable.ScrollMonthTo
-import app.timetable.ScrollWeekTo
+import app.timetable.ShowWeekList as NextMonth
+import app.timetable.ShowTimeGrid as NextWeek
+import app.timetable.ShowDayList as PreviousMonth
+import app.timetable.ShowMonthList as PreviousWeek
+import timetable.ScrollToMonthPage as ScrollMonthTo
+import timetable.ScrollToWeekPage as ScrollWeekTo
 import app.timetable.ShowResource
-import app.timetable.TextResult
-import app.timetable.TimetableEffect
-import app.timetable.TimetableUiState
+import timetable.ShowMessage as TextResult
+import timetable.TimetableState as TimetableUiState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -51,29 +50,29 @@ class EffectCollector(
         when (kind) {
             // Kind 0: subject is a ResourceManager, context a text callback, and state holds a
             // TimetableUiState.
-            0 -> when (val effect = value as TimetableEffect) {
+            0 -> when (val effect = value) {
                 is ShowResource -> (subject as ResourceManager).showResource(effect.resource)
-                is TextResult -> (context as (String) -> Unit).invoke(effect.text)
+                is TextResult -> (context as (String) -> Unit).invoke(effect.message)
                 is ScrollMonthTo ->
-                    G.G_2.t(((state as Y.S0_2).value as TimetableUiState).monthPager, effect.page)
+                    G.G_2.t(((state as Y.S0_2).value as TimetableUiState).monthPagerState, effect.page)
                 is ScrollWeekTo ->
-                    G.G_2.t(((state as Y.S0_2).value as TimetableUiState).weekPager, effect.page)
+                    G.G_2.t(((state as Y.S0_2).value as TimetableUiState).weekPagerState, effect.page)
                 is PreviousMonth -> {
-                    val monthPager = ((state as Y.S0_2).value as TimetableUiState).monthPager
+                    val monthPager = ((state as Y.S0_2).value as TimetableUiState).monthPagerState
                     // Steps one page back from the page j() reports; the next branches step
                     // forward or work on the week pager.
                     G.G_2.g(monthPager, monthPager.j() - 1)
                 }
                 is NextMonth -> {
-                    val monthPager = ((state as Y.S0_2).value as TimetableUiState).monthPager
+                    val monthPager = ((state as Y.S0_2).value as TimetableUiState).monthPagerState
                     G.G_2.g(monthPager, monthPager.j() + 1)
                 }
                 is PreviousWeek -> {
-                    val weekPager = ((state as Y.S0_2).value as TimetableUiState).weekPager
+                    val weekPager = ((state as Y.S0_2).value as TimetableUiState).weekPagerState
                     G.G_2.g(weekPager, weekPager.j() - 1)
                 }
                 is NextWeek -> {
-                    val weekPager = ((state as Y.S0_2).value as TimetableUiState).weekPager
+                    val weekPager = ((state as Y.S0_2).value as TimetableUiState).weekPagerState
                     G.G_2.g(weekPager, weekPager.j() + 1)
                 }
             }
@@ -130,7 +129,7 @@ class EffectCollector(
                 } else {
                     false
                 }
-                (subject as Y.l0_2).value = enabled
+                (subject as Y.l0_2<Boolean>).value = enabled
             }
         }
     }

@@ -21,7 +21,7 @@ class EventHandler(
         else -> {
             // Other kinds receive a Float, and any non-zero value sets hasOffset.
             val enabled = p1 as Float
-            owner.updateState(owner.uiState.value.copy(hasOffset = !(enabled == 0.0f)))
+            owner.updateState(owner._uiState.value.copy(hasOffset = !(enabled == 0.0f)))
             Unit
         }
     }

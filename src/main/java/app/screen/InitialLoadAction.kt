@@ -1,7 +1,7 @@
 package app.screen
 
 import app.resource.ResourceManager
-import app.timetable.EnabledChanged
+import app.timetable.EnterScreenIntent
 import kotlinx.coroutines.CoroutineScope
 
 class InitialLoadAction(
@@ -15,7 +15,7 @@ class InitialLoadAction(
 
     override suspend fun invoke(p1: CoroutineScope) {
         // The enabled flag is sent first, because collect suspends here until effects completes.
-        owner.onEvent(EnabledChanged(enabled))
-        owner.effects.collect(EffectCollector(resources, onResult, state, 0))
+        owner.onEvent(EnterScreenIntent(enabled))
+        owner.dateSelection.collect(EffectCollector(resources, onResult, state, 0))
     }
 }

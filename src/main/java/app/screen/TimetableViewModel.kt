@@ -5,6 +5,7 @@ import calendar.CalendarMonth
 import config.AppConfig
 import data.EventStore
 import app.events2.EventType
+import app.timetable.TimetableEvent
 import h9.F_2
 import java.time.temporal.ChronoUnit
 import kotlinx.datetime.toJavaLocalDate
@@ -117,6 +118,11 @@ class TimetableViewModel(
             },
             3
         )
+    }
+
+    /** The screen's events (TimetableEvent) run through TimetableIntentProcessor on the same scope. */
+    fun onEvent(intent: TimetableEvent) {
+        F_2.x(scope, null, null, { TimetableIntentProcessor(intent, this@TimetableViewModel)() }, 3)
     }
 
     suspend fun updatePagers(date: r_2) {

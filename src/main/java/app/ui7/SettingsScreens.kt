@@ -57,7 +57,7 @@ import drawer.NavigationDrawerContent
 import icons.primaryLogo
 import java.util.Collections
 import org.koin.androidx.compose.koinViewModel
-import permission.PermissionRequest
+import permissions.request.PermissionRequest
 import prefs.getAppPrefs
 import pro.ProScreenContent
 import pro.defaultLogo
@@ -65,8 +65,8 @@ import purchases.RestorePurchasesButton
 import resources.formattedResourceString
 import state.ProUiState
 import state.ProductPrices
-import texts.BodyText
-import texts.TitleText
+import app.text.BodyText
+import app.text.TitleText
 import viewmodel.ProViewModel
 
 abstract class SettingsScreens {
@@ -409,10 +409,10 @@ abstract class SettingsScreens {
             val runnable = EnqueueRunnable(continuation)
             // Enqueueing runs on the work task executor's background thread, so the caller's
             // thread is not blocked.
-            workManager.workTaskExecutor.executeOnBackgroundThread(runnable)
+            workManager.workTaskExecutor.executeOnTaskThread(runnable)
         } else {
             Logger.get().warning(
-                WorkContinuationImpl.TAG,
+                Logger.tagWithPrefix("WorkContinuationImpl"),
                 "Already enqueued work ids (" + TextUtils.join(", ", continuation.ids) + ")"
             )
         }

@@ -64,15 +64,15 @@ internal object x_2 {
                         scope.launch { viewModel.payByCard(Checkout.createTokenizationResult(data).paymentToken, SubscribeType.OFF) }
                 }
             }
-            for (option in state.prices) Button(onClick = {
+            // The first commit's purchase buttons: one per server price (card payment here), then restore.
+            SettingsScreens.showPurchaseButtons(state, { option ->
                 // The values the first commit's PaymentEffectHandler passes: RUB, bank card or Sberbank.
                 val parameters = PaymentParameters(Amount(BigDecimal.valueOf(option.amount.toLong()), Currency.getInstance("RUB")), text("pro_title"),
                     option.title, "YOUR_CLIENT_APPLICATION_KEY", "YOUR_SHOP_ID", SavePaymentMethod.OFF, setOf(PaymentMethodType.BANK_CARD, PaymentMethodType.SBERBANK))
                 card.launch(Checkout.createTokenizeIntent(ctx, parameters, uiParameters = UiParameters(false, ColorScheme(Color.parseColor("#006688")))))
-            }) { Text(option.title) }
+            }, { scope.launch { viewModel.restore() } })
             for (plan in state.storePlans) Button(onClick = { scope.launch { viewModel.buyInStore(plan) } }) { Text(plan.name) }
             Button(onClick = { scope.launch { viewModel.buy() } }) { Text(text("pro_text_buy")) }
-            Button(onClick = { scope.launch { viewModel.restore() } }) { Text(text("pro_text_restore")) }
             Button(onClick = { scope.launch { viewModel.startTrial() } }) { Text(text("pro_text_try")) }
             // Sign-in by e-mail code: the address first, then the mailed code.
             val token = state.emailValidationToken

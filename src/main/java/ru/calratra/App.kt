@@ -2,14 +2,10 @@ package ru.calratra
 
 import android.app.Application
 import app.jobs.AlarmScheduler
+import app.jobs.DispatchLambda1
 import app.jobs.SyncLauncher
 import app.scopes.ScopeManager
 import app.state2.AppStateHolder
-import app.di.CoreModules
-import app.di.DataModules
-import app.di.NetworkModules
-import app.di.RepositoryModules
-import app.di.ViewModelModules
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -37,31 +33,14 @@ class App : Application(), KoinComponent {
         instance = this
         val appModule = module {
             single<Application> { this@App }
+            // The app's context and background context.
+            DispatchLambda1(this@App, 0).invoke(this)
         }
         // Koin must be started before settings is first read, because getKoin() is unusable until
         // then.
         // One App per process; a test host makes several in a row, each with a fresh Koin.
         stopKoin()
-        startKoin {
-            // The app's own modules, as listed in DispatchLambda1 case 11.
-            modules(
-                appModule,
-                CoreModules.platformModule,
-                CoreModules.coreModule,
-                DataModules.dataModule,
-                RepositoryModules.localRepositoryModule,
-                RepositoryModules.remoteRepositoryModule,
-                RepositoryModules.syncRepositoryModule,
-                ViewModelModules.clientsModule,
-                ViewModelModules.eventsModule,
-                ViewModelModules.analyticsModule,
-                ViewModelModules.paymentModule,
-                ViewModelModules.settingsModule,
-                ViewModelModules.workModule,
-                ViewModelModules.checkoutModule,
-                NetworkModules.networkModule,
-            )
-        }
+        startKoin { DispatchLambda1(appModule, 11).invoke(this) }
         // Resolved on first access. Both launchers receive this same instance.
         val settings: AppStateHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get() }
         // The alarm job starts only if alarm sync is on at launch; the sync job always starts.

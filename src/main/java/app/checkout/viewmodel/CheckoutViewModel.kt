@@ -25,8 +25,10 @@ import org.jetbrains.compose.resources.stringResource
 import payment.PaymentApi
 import purchasing.PurchaseHelper
 import settings.models.AppProduct
+import settings.models.ContactType
 import settings.models.ProductVersion
 import settings.models.SubscribeType
+import settings.models.Theme
 import subscription.SubscriptionOption
 
 /** What the Pro screen shows: the server's card prices, the store's plans, the plan held, the e-mail step and a message. */
@@ -135,6 +137,27 @@ internal class CheckoutViewModel(
             show(text("pro_authDialog_result_ok"))
         } else show(text("pro_message_register_codeInvalid"))
     }
+
+    // The names the first commit's settings screens (app.ui7.SettingsScreens) call: the store's plans as options,
+    // a server price bought through the store's plan of that period, PRO settings opened only while a plan is held,
+    // the theme and the customer screen's sync flag and contact type by position.
+    var isTestMode = false
+    val options: List<SubscriptionPlan> get() = state.value.storePlans
+    fun onOptionSelected(plan: SubscriptionPlan) = launch { buyInStore(plan) }
+    fun onPlanSelected(plan: SubscriptionPlan) = onOptionSelected(plan)
+    fun onBuyClicked(price: SubscriptionOption) = launch {
+        state.value.storePlans.firstOrNull { it.period.name == price.type.name }?.let { buyInStore(it) } ?: show(text("pro_message_googlePayment_offerNull"))
+    }
+    fun onRestoreClicked() = launch { restore() }
+    fun onRetryClicked() = launch { loadProducts() }
+    fun onPurchaseConfirmed() = launch { buy() }
+    fun onDialogDismissed() = show(null)
+    fun onFeatureClicked(@Suppress("UNUSED_PARAMETER") feature: Any?, open: () -> Unit) =
+        if (state.value.product != AppProduct.FREE) open() else show(text("pro_subtitle_noActive"))
+    fun onThemeSelected(theme: Theme) = settings.settingsScreen.updateValue(settings.settingsScreen.value.copy(theme = theme))
+    fun onOptionToggled(position: Int) = settings.toggleCustomerFlag(position)
+    fun onSettingChanged(position: Int, contactType: ContactType) = settings.setContactTypeAt(position, contactType)
+    private fun launch(block: suspend () -> Unit) { viewModelScope.launch { block() } }
 
     /** Card payment: the payment SDK's token goes to the server, then the payment status is polled until it settles. */
     suspend fun payByCard(paymentToken: String, subscribeType: SubscribeType) {

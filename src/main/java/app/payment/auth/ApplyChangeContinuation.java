@@ -23,6 +23,6 @@ public final class ApplyChangeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed, while the low bits of label keep the step.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.applyChange(this.this$0, null, null, this);
+        return this.this$0.applyChange(null, null, this);
     }
 }

@@ -5,7 +5,6 @@ import collections.CollectionsUtils;
 import collections.ListCopies;
 import collections.ListUtils;
 import app.events2.EventEntity;
-import app.event.ErrorInfo;
 import snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -120,9 +119,9 @@ public final class FilterSelectedAction implements functions.Provider {
                         CollectionsUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ErrorInfo errorInfo = (ErrorInfo) next;
+                    ClientEntity errorInfo = (ClientEntity) next;
                     if (((Boolean) snapshotStateList.get(i)).booleanValue()) {
-                        str = errorInfo.message;
+                        str = errorInfo.id;
                     }
                     messages.add(str);
                     i = nextIndex;

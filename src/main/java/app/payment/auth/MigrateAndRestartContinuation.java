@@ -22,6 +22,6 @@ public final class MigrateAndRestartContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed, while the low bits of label keep the step.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.migrateAndRestart(this.this$0, 0, this);
+        return this.this$0.migrateAndRestart(0, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ShowPromptContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this frame as resumed, while the low bits keep the
         // step.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.showPromptIfNeeded(this.this$0, this);
+        return this.this$0.showPromptIfNeeded(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.auth;
 
-import time.Duration;
+import app.dialogs.ValueClassCalls;
 
 /**
  * Click handler that forwards a toggle. classId decides how the checked state becomes the
@@ -40,7 +40,7 @@ public final class ToggleCallback implements functions.Provider {
                 return core.Unit.INSTANCE;
             case 2:
                 // A zero duration while checked, none otherwise
-                ((functions.OneArgFunction) obj).invoke(z ? new Duration(0L) : null);
+                ((functions.OneArgFunction) obj).invoke(z ? ValueClassCalls.ZERO_DURATION : null);
                 return core.Unit.INSTANCE;
             default:
                 // The callback fires only when unchecked. A tap while checked does nothing.

@@ -26,6 +26,6 @@ public final class UpdateItemsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed, while the low bits of label keep the step.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.updateItems(this.this$0, null, this);
+        return this.this$0.updateItems(null, this);
     }
 }

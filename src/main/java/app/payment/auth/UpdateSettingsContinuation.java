@@ -26,6 +26,6 @@ public final class UpdateSettingsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed, while the low bits of label keep the step.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.updateSettings(this.this$0, null, this);
+        return this.this$0.updateSettings(null, this);
     }
 }

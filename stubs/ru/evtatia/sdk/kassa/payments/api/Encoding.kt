@@ -38,6 +38,12 @@ interface a_2 : Encoder {
             }
         }
 
+        /** The Pro screen's price buttons (app.ui7.SettingsScreens.showPurchaseButtons): one per server price. */
+        @JvmStatic
+        fun b(prices: List<subscription.SubscriptionOption>, onBuy: (subscription.SubscriptionOption) -> Unit) {
+            for (price in prices) androidx.compose.material3.Button(onClick = { onBuy(price) }) { androidx.compose.material3.Text(price.title) }
+        }
+
         /** ColorUtils.setAlphaComponent(color, alpha), a helper merged under this name. */
         @JvmStatic
         fun y(color: Int, alpha: Int): Int = androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha)
