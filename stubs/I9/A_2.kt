@@ -15,5 +15,8 @@ class A_2 {
         @JvmStatic fun K(primary: Long, secondary: Long, composer: Any?): K5.d_2 = K5.d_2(primary, secondary)
         /** The chart's legend: its (colour, text) items. */
         @JvmStatic fun M(items: List<*>, composer: Any?): List<*> = items
+        /** Coil's rememberAsyncImagePainter(model): a painter named by the model (nothing is loaded). */
+        @JvmStatic fun J(model: Any?, placeholder: Any?, composer: Any?, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+            androidx.compose.ui.graphics.painter.NamedPainter(model?.toString())
     }
 }

@@ -58,6 +58,8 @@ class g_2 {
 
     companion object {
         @JvmStatic fun C(position: X5.b_2, composer: Any?, changed: Int): Axis = Axis(position)
+        /** Compose UI: Modifier.clip(shape), carried. */
+        @JvmStatic fun j(modifier: l0.r_2, shape: Any?): l0.r_2 = modifier.then(l0.Element("clip", shape))
     }
 }
 
@@ -68,6 +70,8 @@ class z_2 {
 
     companion object {
         @JvmStatic fun z(composer: Any?): Theme = Theme()
+        /** Material 3: the theme's small shape (MaterialTheme.shapes.small). */
+        @JvmStatic fun y(composer: Any?): Any? = androidx.compose.material3.MaterialTheme.shapes.small
         /** The payment SDK's list item (guiCompose): a clickable "ListItem" node while visible (its content type carries no text here). */
         @JvmStatic fun f(content: Any?, modifier: Any?, extra: Any?, state: Any?, enabled: Boolean, visible: Boolean, onAction: () -> Any?, composer: Any?, changed: Int) {
             if (visible) androidx.compose.material3.clickNode("ListItem", { onAction() }, modifier, enabled, null, null, composer)

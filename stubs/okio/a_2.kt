@@ -20,5 +20,10 @@ class a_2 {
             composer.updateRememberedValue(hash)
             Y.d_2.W(block, composer, value)
         }
+
+        /** Compose: a new MutableInteractionSource, remembered in the composer's current slot. */
+        @JvmStatic
+        fun h(composer: androidx.compose.runtime.Composer): B.k_2 =
+            androidx.compose.foundation.interaction.MutableInteractionSource().also { composer.updateRememberedValue(it) }
     }
 }

@@ -73,10 +73,10 @@ class HeaderDialogContent(
                                 }
                                 // The favourite toggle is shown only when contact settings allow
                                 // editing.
-                                if (appSettings().contacts.editable) {
-                                    IconButton(onClick = { list[i] = list[i].copy(isFavorite = !list[i].isFavorite) }) {
+                                if (appSettings().contactSettings.value.isContactSync) {
+                                    IconButton(onClick = { list[i] = list[i].copy(isCanSync = !list[i].isCanSync) }) {
                                         Icon(
-                                            if (contact.isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                                            if (contact.isCanSync) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
                                             contentDescription = null,
                                         )
                                     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_TYPE_ARGUMENT_IN_SUPER")
 package app.semaphore
 
 import kotlinx.coroutines.sync.SemaphoreSegment

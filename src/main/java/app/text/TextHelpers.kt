@@ -17,6 +17,11 @@ object TextHelpers {
     @JvmStatic
     fun stringOf(label: I9.K_2, composer: Composer): String = stringResource(label)
 
+    /** The template's text with [args] in its placeholders. */
+    @JvmStatic
+    fun formattedString(template: I9.K_2, args: Array<out Any?>, composer: Composer): String =
+        stringResource(template, *args.map { it ?: "null" }.toTypedArray())
+
     /** A menu entry showing [label]; choosing it runs [onClick]. */
     @JvmStatic
     fun MenuItem(label: I9.K_2, onClick: Function0<*>, composer: Composer, changed: Int) {

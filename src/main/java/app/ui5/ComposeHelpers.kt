@@ -35,4 +35,18 @@ object ComposeHelpers {
             if (text != null) Text(text)
         }
     }
+
+    /** A button's label. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ButtonText(text: String?, composer: Composer, changed: Int) {
+        Text(text ?: "", Modifier.padding(horizontal = 8.dp))
+    }
+
+    /** A button's progress spinner in [color]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ButtonProgress(color: Long, composer: Composer, changed: Int) {
+        androidx.compose.material3.CircularProgressIndicator(color = androidx.compose.ui.graphics.Color(color.toULong()))
+    }
 }

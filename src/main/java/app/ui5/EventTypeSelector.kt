@@ -20,7 +20,7 @@ import app.generated.resources.ic_time
 
 // Mode 0 renders the menu entries, any other mode the card with the time and the menu
 @Composable
-fun ColumnScope.EventTypeSelector(
+internal fun ColumnScope.EventTypeSelector(
     mode: Int,
     event: AddEvent,
     checked: MutableState<Boolean>,
@@ -59,7 +59,7 @@ fun ColumnScope.EventTypeSelector(
                 val resourceManager = currentAppContext().resourceManager
                 // Only the hour and minute of event.dateTime are shown.
                 IconLabel(
-                    resourceManager.format(event.dateTime, TimeFormat.HOUR_MINUTE),
+                    resourceManager.formatTime(event.time, TimeFormat.HOUR_MINUTE),
                     Res.drawable.ic_time,
                     MaterialTheme.colorScheme.outline
                 )

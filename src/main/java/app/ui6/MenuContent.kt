@@ -101,7 +101,7 @@ class MenuContent(
                     Y.d_2.W(setModifier, composer, boxModifier)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val attachmentsState = anchor as ExportedFile
-                    val enabled = attachmentsState.enabled
+                    val enabled = attachmentsState.isImage
                     val center = l0.b_2.e
                     // An enabled file shows its preview. Otherwise a placeholder icon is shown,
                     // with the badge over it and the title below.
@@ -116,7 +116,7 @@ class MenuContent(
                             ), c2.z_2.y(composer)
                         )
                         v3.d_2.a(
-                            I9.A_2.J(attachmentsState.preview, null, composer, 62), null, clippedModifier, null,
+                            I9.A_2.J(attachmentsState.model, null, composer, 62), null, clippedModifier, null,
                             I0.k_2.a, 0.0f, null, composer, 24624, 104
                         )
                         composerImpl.s(false)
@@ -207,12 +207,12 @@ class MenuContent(
                             boxScope.a(modifier, l0.b_2.h), 0.0f, 0.0f, 0.0f, 2, 7
                         )
                         val badgeColor = s0.u_2.d
-                        c0.j.h(badgeModifier, attachmentsState.badge, false, badgeColor, 0, null, composer, 3072, 52)
+                        c0.j.h(badgeModifier, attachmentsState.ext, false, badgeColor, 0, null, composer, 3072, 52)
                         // These three s(true) calls pair, in reverse order, with the icon box,
                         // column and inner box opened above. s(false) then ends the group started
                         // by Z(-1363319965).
                         composerImpl.s(true)
-                        c0.j.j(null, attachmentsState.title, 0L, false, false, false, 0, composer, 0, 125)
+                        c0.j.j(null, attachmentsState.fileName, 0L, false, false, false, 0, composer, 0, 125)
                         composerImpl.s(true)
                         composerImpl.s(true)
                         composerImpl.s(false)

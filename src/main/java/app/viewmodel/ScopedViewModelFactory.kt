@@ -17,7 +17,7 @@ class ScopedViewModelFactory(
     private val extrasProvider: (() -> ParametersHolder)? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         // Wraps the extras so that a SavedStateHandle lookup is served from them.
         val parameters = ViewModelExtrasProvider(extrasProvider, extras)
         // Resolves kClass from the scope, not modelClass, so the cast to T is unchecked.

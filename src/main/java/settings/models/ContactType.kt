@@ -8,6 +8,9 @@ import kotlinx.serialization.KSerializer
 enum class ContactType {
     PHONE, TELEGRAM, EMAIL, LINK, ADDRESS, INSTANT, SMS, WHATSAPP, COPY;
 
+    /** The type's icon. */
+    val value: org.jetbrains.compose.resources.DrawableResource get() = app.generated.resources.appDrawable("contact_" + name.lowercase())
+
     companion object {
         @JvmField
         val serializerLazy: Lazy<y9.a_2> =

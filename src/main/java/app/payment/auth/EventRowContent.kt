@@ -9,7 +9,7 @@ import app.dates.DateBadge
 import app.events2.EventEntity
 import app.format.DateTextFormatter
 import app.format.TimeFormat
-import T7.ContentHelpers
+import app.text.TextHelpers
 import app.resources.strings.StringsHolder
 import app.text.AppText
 
@@ -122,7 +122,7 @@ class EventRowContent(
             val timeTemplate = StringsHolder.timeTemplate.value as I9.K_2
             val time = event.time
             formatArgs[0] = resourceManager.formatTime(time, TimeFormat.HOUR_MINUTE)
-            val timeText = ContentHelpers.formattedString(timeTemplate, formatArgs, composerImpl)
+            val timeText = TextHelpers.formattedString(timeTemplate, formatArgs, composerImpl)
             val timeColor: Long
             if (isSelected) {
                 composerImpl.Z(335761404)

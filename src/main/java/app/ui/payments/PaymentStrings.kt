@@ -8,4 +8,6 @@ object PaymentStrings {
     fun doneMessage() = firstCommitString("settings_safety_restore_OK")
 
     fun emptyListMessage() = StringsHolder.emptyListMessage
+
+    fun footerLabel() = firstCommitString("clients_list_menu_filter_all")
 }

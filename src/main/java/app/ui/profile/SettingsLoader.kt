@@ -12,7 +12,7 @@ suspend fun SettingsLoader(
 ) {
     // Loading is set and the error cleared before the event is sent.
     viewModel.updateState {
-        copy(isLoading = true, settingsType = settingsType, error = null)
+        (it as SettingsLoadState).copy(isLoading = true, settingsType = settingsType, error = null)
     }
-    viewModel.eventBuffer.send(SyncCallback(onLoaded, 1))
+    viewModel.eventBuffer.collect(SyncCallback(onLoaded, 1))
 }

@@ -28,6 +28,9 @@ interface a_2 : Encoder {
     fun K(descriptor: SerialDescriptor, index: Int): a_2 = throw IllegalStateException("not a structure's encoder")
 
     companion object {
+        /** LazyColumn with its content only */
+        @JvmStatic @androidx.compose.runtime.Composable
+        fun e(content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) = androidx.compose.foundation.lazy.LazyColumn(content = content)
         /** throwIllegalStateException(message) */
         @JvmStatic fun v0(message: String): Nothing = throw IllegalStateException(message)
         /** The event row's date picker, a dialog while shown: OK gives onPicked(label, period, millis). */
