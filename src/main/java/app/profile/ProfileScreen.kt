@@ -1,11 +1,11 @@
 package app.profile
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -13,6 +13,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +40,7 @@ import app.payment.auth.DocumentTreeScanner
 import app.payment.auth.ErrorCodeEvent
 import app.payment.auth.ExportClientsRequest
 import app.payment.auth.SettingsViewModel
+import app.ui.profile.AnimatedVisibilityContent
 import app.ui.profile.ProfileRouter
 import app.ui5.ComposeHelpers
 import clients.ClientType
@@ -84,14 +88,19 @@ fun ProfileScreen(viewModel: ProfileViewModel, stage: WelcomeStage, onOpenMain: 
     viewModel.load(stage)
     val state by viewModel.uiState.collectAsState()
     val pages = state.pages.pageList
+    // The arrows are the first commit's pager buttons: they scroll the pager, whose page the view model follows.
+    val scope = h9.anyScope(rememberCoroutineScope())
+    val pagerState = G.M_2.b(state.page, { viewModel.uiState.value.pages.pageList.size }, currentComposer, 0, 0)
+    LaunchedEffect(state.page) { G.G_2.g(pagerState, state.page) }
+    LaunchedEffect(pagerState.j()) { viewModel.showPage(pagerState.j()) }
     Column {
         if (stage != WelcomeStage.WELCOME) IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "back") }
         if (stage != WelcomeStage.WELCOME) Text(text("settings_title"))
         val page = pages.getOrNull(state.page)
         if (page != null) Page(viewModel, page)
-        if (state.page > 0) IconButton(onClick = { viewModel.showPage(state.page - 1) }) { Icon(Icons.Filled.ArrowBack, contentDescription = "previous") }
-        if (state.page < pages.size - 1) IconButton(onClick = { viewModel.showPage(state.page + 1) }) { Icon(Icons.Filled.ArrowForward, contentDescription = "next") }
-        else if (stage == WelcomeStage.WELCOME) Button(onClick = onOpenMain) { Text(text("welcome_button_finish")) }
+        AnimatedVisibility(state.page > 0) { AnimatedVisibilityContent(scope, pagerState, 0)(this, currentComposer, 0) }
+        AnimatedVisibility(state.page < pages.size - 1) { AnimatedVisibilityContent(scope, pagerState, 1)(this, currentComposer, 0) }
+        if (state.page >= pages.size - 1 && stage == WelcomeStage.WELCOME) Button(onClick = onOpenMain) { Text(text("welcome_button_finish")) }
         if (state.pages.errorMessage.isNotEmpty()) Text(state.pages.errorMessage)
     }
 }
