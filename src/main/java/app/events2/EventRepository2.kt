@@ -4,7 +4,9 @@ import app.adapter.PageAdapters
 import app.events.Event
 import app.events.EventFactory
 import app.events.EventQuery
+import app.events.EventDotKey
 import app.events.EventRowMapper
+import app.jobs.DefinitionLambdas
 import app.model.JsonFormat
 import app.query.QueryBinder
 import app.query2.Client
@@ -15,7 +17,6 @@ import app.query2.QueryCallback
 import app.query2.SingleQuery
 import clients.toClient
 import kotlin.coroutines.CoroutineContext
-import queries.TimedEvent
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
@@ -64,8 +65,8 @@ class EventRepository2(
         // and to affect the query.
         val fromDate = from.combineDate(LocalTime.fromSecondOfDay(0))
         val toDate = to.combineDate(LocalTime.fromSecondOfDay(0))
-        val query = EventQuery(database, fromDate, toDate, type, QueryBinder(15, ::TimedEvent, database))
-        val events = query.typed<TimedEvent>().executeAsList()
+        val query = EventQuery(database, fromDate, toDate, type, QueryBinder(15, DefinitionLambdas(3), database))
+        val events = query.typed<EventDotKey>().executeAsList()
         // One dot per event, with no merging per day. An event stored at 23:30 UTC lands on the
         // next day in a UTC+3 zone.
         return events.map {

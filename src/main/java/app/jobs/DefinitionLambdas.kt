@@ -33,7 +33,7 @@ import app.payment.yookassa.PaymentStatusChecker
 import storage.PreferenceStore
 import app.purchase.PurchaseStatusRepository
 import purchasing.PurchaseHelper
-import queries.TimedEvent
+import app.events.EventDotKey
 import auth.register.EmailValidationApi
 import auth.register.RegisterUserApi
 import ru.calratra.App
@@ -93,7 +93,7 @@ class DefinitionLambdas(val id: Int) : M7.n_2 {
                 }
                 result
             }
-            3 -> TimedEvent(p1 as q9.v_2, p2 as EventType)
+            3 -> EventDotKey(p1 as q9.v_2, p2 as EventType)
             4 -> DeviceInfo()
             5 -> IntentActions()
             6 -> {
