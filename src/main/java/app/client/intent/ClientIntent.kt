@@ -1,6 +1,5 @@
 package app.client.intent
 
-import clients.ClientStatus
 import clients.ClientType
 
 /**
@@ -9,18 +8,11 @@ import clients.ClientType
  */
 abstract class ClientIntent
 
-/** Opens the creator for a client of this type; contactId is handed on as the name. */
-internal class OpenExistingClient(val type: ClientType, val contactId: String) : ClientIntent()
-
 /** Creates a client of this type with an empty name and opens it. */
 internal class CreateClient(val type: ClientType) : ClientIntent()
 
 /** Deletes the client with this id; isDeleted also removes its events. */
 internal class DeleteClient(val contactId: String, val isDeleted: Boolean) : ClientIntent()
-
-internal class ChangeClientStatus(val contactId: String, val status: ClientStatus) : ClientIntent()
-
-internal class UpdateClientNote(val contactId: String, val comment: String) : ClientIntent()
 
 /** position is the index of the filter in ClientsStatusFilter.entries. */
 internal class ApplyStatusFilter(val position: Int) : ClientIntent()

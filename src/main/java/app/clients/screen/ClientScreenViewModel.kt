@@ -1,15 +1,15 @@
 package app.clients.screen
 
+import app.client.intent.AddClientComment
 import app.client.intent.ApplyStatusFilter
-import app.client.intent.ChangeClientStatus
 import app.client.intent.ClientIntent
 import app.client.intent.ClientListViewState
 import app.client.intent.CreateClient
 import app.client.intent.DeleteClient
 import app.client.intent.LoadNextPage
-import app.client.intent.OpenExistingClient
 import app.client.intent.OpenNewClient
-import app.client.intent.UpdateClientNote
+import app.client.intent.SetClientStatus
+import app.client.intent.SetClientType
 import app.client.settings.ClientSettings
 import app.client.usecase.ClientCreator
 import app.client.usecase.ClientSearcher
@@ -131,11 +131,11 @@ class ClientScreenViewModel(
         // Each intent runs in its own coroutine, so this returns before the work is done.
         scope.launch {
             when (intent) {
-                is OpenExistingClient -> loadClientNote(intent.type, intent.contactId)
+                is SetClientType      -> loadClientNote(intent.clientType, intent.clientName)
                 is CreateClient       -> loadClientNote(intent.type, "")
                 is DeleteClient       -> removeClient(intent.contactId, intent.isDeleted)
-                is ChangeClientStatus -> updateClientEntry(intent.contactId) { it.copy(status = intent.status) }
-                is UpdateClientNote   -> updateClientEntry(intent.contactId) { it.copy(comment = intent.comment) }
+                is SetClientStatus    -> updateClientEntry(intent.clientId) { it.copy(status = intent.status) }
+                is AddClientComment   -> updateClientEntry(intent.clientId) { it.copy(comment = intent.comment) }
                 is ApplyStatusFilter  -> applyStatusFilter(intent.position)
                 is LoadNextPage       -> loadPage(false)
             }

@@ -2,7 +2,7 @@ package app.clients.screen
 
 import android.os.Looper
 import app.client.intent.ApplyStatusFilter
-import app.client.intent.ChangeClientStatus
+import app.client.intent.SetClientStatus
 import app.client.intent.ClientListViewState
 import app.client.intent.CreateClient
 import app.client.intent.LoadNextPage
@@ -57,7 +57,7 @@ class ClientListTest {
         assertEquals(listOf("Bob Stone"), names())
 
         store.customersScreen.updateValue(store.customersScreen.getSettingValue().copy(searchText = ""))
-        vm.handleIntent(ChangeClientStatus(bob, ClientStatus.WAIT))
+        vm.handleIntent(SetClientStatus(bob, ClientStatus.WAIT))
         vm.handleIntent(ApplyStatusFilter(1))
         idle()
         assertEquals(listOf("Bob Stone"), names())
