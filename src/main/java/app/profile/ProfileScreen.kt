@@ -40,6 +40,7 @@ import app.payment.auth.DocumentTreeScanner
 import app.payment.auth.ErrorCodeEvent
 import app.payment.auth.ExportClientsRequest
 import app.payment.auth.SettingsViewModel
+import app.payment.auth.SwitchEventAction
 import app.ui.profile.AnimatedVisibilityContent
 import app.ui.profile.ProfileRouter
 import app.ui5.ComposeHelpers
@@ -166,9 +167,7 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
         is ContentPage -> for (type in page.pageTypes.filter(viewModel::hasPage)) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
         is FullContentPage -> for (type in page.pageTypes.filter(viewModel::hasPage)) Button(onClick = { viewModel.showPage(type) }) { Text(stringResource(type.title)) }
         is SafetyPage -> {
-            Toggle(text("settings_safety_fingerPrint"), fingerPrint) { viewModel.setFingerPrint(it) }
-            Toggle(text("settings_safety_syncData"), syncData) { viewModel.setSyncData(it) }
-            SafetyActions()
+            SafetyActions(fingerPrint, syncData)
         }
         is CalendarPage -> Toggle(text("settings_calendar_calendarSyncSwitch"), calendar.isCalendarSync) { viewModel.setCalendarSync(it) }
         is AlarmPage -> Toggle(text("settings_alarm_alarmSyncSwitch"), alarm.isAlarmSync) { viewModel.setAlarmSync(it) }
@@ -189,8 +188,11 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
  * picked folder (several backups are listed to choose from), clear all data, export one client type to CSV.
  */
 @Composable
-private fun SafetyActions() {
+private fun SafetyActions(fingerPrint: Boolean, syncData: Boolean) {
     val safety = koinViewModel<SettingsViewModel>()
+    // The first commit's switch handler: 0 flips the fingerprint lock, 1 the server sync.
+    Toggle(text("settings_safety_fingerPrint"), fingerPrint) { SwitchEventAction(safety, 0)() }
+    Toggle(text("settings_safety_syncData"), syncData) { SwitchEventAction(safety, 1)() }
     val message by koinInject<ProfileRouter>().message.collectAsState()
     val state by safety.readonlyState.collectAsState()
     val exporting = remember { mutableStateOf(false) }

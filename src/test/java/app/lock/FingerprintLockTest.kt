@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.Composition
 import androidx.lifecycle.ViewModelProvider
+import app.payment.auth.SettingsViewModel
+import app.payment.auth.SwitchEventAction
 import app.resources.strings.AppStrings
 import app.state2.AppStateHolder
 import org.jetbrains.compose.resources.stringResource
@@ -31,7 +33,9 @@ class FingerprintLockTest {
         // a PRO plan: the test's own call grants the purchase through the billing stand-in
         com.android.billingclient.api.PlayStoreStandIn.grantPurchaseForTest("pro_version")
         kotlinx.coroutines.runBlocking { GlobalContext.get().get<app.billing.BillingRepository>().restorePurchaseStatus() }
-        GlobalContext.get().get<AppStateHolder>().isFingerPrint.updateValue(true)
+        SwitchEventAction(GlobalContext.get().get<SettingsViewModel>(), 0).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(GlobalContext.get().get<AppStateHolder>().isFingerPrint.value)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val title = stringResource(AppStrings.biometricTitle)

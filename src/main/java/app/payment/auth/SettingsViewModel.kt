@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 internal class SettingsViewModel(
     private val router: ProfileRouter,
-    private val appState: AppStateHolder,
+    internal val appState: AppStateHolder,
     private val clientUseCase: ClientUseCase,
     internal val attachments: AttachmentStore,
     private val uploadUseCase: UploadUseCase,

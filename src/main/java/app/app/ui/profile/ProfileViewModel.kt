@@ -69,8 +69,6 @@ class ProfileViewModel(
     fun setTheme(theme: Theme) = settings.settingsScreen.updateValue(settings.settingsScreen.value.copy(theme = theme))
     fun toggleClientType(type: ClientType) = settings.toggleClientSetting(type)
     fun toggleEventType(type: EventType) = settings.toggleEventSetting(type)
-    fun setFingerPrint(on: Boolean) = settings.isFingerPrint.updateValue(on)
-    fun setSyncData(on: Boolean) = settings.isSyncData.updateValue(on)
 
     /** The PRO pages' switches: refused without a plan. */
     fun setCalendarSync(on: Boolean) {
