@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 
 // Serializer for the legacy attachment format used by client migrations
 @OptIn(InternalSerializationApi::class)
-object AttachmentOldSerializer : GeneratedSerializer<AttachmentOld> {
+object AttachmentOldSerializer : GeneratedSerializer<ContactInfo> {
 
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor(
@@ -25,19 +25,19 @@ object AttachmentOldSerializer : GeneratedSerializer<AttachmentOld> {
             element<String>("fileName", isOptional = true)
         }
 
-    override fun serialize(encoder: Encoder, value: AttachmentOld) =
+    override fun serialize(encoder: Encoder, value: ContactInfo) =
         encoder.beginStructure(descriptor).run {
-            encodeIntElement(descriptor, 0, value.key)
-            encodeStringElement(descriptor, 1, value.mimeType)
+            encodeIntElement(descriptor, 0, value.version)
+            encodeStringElement(descriptor, 1, value.name)
 
-            if (shouldEncodeElementDefault(descriptor, 2) || value.fileName != "") {
-                encodeStringElement(descriptor, 2, value.fileName)
+            if (shouldEncodeElementDefault(descriptor, 2) || value.note != "") {
+                encodeStringElement(descriptor, 2, value.note)
             }
             endStructure(descriptor)
         }
 
 
-    override fun deserialize(decoder: Decoder): AttachmentOld {
+    override fun deserialize(decoder: Decoder): ContactInfo {
         val dec = decoder.beginStructure(descriptor)
         var label: Int
         var key = 0
@@ -54,7 +54,7 @@ object AttachmentOldSerializer : GeneratedSerializer<AttachmentOld> {
             }
         }
         dec.endStructure(descriptor)
-        return AttachmentOld(key, mimeType!!, fileName)
+        return ContactInfo(mimeType!!, 7, key, fileName)
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {

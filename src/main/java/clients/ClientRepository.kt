@@ -60,11 +60,11 @@ class ClientRepository(
                     tmpAttachments.map {
                         val name = when {
                             // A jpg or jpeg entry is also given the type "png".
-                            it.mimeType == "png" || it.mimeType == "jpg" || it.mimeType == "jpeg" -> "png"
-                            it.mimeType.contains("image") -> "png"
-                            else -> it.mimeType.substringAfter("/")
+                            it.name == "png" || it.name == "jpg" || it.name == "jpeg" -> "png"
+                            it.name.contains("image") -> "png"
+                            else -> it.name.substringAfter("/")
                         }
-                        Attachment(it.key, name, it.fileName)
+                        Attachment(it.version, name, it.note)
                     }
                 }
             }

@@ -9,9 +9,6 @@ val Client.toEntity: ClientEntity get() = toClient()
 fun Client.copy(attachments: String = this.attachments): Client = Client(id, createdAt, updatedAt, name, status, type,
     contacts, info, comment, attachments, age, sex, contactId, members, isDeleted)
 
-/** Attachments as client migrations read them in their older shape. */
-typealias AttachmentOld = app.events2.AttachmentOld
-
 /** The sync server's answer: the clients changed since the last sync. */
 @kotlinx.serialization.Serializable(with = SyncClientResponseSerializer::class)
 class SyncClientResponse(val clientList: List<ClientEntity>)

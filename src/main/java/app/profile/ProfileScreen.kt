@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import app.app.ui.profile.ProfileViewModel
 import app.client.ui2.ClientListAction
 import app.client.ui2.ContactsViewModel
+import app.client.ui2.EventDispatcher
 import app.client.ui2.ImportContactsClickedEvent
 import app.generated.resources.firstCommitString
 import android.net.Uri
@@ -149,15 +150,16 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
             }
         }
         is ContactPage -> {
-            Toggle(text("settings_contactSettings_contactSync"), contacts.isContactSync) { settings.contactSettings.updateValue(contacts.copy(isContactSync = it)) }
+            // The import box: the first click reads the phone's contacts, the next makes them clients.
+            val importer = koinViewModel<ContactsViewModel>()
+            // The first commit's switch handler: 0 flips contact sync, 1 the imported names' order.
+            Toggle(text("settings_contactSettings_contactSync"), contacts.isContactSync) { EventDispatcher(importer, 0)() }
             Text(text("settings_contactSettings_nameBox_title"))
             for (first in listOf(true, false)) {
                 Toggle(text(if (first) "settings_contactSettings_nameBox_firstNameLastName" else "settings_contactSettings_nameBox_lastNameFirstName"), contacts.isImportClientNameFirst == first) {
-                    settings.contactSettings.updateValue(contacts.copy(isImportClientNameFirst = first))
+                    if (contacts.isImportClientNameFirst != first) EventDispatcher(importer, 1)()
                 }
             }
-            // The import box: the first click reads the phone's contacts, the next makes them clients.
-            val importer = koinViewModel<ContactsViewModel>()
             val offered by importer.contacts.collectAsState()
             Text(text("settings_contactSettings_importBox_title"))
             offered?.forEach { Text(it.name) }

@@ -11,9 +11,6 @@ abstract class ClientIntent
 /** Creates a client of this type with an empty name and opens it. */
 internal class CreateClient(val type: ClientType) : ClientIntent()
 
-/** Deletes the client with this id; isDeleted also removes its events. */
-internal class DeleteClient(val contactId: String, val isDeleted: Boolean) : ClientIntent()
-
 /** position is the index of the filter in ClientsStatusFilter.entries. */
 internal class ApplyStatusFilter(val position: Int) : ClientIntent()
 

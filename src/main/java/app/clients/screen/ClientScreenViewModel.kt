@@ -5,9 +5,9 @@ import app.client.intent.ApplyStatusFilter
 import app.client.intent.ClientIntent
 import app.client.intent.ClientListViewState
 import app.client.intent.CreateClient
-import app.client.intent.DeleteClient
 import app.client.intent.LoadNextPage
 import app.client.intent.OpenNewClient
+import app.client.intent.SetClientEnabled
 import app.client.intent.SetClientStatus
 import app.client.intent.SetClientType
 import app.client.settings.ClientSettings
@@ -133,7 +133,7 @@ class ClientScreenViewModel(
             when (intent) {
                 is SetClientType      -> loadClientNote(intent.clientType, intent.clientName)
                 is CreateClient       -> loadClientNote(intent.type, "")
-                is DeleteClient       -> removeClient(intent.contactId, intent.isDeleted)
+                is SetClientEnabled   -> removeClient(intent.clientId, intent.enabled)
                 is SetClientStatus    -> updateClientEntry(intent.clientId) { it.copy(status = intent.status) }
                 is AddClientComment   -> updateClientEntry(intent.clientId) { it.copy(comment = intent.comment) }
                 is ApplyStatusFilter  -> applyStatusFilter(intent.position)
