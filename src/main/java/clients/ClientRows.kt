@@ -8,7 +8,3 @@ val Client.toEntity: ClientEntity get() = toClient()
 /** The same row with other attachments. */
 fun Client.copy(attachments: String = this.attachments): Client = Client(id, createdAt, updatedAt, name, status, type,
     contacts, info, comment, attachments, age, sex, contactId, members, isDeleted)
-
-/** The sync server's answer: the clients changed since the last sync. */
-@kotlinx.serialization.Serializable(with = SyncClientResponseSerializer::class)
-class SyncClientResponse(val clientList: List<ClientEntity>)

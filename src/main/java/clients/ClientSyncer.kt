@@ -28,7 +28,7 @@ class ClientSyncer(
             val call = HttpStatement(httpRequest, httpClient)
             val httpResponse = call.execute()
             log("Sync client response status = ${httpResponse.status.value}")
-            httpResponse.body<SyncClientResponse>().clientList
+            httpResponse.body<ItemList>().items as List<ClientEntity>
         } catch (e: Throwable) {
             emptyList()
         }

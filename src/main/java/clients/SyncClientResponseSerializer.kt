@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 
 @OptIn(InternalSerializationApi::class)
-object SyncClientResponseSerializer : GeneratedSerializer<SyncClientResponse> {
+object SyncClientResponseSerializer : GeneratedSerializer<ItemList> {
 
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor(
@@ -23,19 +23,19 @@ object SyncClientResponseSerializer : GeneratedSerializer<SyncClientResponse> {
 
 
     @Suppress("UNCHECKED_CAST")
-    override fun serialize(encoder: Encoder, value: SyncClientResponse) =
+    override fun serialize(encoder: Encoder, value: ItemList) =
         encoder.beginStructure(descriptor).run {
             encodeSerializableElement(
                 descriptor, 0,
                 childSerializers()[0] as KSerializer<List<ClientEntity>>,
-                value.clientList
+                value.items as List<ClientEntity>
             )
             endStructure(descriptor)
         }
 
 
     @Suppress("UNCHECKED_CAST")
-    override fun deserialize(decoder: Decoder): SyncClientResponse {
+    override fun deserialize(decoder: Decoder): ItemList {
         val dec = decoder.beginStructure(descriptor)
         var clientList: List<ClientEntity>? = null
         var label: Int
@@ -53,7 +53,7 @@ object SyncClientResponseSerializer : GeneratedSerializer<SyncClientResponse> {
             }
         }
         dec.endStructure(descriptor)
-        return SyncClientResponse(clientList!!)
+        return ItemList(1, clientList!!)
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
