@@ -29,6 +29,7 @@ object ViewModelModules {
         factory { ClientScreenViewModel(get(), get(), get(), get(), get()) }
         factory { ContactsViewModel(get(), get(), get()) }
         factory { ClientViewModel(get(), get(), get(), get()) }
+        factory { app.client.ui.LoadViewModel(app.ui.profile.ProfileStore(), get()) }
     }
 
     val eventsModule = module {

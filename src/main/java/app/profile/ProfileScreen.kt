@@ -22,6 +22,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.app.ui.profile.ProfileViewModel
+import app.client.ui.LoadViewModel
+import app.client.ui.TypeState
 import app.client.ui2.ClientListAction
 import app.client.ui2.ContactsViewModel
 import app.client.ui2.EventDispatcher
@@ -134,7 +136,9 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
         is ClientTypePage, is ClientPage -> {
             val types = if (page is ClientPage) page.clientTypes else (page as ClientTypePage).clientTypes
             val shown = screen.clientTypeVisibility
-            for (type in types) Toggle(text("client_type_" + type.name.lowercase()), type in shown.types) { viewModel.toggleClientType(type) }
+            // The first commit's client page view model: TypeState toggles a client type's visibility.
+            val clientPage = koinViewModel<LoadViewModel>()
+            for (type in types) Toggle(text("client_type_" + type.name.lowercase()), type in shown.types) { clientPage.launch(TypeState(type)) }
         }
         is EventTypePage, is EventPage -> {
             val types = if (page is EventPage) page.eventTypes else (page as EventTypePage).eventTypes

@@ -12,12 +12,14 @@ import app.state2.AppStateHolder
 import app.telegram.RegisterBotUseCase
 import app.telegram.SendMessageUseCase
 import app.telegram.UnregisterBotUseCase
+import clients.ClientType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.jetbrains.compose.resources.stringResource
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -47,7 +49,11 @@ class ProfileScreenTest {
         assertEquals(5, vm.uiState.value.pages.pageList.size)
         val button = { t: String -> tree().all().firstOrNull { it.onClick != null && it.title().contains(t, true) } }
         assertNull(button("finish"))
-        repeat(4) { button("next")!!.onClick!!(); idle() }
+        repeat(2) { button("next")!!.onClick!!(); idle() }
+        // the client type page's switch runs through the first commit's LoadViewModel
+        button("Client type child")!!.onClick!!(); idle()
+        assertTrue(ClientType.CHILD !in GlobalContext.get().get<AppStateHolder>().settingsScreen.value.clientTypeVisibility.types)
+        repeat(2) { button("next")!!.onClick!!(); idle() }
         assertNull(button("next"))
         button("finish")!!.onClick!!()
         assertTrue(left)

@@ -13,7 +13,6 @@ import app.state2.AppStateHolder
 import app.telegram.RegisterBotUseCase
 import app.telegram.SendMessageUseCase
 import app.telegram.UnregisterBotUseCase
-import clients.ClientType
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -67,7 +66,6 @@ class ProfileViewModel(
 
     fun setCustomerName(name: CustomerName) = settings.settingsScreen.updateValue(settings.settingsScreen.value.copy(customerName = name))
     fun setTheme(theme: Theme) = settings.settingsScreen.updateValue(settings.settingsScreen.value.copy(theme = theme))
-    fun toggleClientType(type: ClientType) = settings.toggleClientSetting(type)
     fun toggleEventType(type: EventType) = settings.toggleEventSetting(type)
 
     /** The PRO pages' switches: refused without a plan. */
