@@ -10,19 +10,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.generated.resources.firstCommitString
+import app.dialogs.SwitchingCallback
+import app.event2.DualArgIntentLambda
 import app.event2.EventViewModel
+import app.event2.SingleArgIntentLambda
+import app.event2.TripleArgIntentLambda
 import app.events2.EventEntity
 import app.events2.RecurrenceType
-import app.ui.event.AddComment
-import app.ui.event.AddInfo
 import app.ui.event.AddNewClient
-import app.ui.event.AttachPlatformFiles
 import app.ui.event.Dismiss
 import app.ui.event.EventViewState
 import app.ui.event.OpenEvent
 import app.ui.event.RemoveEvent
-import app.ui.event.SetEventFlags
-import app.ui.event.ShowMessage
 import clients.ClientEntity
 import filekit.FileMode
 import filekit.MultipleMode
@@ -69,14 +68,14 @@ object d_2 {
             composer.emit("Text", { text = "${event.date} ${event.time}" })
             composer.emit("TextField", {
                 label = res("event_name"); value = event.title
-                onValueChange = { draft = event.copy(title = it); viewModel.launchAction(AddComment(it, event.type)) }
+                onValueChange = { draft = event.copy(title = it); SwitchingCallback(DualArgIntentLambda(viewModel, 0), state, 2)(it) }
             })
             event.info.forEachIndexed { index, info ->
                 composer.emit("TextField", {
                     label = info.name; value = info.info
                     onValueChange = { text ->
                         draft = event.copy(info = event.info.mapIndexed { i, e -> if (i == index) e.copy(info = text) else e })
-                        viewModel.launchAction(AddInfo(text, info.name, event.type))
+                        TripleArgIntentLambda(viewModel, 0)(text, info.name, event.type)
                     }
                 })
             }
@@ -127,16 +126,16 @@ object d_2 {
                 onClick = {
                     scope.launch {
                         val files = (pickFiles(MultipleMode(null), FileMode(null)) as? List<*>).orEmpty().filterIsInstance<PlatformFile>()
-                        if (files.isNotEmpty()) viewModel.launchAction(AttachPlatformFiles(event, files.map { H6.n_2(it.context, it.uri) }))
+                        if (files.isNotEmpty()) DualArgIntentLambda(viewModel, 2)(event, files.map { H6.n_2(it.context, it.uri) })
                     }
                 }
             })
-            composer.emit("Button", { label = res("dialog_save"); onClick = { viewModel.launchAction(SetEventFlags(event, false, true)) } })
+            composer.emit("Button", { label = res("dialog_save"); onClick = { TripleArgIntentLambda(viewModel, 1)(event, false, true) } })
             composer.emit("Button", { label = res("timetable_deleteDialog_delete_one"); onClick = { viewModel.launchAction(RemoveEvent(event, true)) } })
             if (event.recurrent.recType != RecurrenceType.ONCE || event.recurrent.recId.isNotEmpty()) {
                 composer.emit("Button", { label = res("timetable_deleteDialog_delete_all"); onClick = { viewModel.launchAction(RemoveEvent(event, false)) } })
             }
-            composer.emit("Button", { label = "email"; onClick = { viewModel.launchAction(ShowMessage("${event.title} ${event.date} ${event.time}")) } })
+            composer.emit("Button", { label = "email"; onClick = { SingleArgIntentLambda(viewModel, 0)("${event.title} ${event.date} ${event.time}") } })
         }
     }
 }
