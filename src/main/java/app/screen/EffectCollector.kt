@@ -18,7 +18,7 @@ import timetable.ScrollToMonthPage as ScrollMonthTo
 import timetable.ScrollToWeekPage as ScrollWeekTo
 import app.timetable.ShowResource
 import timetable.ShowMessage as TextResult
-import timetable.TimetableState as TimetableUiState
+import app.timetable.TimetableViewState as TimetableUiState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

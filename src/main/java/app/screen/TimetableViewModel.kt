@@ -26,7 +26,7 @@ import timetable.ScrollToMonthPage
 import timetable.ScrollToWeekPage
 import timetable.ShowMessage
 import timetable.TimetableIntent
-import timetable.TimetableState
+import app.timetable.TimetableViewState as TimetableState
 import usecase.ChangeCalendarModeUseCase
 import usecase.CreateEventUseCase
 import usecase.GetMonthEventsUseCase
@@ -167,8 +167,8 @@ class TimetableViewModel(
         val header = dataLoader.load()
         updateState(
             _uiState.value.copy(
-                monthHeaderFirst = header.first,
-                monthHeaderSecond = header.second
+                dayHeader = header.first,
+                rowList = header.second
             )
         )
         // The header is stored first, so it is updated even when date is null and no events load.
@@ -184,7 +184,7 @@ class TimetableViewModel(
             _uiState.value.copy(
                 subtitle = sorted.title,
                 currentDate = date,
-                monthHeaderFirst = null,
+                dayHeader = null,
                 dayCircleList = sorted.dayCircles
             )
         )
@@ -224,7 +224,7 @@ class TimetableViewModel(
 
         updateState(
             _uiState.value.copy(
-                dayHeader = allEvents,
+                dotEventList = allEvents,
                 currentDate = date,
                 subtitle = subtitle,
             )

@@ -2,7 +2,7 @@ package app.screen
 
 import settings.models.CalendarMode
 import timetable.TimetableIntent
-import timetable.TimetableState as TimetableUiState
+import app.timetable.TimetableViewState as TimetableUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus

@@ -1,7 +1,6 @@
 package app.timetable
 
-/** A row of the timetable's list in TimetableViewState.rowList; nothing reads its members. */
-class Row
+/** A row of TimetableViewState.rowList and dayCircleList: an event (TimetableEvent) or a free slot (AddEvent). */
+typealias Row = Any
 
-/** A day of the week header in TimetableViewState.dayCircleList; nothing reads its members. */
-class DayCircle
+typealias DayCircle = Any

@@ -8,6 +8,7 @@ import androidx.compose.runtime.emit
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import app.calendar.ui.DayOfWeekHeader
+import app.events2.EventDot
 import app.events2.EventType
 import app.generated.resources.firstCommitString
 import app.schedule.EventCreator
@@ -97,16 +98,16 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
         if (calendarDays.isNotEmpty()) composer.emit("Row") { java.time.DayOfWeek.entries.forEach { DayOfWeekHeader(it) } }
         composer.emit("Row") {
             calendarDays.forEach { day ->
-                val dots = " •".repeat(state.dayHeader.count { it.date == day })
+                val dots = " •".repeat(state.dotEventList.count { (it as EventDot).date == day })
                 composer.emit("Button", { label = "${day.dayOfWeek.name.take(3).lowercase()} ${day.dayOfMonth}$dots"; onClick = { viewModel.handleIntent(TimetableIntent.SelectDate(day)) } })
             }
         }
         state.errorMessage?.let { composer.emit("Text", { text = it }) }
-        if (month) state.monthHeaderFirst?.let { header ->
+        if (month) state.dayHeader?.let { header ->
             composer.emit("Text", { text = header.title })
             if (header.subtitle.isNotEmpty()) composer.emit("Text", { text = header.subtitle })
         }
-        val rows = (if (month) state.monthHeaderSecond else state.dayCircleList).orEmpty()
+        val rows = (if (month) state.rowList else state.dayCircleList).orEmpty()
         rows.forEach { row ->
             when (row) {
                 // A free slot adds an event of the default type at its date and time and opens it.

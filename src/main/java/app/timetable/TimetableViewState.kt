@@ -18,5 +18,6 @@ data class TimetableViewState(
     val currentDate: r_2,
     val dayHeader: DayHeader?,
     val rowList: List<Row>?,
-    val dayCircleList: List<DayCircle>?
+    val dayCircleList: List<DayCircle>?,
+    val hasOffset: Boolean = false,
 )
