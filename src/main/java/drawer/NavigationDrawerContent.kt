@@ -7,18 +7,18 @@ import app.generated.resources.firstCommitString
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The drawer's items: settings, PRO settings and the Pro screen (each closes the drawer), the system theme
+ * The drawer's items: settings, PRO settings and the Pro screen (each closes the drawer), the dark theme
  * switch, sharing the app, writing to support, then the version line.
  */
 @Composable
 fun NavigationDrawerContent(
-    followSystemTheme: Boolean,
+    @Suppress("UNUSED_PARAMETER") followSystemTheme: Boolean,
     versionDescription: String,
     onNavigateProSettings: () -> Unit,
     onNavigateSettings: () -> Unit,
     onCloseNavDrawer: () -> Unit,
     onNavigatePro: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") useDarkTheme: Boolean,
+    useDarkTheme: Boolean,
     onShareAppClicked: () -> Unit,
     onEmailMeClicked: () -> Unit,
     @Suppress("UNUSED_PARAMETER") shouldUsePrimaryColor: Boolean?,
@@ -30,7 +30,7 @@ fun NavigationDrawerContent(
     item("main_drawer_settings") { onCloseNavDrawer(); onNavigateSettings() }
     item("main_drawer_proSettings") { onCloseNavDrawer(); onNavigateProSettings() }
     item("main_drawer_pro") { onCloseNavDrawer(); onNavigatePro() }
-    item("settings_interface_theme_system", followSystemTheme) { onThemeChanged(!followSystemTheme) }
+    item("main_drawer_darkMode", useDarkTheme) { onThemeChanged(!useDarkTheme) }
     item("main_drawer_share", onClick = onShareAppClicked)
     item("main_drawer_support", onClick = onEmailMeClicked)
     Text(versionDescription)

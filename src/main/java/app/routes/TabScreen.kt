@@ -7,9 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -31,12 +29,12 @@ import app.analytics.AnalyticsViewModel
 import app.auth.flow.SettingsViewModel
 import app.clients.screen.ClientsScreen
 import app.resource.StringResource
-import app.resources.strings.StringResourceFactory6
 import app.resources.strings.StringResourceProvider4
 import app.screen.TimetableViewModel
 import app.state.BooleanChanged
 import app.state2.AppStateHolder
 import app.timetable.TimetableScreen
+import app.ui7.SettingsScreens
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -58,35 +56,21 @@ class TabScreen(val state: AppStateHolder, val navController: NavHostController,
         val settings = koinViewModel<SettingsViewModel>()
         val drawerContent = @Composable {
             LaunchedEffect(settings) { SettingsViewModel.load(settings) }
-            ModalDrawerSheet {
-                // settings, pro settings, pro: the drawer's string resources 11, 10 and 9
-                for ((action, label) in listOf(11 to 11, 12 to 10, 13 to 9)) {
-                    NavigationDrawerItem(
-                        label = { Text(text(label)) },
-                        selected = false,
-                        onClick = {
-                            coroutineScope.launch { drawerState.close() }
-                            NavAction(navController, action).invoke()
-                        },
-                    )
-                }
-                val dark = state.settingsScreen.value.theme == Theme.DARK
-                NavigationDrawerItem(label = { Text(text(7)) }, selected = dark, onClick = { settings.dispatch(BooleanChanged(!dark)) })
-                var reportOpen by remember { mutableStateOf(false) }
-                NavigationDrawerItem(label = { Text(text(19)) }, selected = false, onClick = { reportOpen = true })
-                // rate the app: the drawer's share string, the only drawer key left for it
-                NavigationDrawerItem(label = { Text(text(12)) }, selected = false, onClick = { settings.dispatch(ui.state.RateApp) })
-                if (reportOpen) {
-                    var report by remember { mutableStateOf("") }
-                    AlertDialog(
-                        onDismissRequest = { reportOpen = false },
-                        confirmButton = {
-                            TextButton(onClick = { reportOpen = false; ActionDispatcher(settings, 0).invoke(report) }) { Text(emailText(29)) }
-                        },
-                        text = { OutlinedTextField(report, { report = it }, label = { Text(emailText(25)) }) },
-                    )
-                }
-                Text(stringResource(settings.state.collectAsState().value.versionDescription))
+            val dark = state.settingsScreen.value.theme == Theme.DARK
+            var reportOpen by remember { mutableStateOf(false) }
+            // settings, pro settings and pro (NavAction 11 to 13) close the drawer first; share rates the app
+            SettingsScreens.showNavigationDrawer(null, dark, stringResource(settings.state.collectAsState().value.versionDescription),
+                { coroutineScope.launch { drawerState.close() } }, NavAction(navController, 11), NavAction(navController, 12),
+                NavAction(navController, 13), { settings.dispatch(BooleanChanged(it)) }, { settings.dispatch(ui.state.RateApp) }, { reportOpen = true })
+            if (reportOpen) {
+                var report by remember { mutableStateOf("") }
+                AlertDialog(
+                    onDismissRequest = { reportOpen = false },
+                    confirmButton = {
+                        TextButton(onClick = { reportOpen = false; ActionDispatcher(settings, 0).invoke(report) }) { Text(emailText(29)) }
+                    },
+                    text = { OutlinedTextField(report, { report = it }, label = { Text(emailText(25)) }) },
+                )
             }
         }
         ModalNavigationDrawer(drawerContent = drawerContent, drawerState = drawerState) {
@@ -108,9 +92,6 @@ class TabScreen(val state: AppStateHolder, val navController: NavHostController,
             }
         }
     }
-
-    @Composable
-    private fun text(index: Int): String = stringResource(StringResourceFactory6(index).invoke() as StringResource)
 
     @Composable
     private fun emailText(index: Int): String = stringResource(StringResourceProvider4(index).invoke() as StringResource)
