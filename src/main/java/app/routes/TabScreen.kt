@@ -26,6 +26,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.analytics.AnalyticsScreen
 import app.analytics.AnalyticsViewModel
+import app.auth.flow.InvokeSuspendCoroutine
 import app.auth.flow.SettingsViewModel
 import app.clients.screen.ClientsScreen
 import app.resource.StringResource
@@ -55,7 +56,7 @@ class TabScreen(val state: AppStateHolder, val navController: NavHostController,
         val coroutineScope = rememberCoroutineScope()
         val settings = koinViewModel<SettingsViewModel>()
         val drawerContent = @Composable {
-            LaunchedEffect(settings) { SettingsViewModel.load(settings) }
+            LaunchedEffect(settings) { InvokeSuspendCoroutine(settings).run() }
             val dark = state.settingsScreen.value.theme == Theme.DARK
             var reportOpen by remember { mutableStateOf(false) }
             // settings, pro settings and pro (NavAction 11 to 13) close the drawer first; share rates the app
