@@ -1,12 +1,10 @@
 package app.compose.util
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import app.generated.resources.firstCommitString
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -24,16 +22,8 @@ fun ActionButton(icon: DrawableResource?, text: String, onClick: () -> Unit, men
     }
 }
 
-/** The editing dialogs' footer: add an entry, cancel, and OK (enabled by [confirmEnabled]). */
+/** The editing dialogs' footer: add an entry, cancel, and OK (enabled by [confirmEnabled]); app/dialog's footer with the text resolved. */
 @Composable
 fun DialogFooter(icon: DrawableResource, confirmEnabled: Boolean, text: StringResource, onAdd: () -> Unit,
-                 onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    Row {
-        TextButton(onAdd) {
-            Icon(painterResource(icon), null)
-            Text(stringResource(text))
-        }
-        TextButton(onDismiss) { Text(stringResource(firstCommitString("dialog_cancel"))) }
-        TextButton(onConfirm, enabled = confirmEnabled) { Text(stringResource(firstCommitString("dialog_ok"))) }
-    }
-}
+                 onDismiss: () -> Unit, onConfirm: () -> Unit) =
+    app.dialog.DialogFooter(icon, confirmEnabled, stringResource(text), onAdd, onDismiss, onConfirm)

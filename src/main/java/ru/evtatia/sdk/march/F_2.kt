@@ -13,9 +13,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.profile.action.SetSharedImage
-import app.profile.action.ShareImageToClient
-import app.profile.action.ShareImagesToClient
 import app.resources.strings.StringResourceFactory6
 import app.resources.strings.StringResourceSupplier5
 import filekit.FileMode
@@ -27,7 +24,9 @@ import filekit.pickFiles
 import kotlinx.coroutines.launch
 import app.client.ClientViewModel
 import app.profile.action.ClientSelected
-import app.profile.action.EditInfo
+import app.callbacks.ImageActionAdapter
+import app.callbacks.TextActionAdapter
+import app.profile.action.ProfileAction
 import app.profile.action.ProfileViewState
 import app.profile.action.RemoveClient
 import app.profile.action.SetClientFlag
@@ -110,27 +109,29 @@ open class F_2 {
                         save(client.copy(contacts = client.contacts.mapIndexed { j, c -> if (j == i) c.copy(contact = value) else c }))
                     }, label = { Text(contact.name) })
                 }
+                // The first commit's adapters build the client screen's info, image and attachment actions.
+                val act: (Any?) -> Unit = { clientViewModel.dispatch(it as ProfileAction) }
                 app.telegram.ClientMessageButton(client) { clientViewModel.dispatch(it) }
                 client.info.forEach { info ->
-                    TextField(value = info.info, onValueChange = { clientViewModel.dispatch(EditInfo(it, info.name)) }, label = { Text(info.name) })
+                    TextField(value = info.info, onValueChange = { TextActionAdapter(1, act)(it, info.name) }, label = { Text(info.name) })
                 }
                 // Attachments: the name opens the file; share and delete beside it.
                 clientViewModel.attachmentFiles(client.id, client.attachments).forEach { file ->
                     Row {
                         TextButton(onClick = { clientViewModel.openAttachment(file) }) { Text(file.fileName) }
                         TextButton(onClick = { clientViewModel.shareAttachment(file) }) { Text(text(StringResourceFactory6(12).invoke())) }
-                        TextButton(onClick = { clientViewModel.dispatch(SetSharedImage(file, false)) }) { Text(text(StringResourceFactory6(27).invoke())) }
+                        TextButton(onClick = { TextActionAdapter(0, act)(file, false) }) { Text(text(StringResourceFactory6(27).invoke())) }
                     }
                 }
                 TextButton(onClick = {
                     scope.launch {
                         val picked = picked(pickFiles(MultipleMode(null), FileMode(null)))
-                        if (picked.isNotEmpty()) clientViewModel.dispatch(ShareImagesToClient(client, picked))
+                        if (picked.isNotEmpty()) ImageActionAdapter(act, client, 0)(picked)
                     }
                 }) { Text(text(StringResourceSupplier5(10).invoke())) }
                 TextButton(onClick = {
                     scope.launch {
-                        picked(pickFiles(SingleMode, PickType.Image)).firstOrNull()?.let { clientViewModel.dispatch(ShareImageToClient(client, it)) }
+                        picked(pickFiles(SingleMode, PickType.Image)).firstOrNull()?.let { ImageActionAdapter(act, client, 1)(it) }
                     }
                 }) { Text(text(StringResourceProvider8(9).invoke())) }
                 TextButton(onClick = { askDelete.value = true }) { Text(text(StringResourceSupplier3(21).invoke())) }
