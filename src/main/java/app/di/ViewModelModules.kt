@@ -97,7 +97,7 @@ object ViewModelModules {
         factory { app.auth.flow.SettingsViewModel(get(), get(), get()) }
         single { app.ui.profile.ProfileRouter() }
         factory { app.client.usecase.ClientUseCase(get(), get(), get()) }
-        factory { app.upload.UploadUseCase(get(), get(), get()) }
+        single<data.SyncCoordinator>(definition = def(9))
         // the Safety page (backup, restore, clear)
         factory { app.payment.auth.SettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     }

@@ -17,6 +17,7 @@ import app.event2.SingleArgIntentLambda
 import app.event2.TripleArgIntentLambda
 import app.events2.EventEntity
 import app.events2.RecurrenceType
+import app.resources.strings.StringResourceFactory6
 import app.ui.event.AddNewClient
 import app.ui.event.Dismiss
 import app.ui.event.EventViewState
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlin.time.Duration.Companion.minutes
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** The event editor's screen (UiHelpersKt.EventScreen, called by the event route). */
@@ -120,7 +122,11 @@ object d_2 {
                     onValueChange = { runCatching { LocalDate.parse(it) }.getOrNull()?.let { d -> draft = event.copy(recurrent = event.recurrent.copy(recUntil = d)) } }
                 })
             }
-            event.attachments.forEach { composer.emit("Text", { text = "attachment ${it.fileName}" }) }
+            event.attachments.forEachIndexed { i, it ->
+                composer.emit("Text", { text = "attachment ${it.fileName}" })
+                // The first commit's removal branch: the event without the attachment, then the attachment, to AttachToEvent.
+                composer.emit("Button", { label = stringResource(StringResourceFactory6(27).invoke() as StringResource) + " ${it.fileName}"; onClick = { SwitchingCallback(DualArgIntentLambda(viewModel, 3), state, 1)(i) } })
+            }
             composer.emit("Button", {
                 label = res("event_attachment_file")
                 onClick = {

@@ -1,8 +1,4 @@
 package app.upload
 
-import app.attachments.AttachmentStore
-import app.events2.EventRepository
-import clients.ClientRepository
-
-/** What the app holds locally: the clients, the events and their attachment files. */
-class UploadUseCase(val clients: ClientRepository, val events: EventRepository, val attachments: AttachmentStore)
+/** What the app holds locally: the clients, the events and their attachment files (DefinitionLambdas case 9 builds it). */
+typealias UploadUseCase = data.SyncCoordinator

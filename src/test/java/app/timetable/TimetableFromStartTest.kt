@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import app.resources.strings.StringResourceFactory6
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
@@ -15,6 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -74,6 +77,20 @@ class TimetableFromStartTest {
         page(14)
         assertFalse(tree().all().any { it.title() == "10:00-11:00 Anna" })
         assertEquals(0, stored().size)
+    }
+
+    @Test
+    fun removedAttachmentLeavesTheEvent() {
+        eventAtTen()
+        click("save"); click("Event attachment file")
+        val picker = shadowOf(controller.get()).nextStartedActivityForResult
+        val file = java.io.File.createTempFile("note", ".txt").apply { writeText("towel") }
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))); idle()
+        val stored = { app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.filter { it.name.startsWith("ATT-") } }
+        assertEquals(1, stored().size)
+        click(stringResource(StringResourceFactory6(27).invoke() as StringResource))
+        assertEquals(0, stored().size)
+        assertFalse(tree().all().any { it.text?.startsWith("attachment ") == true })
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.net.Uri
 import app.attachments.AttachmentStore
 import app.client.usecase.ClientUseCase
 import app.ui.profile.ProfileRouter
-import app.upload.UploadUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +43,7 @@ class SafetyBackupTest {
         val repo = koin.get<clients.ClientRepository>()
         val events = koin.get<app.events2.EventRepository>()
         val vm = SettingsViewModel(ProfileRouter(), koin.get(), ClientUseCase(koin.get(), repo, store), store,
-            UploadUseCase(repo, events, store), koin.get(), repo, events)
+            koin.get(), koin.get(), repo, events)
         val db = app.getDatabasePath("AppDb")
         val image = File(store.picturesDir, "ATT-c1_0.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
