@@ -15,6 +15,8 @@ import app.schedule.EventCreator
 import app.schedule.ExpiredResourceCleaner
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import app.resource.ResourceManager
+import app.screen.EffectCollector
 import app.screen.TimetableViewModel
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -25,9 +27,6 @@ import settings.DisplayMode
 import settings.models.CalendarMode
 import timetable.EventCreated
 import timetable.EventUiModel
-import timetable.ScrollToMonthPage
-import timetable.ScrollToWeekPage
-import timetable.ShowMessage
 import timetable.TimetableIntent
 import util.startOfWeek
 import util.todayDate
@@ -46,20 +45,19 @@ private fun res(key: String) = stringResource(firstCommitString(key))
 @Composable
 fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit) {
     val composer = currentComposer
-    val state by viewModel._uiState.collectAsState()
+    val stateHolder = viewModel._uiState.collectAsState()
+    val state by stateHolder
+    val resources = koinInject<ResourceManager>()
     LaunchedEffect(viewModel) {
         viewModel.handleIntent(TimetableIntent.SelectDate(viewModel.repository.settingsState.n().currentDate))
+        // The first commit's effect collector (kind 0) scrolls the pagers and shows messages; a new event opens here.
+        val effects = EffectCollector(resources, { message: String -> viewModel.updateState(viewModel._uiState.value.copy(errorMessage = message)) }, stateHolder, 0)
         viewModel.dateSelection.collect { effect ->
-            when (effect) {
-                is EventCreated -> {
-                    // The list shows the new event when the screen comes back to it.
-                    viewModel.handleIntent(TimetableIntent.SelectDate(viewModel._uiState.value.currentDate))
-                    effect.events.firstOrNull()?.let(onOpenEvent)
-                }
-                is ScrollToMonthPage -> G.G_2.t(viewModel._uiState.value.monthPagerState, effect.page)
-                is ScrollToWeekPage -> G.G_2.t(viewModel._uiState.value.weekPagerState, effect.page)
-                is ShowMessage -> viewModel.updateState(viewModel._uiState.value.copy(errorMessage = effect.message))
-            }
+            if (effect is EventCreated) {
+                // The list shows the new event when the screen comes back to it.
+                viewModel.handleIntent(TimetableIntent.SelectDate(viewModel._uiState.value.currentDate))
+                effect.events.firstOrNull()?.let(onOpenEvent)
+            } else effects.emit(effect)
         }
     }
     val cleaner = koinInject<ExpiredResourceCleaner>()

@@ -61,6 +61,8 @@ class TimetableFromStartTest {
         click("Event recurrence once"); click("Event recurrence once day")
         type("date rec until", today.plus(21, DateTimeUnit.DAY).toString()); click("save"); back()
         assertTrue(shows("10:00-11:00 Anna"))
+        // the sync's message reaches the screen through the first commit's effect collector
+        click("sync"); assertTrue(shows(resources.Strings.syncMessage))
         click("calendar mode month"); click("calendar mode off")
         assertTrue(shows("${today.dayOfWeek.name.take(3).lowercase()} ${today.dayOfMonth} •"))
         page(7)
