@@ -45,6 +45,7 @@ import app.payment.auth.ExportClientsRequest
 import app.payment.auth.SettingsViewModel
 import app.payment.auth.SwitchEventAction
 import app.ui.profile.AnimatedVisibilityContent
+import app.selection.ToggleLambda
 import app.ui.profile.ProfileRouter
 import app.ui5.ComposeHelpers
 import clients.ClientType
@@ -77,7 +78,7 @@ private fun text(key: String) = stringResource(firstCommitString(key))
 /** A labelled switch, clicked by its label. */
 @Composable
 private fun Toggle(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.clickable { onChange(!checked) }) {
+    Row(Modifier.clickable(onClick = ToggleLambda(onChange, checked, 0))) {
         Text(label)
         Switch(checked = checked, onCheckedChange = onChange)
     }
