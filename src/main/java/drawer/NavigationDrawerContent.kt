@@ -3,12 +3,13 @@ package drawer
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.ui7.SettingsScreens
 import app.generated.resources.firstCommitString
 import org.jetbrains.compose.resources.stringResource
 
 /**
  * The drawer's items: settings, PRO settings and the Pro screen (each closes the drawer), the dark theme
- * switch, sharing the app, writing to support, then the version line.
+ * switch, sharing the app, writing to support, then the logo with the app's name and version.
  */
 @Composable
 fun NavigationDrawerContent(
@@ -21,7 +22,7 @@ fun NavigationDrawerContent(
     useDarkTheme: Boolean,
     onShareAppClicked: () -> Unit,
     onEmailMeClicked: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") shouldUsePrimaryColor: Boolean?,
+    shouldUsePrimaryColor: Boolean?,
     onThemeChanged: (Boolean) -> Unit,
 ) {
     @Composable
@@ -33,5 +34,5 @@ fun NavigationDrawerContent(
     item("main_drawer_darkMode", useDarkTheme) { onThemeChanged(!useDarkTheme) }
     item("main_drawer_share", onClick = onShareAppClicked)
     item("main_drawer_support", onClick = onEmailMeClicked)
-    Text(versionDescription)
+    SettingsScreens.showStatusWithVersion(shouldUsePrimaryColor == true, versionDescription)
 }

@@ -46,6 +46,7 @@ object ViewModelModules {
         single { app.scheduler.AlarmScheduler(get(), get(), get(), get()) }
         single { app.scheduler.EventRepeater(get(), get(), get(), get()) }
         single { app.scheduler.AttachmentAdder(get(), get()) }
+        single { app.upload.EventBatchUploader(get(), get()) }
         single { usecase.CreateEventUseCase(get(), get(), get(), get()) }
         single { usecase.LoadMonthHeaderUseCase(get()) }
         single { usecase.LoadWeekDataUseCase(get(), get()) }
@@ -90,7 +91,7 @@ object ViewModelModules {
         single { UnregisterBotUseCase(get()) }
         single { SendMessageUseCase(get()) }
         // RouteScreens resolves it in the "Settings" scope.
-        scope(named("Settings")) { factory { ProfileViewModel(get(), get(), get(), get()) } }
+        scope(named("Settings")) { factory { ProfileViewModel(get(), get(), get(), get(), get()) } }
         factory { CalendarViewModel(get()) }
         factory { InputViewModel() }
         // the main screen's drawer presenter

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -176,7 +177,12 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
         is SafetyPage -> {
             SafetyActions(fingerPrint, syncData)
         }
-        is CalendarPage -> Toggle(text("settings_calendar_calendarSyncSwitch"), calendar.isCalendarSync) { viewModel.setCalendarSync(it) }
+        is CalendarPage -> {
+            Toggle(text("settings_calendar_calendarSyncSwitch"), calendar.isCalendarSync) { viewModel.setCalendarSync(it) }
+            Text(text("settings_calendar_btn_syncEvent_title"))
+            Button(onClick = viewModel::uploadEvents) { Text(text("settings_calendar_btn_syncEvent")) }
+            if (page.progress > 0f) LinearProgressIndicator()
+        }
         is AlarmPage -> Toggle(text("settings_alarm_alarmSyncSwitch"), alarm.isAlarmSync) { viewModel.setAlarmSync(it) }
         is TelegramBotPage -> {
             OutlinedTextField(value = user.botName, onValueChange = { viewModel.setBot(it, user.botToken) }, label = { Text(text("settings_telegramBot_botName_title")) })

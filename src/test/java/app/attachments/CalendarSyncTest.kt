@@ -14,6 +14,7 @@ import app.telegram.RegisterBotUseCase
 import app.telegram.SendMessageUseCase
 import app.telegram.UnregisterBotUseCase
 import calendarprovider.DeviceCalendarProvider
+import helpers.todayDate
 import com.android.billingclient.api.PlayStoreStandIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
@@ -45,7 +46,7 @@ class CalendarSyncTest {
         val state = koin.get<AppStateHolder>()
         // the calendar page is PRO: its switch holds only once the test's own call grants the purchase
         val client = koin.get<io.ktor.client.HttpClient>()
-        val page = ProfileViewModel(state, RegisterBotUseCase(state, client), UnregisterBotUseCase(client), SendMessageUseCase(client))
+        val page = ProfileViewModel(state, RegisterBotUseCase(state, client), UnregisterBotUseCase(client), SendMessageUseCase(client), GlobalContext.get().get())
         page.setCalendarSync(true)
         assertFalse(state.calendarSettings.value.isCalendarSync)
         PlayStoreStandIn.grantPurchaseForTest("pro_version")
@@ -72,6 +73,15 @@ class CalendarSyncTest {
         // deleted in the app (J14's delete path): its copy leaves the device calendar
         koin.get<AlarmScheduler>().scheduleEvents(event.copy(time = LocalTime(11, 0)), ReminderKind.ONE)
         assertEquals(emptyList<String>(), DeviceCalendarProvider.events(app))
+
+        // the page's sync button copies today's and later events again, one saved while sync was off too
+        page.setCalendarSync(false)
+        val today = event.copy(id = "e2", date = LocalDate.todayDate())
+        events.saveEvent(today)
+        page.setCalendarSync(true)
+        page.uploadEvents()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(AuthService.toEpochMillis(today.date, today.time)), DeviceCalendarProvider.events(app).map { it.substringAfter("@ ").substringBefore(" ").toLong() })
         PlayStoreStandIn.clearForTest()
     }
 }

@@ -55,7 +55,7 @@ class ReminderTest {
         PlayStoreStandIn.grantPurchaseForTest("pro_version")
         koin.get<BillingRepository>().restorePurchaseStatus()
         val client = koin.get<io.ktor.client.HttpClient>()
-        ProfileViewModel(state, RegisterBotUseCase(state, client), UnregisterBotUseCase(client), SendMessageUseCase(client)).setAlarmSync(true)
+        ProfileViewModel(state, RegisterBotUseCase(state, client), UnregisterBotUseCase(client), SendMessageUseCase(client), GlobalContext.get().get()).setAlarmSync(true)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
         koin.get<EventRepository>().saveEvent(EventEntity(id = "e1", title = "Haircut", date = now.date, time = LocalTime(15, 0),

@@ -39,7 +39,7 @@ class ProfileScreenTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val store = AppStateHolder(PreferenceStore(activity.getSharedPreferences("settings", 0)), DateTextFormatter())
         val client = I6.f_2(io.ktor.client.engine.cio.d_2(io.ktor.client.engine.cio.e_2()), I6.i_2())
-        val vm = ProfileViewModel(store, RegisterBotUseCase(store, client), UnregisterBotUseCase(client), SendMessageUseCase(client))
+        val vm = ProfileViewModel(store, RegisterBotUseCase(store, client), UnregisterBotUseCase(client), SendMessageUseCase(client), GlobalContext.get().get())
         var left = false
         var stage = WelcomeStage.WELCOME
         activity.setContent { ProfileScreen(vm, stage, { left = true }, {}) }

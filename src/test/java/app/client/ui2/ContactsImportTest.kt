@@ -72,7 +72,7 @@ class ContactsImportTest {
         DeviceContactsProvider.add(activity.application, "Ida", "+7 900 000-00-03")
         val store = AppStateHolder(PreferenceStore(activity.getSharedPreferences("settings", 0)), DateTextFormatter())
         val http = I6.f_2(io.ktor.client.engine.cio.d_2(io.ktor.client.engine.cio.e_2()), I6.i_2())
-        val vm = ProfileViewModel(store, RegisterBotUseCase(store, http), UnregisterBotUseCase(http), SendMessageUseCase(http))
+        val vm = ProfileViewModel(store, RegisterBotUseCase(store, http), UnregisterBotUseCase(http), SendMessageUseCase(http), GlobalContext.get().get())
         vm.load(WelcomeStage.FREE)
         vm.showPage(PageType.CONTACT)
         activity.setContent { ProfileScreen(vm, WelcomeStage.FREE, {}, {}) }

@@ -72,7 +72,7 @@ class SafetyBackupTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val store = GlobalContext.get().get<AppStateHolder>()
         val client = I6.f_2(io.ktor.client.engine.cio.d_2(io.ktor.client.engine.cio.e_2()), I6.i_2())
-        val vm = ProfileViewModel(store, RegisterBotUseCase(store, client), UnregisterBotUseCase(client), SendMessageUseCase(client))
+        val vm = ProfileViewModel(store, RegisterBotUseCase(store, client), UnregisterBotUseCase(client), SendMessageUseCase(client), GlobalContext.get().get())
         activity.setContent { ProfileScreen(vm, WelcomeStage.FREE, {}, {}) }
         shadowOf(Looper.getMainLooper()).idle()
         vm.showPage(PageType.SAFETY)

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.events2.EventType
 import app.generated.resources.firstCommitString
 import app.page.BasePage
+import app.page.CalendarPage
 import app.page.PageType
 import app.page.SettingsViewState
 import app.page.WelcomeStage
@@ -13,6 +14,7 @@ import app.state2.AppStateHolder
 import app.telegram.RegisterBotUseCase
 import app.telegram.SendMessageUseCase
 import app.telegram.UnregisterBotUseCase
+import app.upload.EventBatchUploader
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,6 +37,7 @@ class ProfileViewModel(
     private val registerBot: RegisterBotUseCase,
     private val unregisterBot: UnregisterBotUseCase,
     private val sendMessage: SendMessageUseCase,
+    private val eventUploader: EventBatchUploader,
 ) : ViewModel() {
     private val state = MutableStateFlow(ProfileState())
     val uiState: StateFlow<ProfileState> get() = state
@@ -71,6 +74,16 @@ class ProfileViewModel(
     /** The PRO pages' switches: refused without a plan. */
     fun setCalendarSync(on: Boolean) {
         if (isPro) settings.calendarSettings.updateValue(settings.calendarSettings.value.copy(isCalendarSync = on))
+    }
+
+    /** The calendar page's button: today's and later events copied again to the device calendar, the page showing the progress. */
+    fun uploadEvents() {
+        viewModelScope.launch {
+            eventUploader.uploadAll { progress ->
+                val pages = state.value.pages
+                state.value = state.value.copy(pages = pages.copy(pageList = pages.pageList.map { if (it is CalendarPage) it.copy(progress = progress) else it }))
+            }
+        }
     }
 
     fun setAlarmSync(on: Boolean) {
