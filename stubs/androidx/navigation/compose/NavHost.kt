@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose (androidx.navigation.compose) on the real navigation runtime: a "composable"
-// navigator whose destinations hold content, rememberNavController, NavHost (composes the current entry) and
+// navigator whose destinations hold content, rememberNavController (a c2.H_2, the controller type the first
+// commit's hand-lowered nav host takes), NavHost (composes the current entry) and
 // NavGraphBuilder.composable.
 package androidx.navigation.compose
 
@@ -38,7 +39,7 @@ private object ContentScope : AnimatedContentScope
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val owner = Composition.current!!.owner as ComponentActivity
     return remember {
-        NavHostController(owner).apply {
+        c2.H_2(owner).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigators.forEach { navigatorProvider.addNavigator(it) }
             setLifecycleOwner(owner as LifecycleOwner)

@@ -8,13 +8,16 @@ import app.client.ui2.ContactsViewModel
 import app.client.usecase.ClientCreator
 import app.client.usecase.ClientSearcher
 import app.clients.screen.ClientScreenViewModel
+import app.compose.screens.mainGraph
 import app.input.InputViewModel
 import app.payment.ui.CalendarViewModel
 import app.payment.yookassa.PaymentStatusChecker
+import app.state2.AppStateHolder
 import app.telegram.RegisterBotUseCase
 import app.telegram.SendMessageUseCase
 import app.telegram.UnregisterBotUseCase
 import org.koin.core.qualifier.named
+import main.MainViewModel
 import org.koin.dsl.module
 import payment.PaymentApi
 import purchasing.PurchaseHelper
@@ -94,6 +97,8 @@ object ViewModelModules {
         scope(named("Settings")) { factory { ProfileViewModel(get(), get(), get(), get(), get()) } }
         factory { CalendarViewModel(get()) }
         factory { InputViewModel() }
+        // the main navigation host's: its start tab and graph
+        factory { get<AppStateHolder>().let { state -> MainViewModel(state.settingsScreen.value.mainStartScreen) { nav, start -> mainGraph(nav, start, state) } } }
         // the main screen's drawer presenter
         factory { app.auth.flow.SettingsViewModel(get(), get(), get()) }
         single { app.ui.profile.ProfileRouter() }

@@ -103,7 +103,7 @@ class ProfileViewModel(
                 else -> sendMessage.sendMessage(user.jWToken, user.botToken, null, stringResource(firstCommitString("settings_telegramBot_testBotMessage")))
             }
             val ok = result.getOrNull() == HttpStatusCode.OK
-            if (ok && action < 2) settings.user.updateValue(settings.user.value.copy(isBotRegistered = action == 0))
+            if (ok && action < 2) settings.setUserFlag(action == 0)
             note(stringResource(firstCommitString(when {
                 !ok -> "pro_message_serverError"
                 action == 0 -> "settings_telegramBot_registerBot_Ok"
