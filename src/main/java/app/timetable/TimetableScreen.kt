@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import app.resource.ResourceManager
 import app.screen.EffectCollector
+import app.screen.EventHandler
 import app.screen.TimetableViewModel
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -29,7 +30,6 @@ import timetable.EventCreated
 import timetable.EventUiModel
 import timetable.TimetableIntent
 import util.startOfWeek
-import util.todayDate
 import org.jetbrains.compose.resources.stringResource
 
 /** The first commit's string under [key]. */
@@ -65,7 +65,6 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
     val scope = rememberCoroutineScope()
     val settings = SettingsRepository.TimetableSettings(viewModel.repository.timetableScreen.flow.collectAsState().value)
     val month = settings.displayMode == DisplayMode.MONTH
-    val step = if (month) DateTimeUnit.MONTH else DateTimeUnit.DAY
     // The calendar above the list (week or month) marks each day's events with dots; loadWeekView loads none, so they are loaded here.
     LaunchedEffect(state.currentDate, settings.calendarMode, state.dayCircleList) {
         if (!month && settings.calendarMode != CalendarMode.TIMETABLE) viewModel.loadMonthEvents(state.currentDate)
@@ -81,9 +80,9 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
         composer.emit("Text", { text = state.subtitle ?: "" })
         composer.emit("Text", { text = state.currentDate.toString() })
         composer.emit("Row") {
-            composer.emit("IconButton", { description = "previous"; onClick = { viewModel.handleIntent(TimetableIntent.SelectDate(state.currentDate.minus(1, step))) } })
-            composer.emit("Button", { label = "today"; onClick = { viewModel.handleIntent(TimetableIntent.SelectDate(LocalDate.todayDate())) } })
-            composer.emit("IconButton", { description = "next"; onClick = { viewModel.handleIntent(TimetableIntent.SelectDate(state.currentDate.plus(1, step))) } })
+            composer.emit("IconButton", { description = "previous"; onClick = { EventHandler(viewModel, 0)(CloseSettingsIntent) } })
+            composer.emit("Button", { label = "today"; onClick = { EventHandler(viewModel, 0)(TodayClickedIntent) } })
+            composer.emit("IconButton", { description = "next"; onClick = { EventHandler(viewModel, 0)(OpenSettingsIntent) } })
         }
         composer.emit("Row") {
             composer.emit("Button", { label = res("settings_timetableSettings_calendarMode_" + if (settings.calendarMode == CalendarMode.TIMETABLE) "off" else settings.calendarMode.name.lowercase()); onClick = { viewModel.handleIntent(TimetableIntent.ChangeCalendarMode) } })
