@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -13,12 +14,14 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -38,12 +41,12 @@ import app.format.DateTextFormatter
 import app.format.TimeFormat
 import app.page.ResourceMessageError
 import app.page.TextMessageError
-import app.payment.auth.BackupDataEvent
-import app.payment.auth.ClearAllDataEvent
 import app.payment.auth.DocumentTreeScanner
 import app.payment.auth.ErrorCodeEvent
 import app.payment.auth.ExportClientsRequest
 import app.payment.auth.SettingsViewModel
+import app.payment.auth.StateUpdateAction
+import app.resources.yes
 import app.payment.auth.SwitchEventAction
 import app.ui.profile.AnimatedVisibilityContent
 import app.selection.ToggleLambda
@@ -209,13 +212,19 @@ private fun SafetyActions(fingerPrint: Boolean, syncData: Boolean) {
     val message by koinInject<ProfileRouter>().message.collectAsState()
     val state by safety.readonlyState.collectAsState()
     val exporting = remember { mutableStateOf(false) }
-    Button(onClick = { safety.runAction(BackupDataEvent.INSTANCE) }) { Text(text("settings_safety_backupButton")) }
+    // Backing up and clearing ask first; the first commit's dialog result handler (StateUpdateAction: 2 backs up,
+    // 5 clears) runs the action on yes and hides the dialog either way.
+    val backupDialog = remember { mutableStateOf(false) }
+    val deleteDialog = remember { mutableStateOf(false) }
+    Button(onClick = { backupDialog.value = true }) { Text(text("settings_safety_backupButton")) }
+    SafetyConfirm(backupDialog, "settings_safety_backupDialog", text("settings_safety_backupDialog_yes"), StateUpdateAction(safety, backupDialog, 2))
     val activity = androidx.compose.ui.platform.LocalContext.current as? ComponentActivity
     Button(onClick = { activity?.let { pickFolder(it) { uri -> DocumentTreeScanner(safety)(uri.toString()) } } }) { Text(text("settings_safety_restoreButton")) }
     (state as SafetyPage).restoreList.forEachIndexed { i, name ->
         Button(onClick = { safety.runAction(ErrorCodeEvent(i)) }) { Text(name.toString()) }
     }
-    Button(onClick = { safety.runAction(ClearAllDataEvent.INSTANCE) }) { Text(text("settings_safety_deleteButton")) }
+    Button(onClick = { deleteDialog.value = true }) { Text(text("settings_safety_deleteButton")) }
+    SafetyConfirm(deleteDialog, "settings_safety_deleteDialog", stringResource(app.resources.Res.string.yes), StateUpdateAction(safety, deleteDialog, 5))
     Button(onClick = { exporting.value = !exporting.value }) { Text(text("settings_safety_exportCSV")) }
     if (exporting.value) {
         val date = koinInject<DateTextFormatter>().formatDate(ComposeHelpers.today(LocalDate.Companion), TimeFormat.YEAR_MONTH_DAY)
@@ -238,4 +247,10 @@ private fun pickFolder(activity: ComponentActivity, picked: (Uri) -> Unit) {
         if (uri != null) picked(uri)
     }
     launcher.launch(null)
+}
+
+@Composable
+private fun SafetyConfirm(open: MutableState<Boolean>, key: String, yes: String, onResult: StateUpdateAction) {
+    if (open.value) AlertDialog(onDismissRequest = { onResult(false) }, confirmButton = { TextButton(onClick = { onResult(true) }) { Text(yes) } },
+        title = { Text(text(key + "_title")) }, text = { Text(text(key + "_message")) })
 }

@@ -65,7 +65,7 @@ class SafetyBackupTest {
         assertEquals(0L, koin.get<app.state2.AppStateHolder>().user.value.dbVersion)
     }
 
-    /** The Safety page of the settings screen: its backup button runs the backup. */
+    /** The Safety page of the settings screen: its backup button, confirmed, runs the backup. */
     @Test
     fun safetyPageBackupButton() {
         val downloads = DownloadsProvider.install()
@@ -77,9 +77,12 @@ class SafetyBackupTest {
         shadowOf(Looper.getMainLooper()).idle()
         vm.showPage(PageType.SAFETY)
         shadowOf(Looper.getMainLooper()).idle()
-        val label = stringResource(firstCommitString("settings_safety_backupButton"))
-        Composition.of(activity)!!.tree.all().first { it.onClick != null && it.title().contains(label) }.onClick!!()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the button asks first; its dialog's yes runs the backup
+        for (key in listOf("settings_safety_backupButton", "settings_safety_backupDialog_yes")) {
+            val label = stringResource(firstCommitString(key))
+            Composition.of(activity)!!.tree.all().first { it.onClick != null && it.title().contains(label) }.onClick!!()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertTrue(downloads.dir.list()!!.any { it.endsWith("_sqdelight.db") })
         client.close()
     }
