@@ -42,7 +42,6 @@ import app.format.TimeFormat
 import app.page.ResourceMessageError
 import app.page.TextMessageError
 import app.payment.auth.DocumentTreeScanner
-import app.payment.auth.ErrorCodeEvent
 import app.payment.auth.ExportClientsRequest
 import app.payment.auth.SettingsViewModel
 import app.payment.auth.StateUpdateAction
@@ -220,9 +219,12 @@ private fun SafetyActions(fingerPrint: Boolean, syncData: Boolean) {
     SafetyConfirm(backupDialog, "settings_safety_backupDialog", text("settings_safety_backupDialog_yes"), StateUpdateAction(safety, backupDialog, 2))
     val activity = androidx.compose.ui.platform.LocalContext.current as? ComponentActivity
     Button(onClick = { activity?.let { pickFolder(it) { uri -> DocumentTreeScanner(safety)(uri.toString()) } } }) { Text(text("settings_safety_restoreButton")) }
-    (state as SafetyPage).restoreList.forEachIndexed { i, name ->
-        Button(onClick = { safety.runAction(ErrorCodeEvent(i)) }) { Text(name.toString()) }
-    }
+    // Several backups in the folder: a dialog lists them, the pick restoring through StateUpdateAction kind 4.
+    val backups = (state as SafetyPage).restoreList
+    val chooseDialog = remember(backups) { mutableStateOf(backups.isNotEmpty()) }
+    if (chooseDialog.value) AlertDialog(onDismissRequest = { StateUpdateAction(safety, chooseDialog, 4)(null) }, confirmButton = {},
+        title = { Text(text("settings_safety_restoreChooseDialog_title")) },
+        text = { Column { backups.forEachIndexed { i, name -> TextButton(onClick = { StateUpdateAction(safety, chooseDialog, 4)(i) }) { Text(name.toString()) } } } })
     Button(onClick = { deleteDialog.value = true }) { Text(text("settings_safety_deleteButton")) }
     SafetyConfirm(deleteDialog, "settings_safety_deleteDialog", stringResource(app.resources.Res.string.yes), StateUpdateAction(safety, deleteDialog, 5))
     Button(onClick = { exporting.value = !exporting.value }) { Text(text("settings_safety_exportCSV")) }
