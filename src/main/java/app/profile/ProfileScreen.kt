@@ -22,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -37,6 +38,8 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import app.events2.EventEntity
+import app.events2.EventRepository
 import app.format.DateTextFormatter
 import app.format.TimeFormat
 import app.page.ResourceMessageError
@@ -225,6 +228,18 @@ private fun SafetyActions(fingerPrint: Boolean, syncData: Boolean) {
     if (chooseDialog.value) AlertDialog(onDismissRequest = { StateUpdateAction(safety, chooseDialog, 4)(null) }, confirmButton = {},
         title = { Text(text("settings_safety_restoreChooseDialog_title")) },
         text = { Column { backups.forEachIndexed { i, name -> TextButton(onClick = { StateUpdateAction(safety, chooseDialog, 4)(i) }) { Text(name.toString()) } } } })
+    // Deleted events: a dialog lists them to pick, the picked ones restored through StateUpdateAction kind 1.
+    val deletedDialog = remember { mutableStateOf(false) }
+    val events = koinInject<EventRepository>()
+    Button(onClick = { deletedDialog.value = true }) { Text(text("settings_safety_restoreDeletedEventsButton")) }
+    if (deletedDialog.value) {
+        val deleted = remember { events.loadEventsOf(isDeleted = true) }
+        val picked = remember { mutableStateListOf<EventEntity>() }
+        AlertDialog(onDismissRequest = { StateUpdateAction(safety, deletedDialog, 1)(null) },
+            confirmButton = { TextButton(onClick = { StateUpdateAction(safety, deletedDialog, 1)(picked.toList()) }) { Text(stringResource(app.resources.Res.string.yes)) } },
+            title = { Text(text("settings_safety_restoreDeletedEventsDialog_title")) },
+            text = { Column { deleted.forEach { e -> Toggle("${e.date} ${e.time} ${e.title}", e in picked) { if (it) picked += e else picked -= e } } } })
+    }
     Button(onClick = { deleteDialog.value = true }) { Text(text("settings_safety_deleteButton")) }
     SafetyConfirm(deleteDialog, "settings_safety_deleteDialog", stringResource(app.resources.Res.string.yes), StateUpdateAction(safety, deleteDialog, 5))
     Button(onClick = { exporting.value = !exporting.value }) { Text(text("settings_safety_exportCSV")) }

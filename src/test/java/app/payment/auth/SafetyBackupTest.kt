@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composition
 import androidx.fragment.app.FragmentActivity
 import app.app.ui.profile.ProfileViewModel
 import app.generated.resources.firstCommitString
+import app.resources.yes
 import app.page.PageType
 import app.page.WelcomeStage
 import app.profile.ProfileScreen
@@ -65,7 +66,7 @@ class SafetyBackupTest {
         assertEquals(0L, koin.get<app.state2.AppStateHolder>().user.value.dbVersion)
     }
 
-    /** The Safety page of the settings screen: its backup button, confirmed, runs the backup. */
+    /** The Safety page of the settings screen: its backup button, confirmed, runs the backup; a deleted event is restored. */
     @Test
     fun safetyPageBackupButton() {
         val downloads = DownloadsProvider.install()
@@ -77,13 +78,25 @@ class SafetyBackupTest {
         shadowOf(Looper.getMainLooper()).idle()
         vm.showPage(PageType.SAFETY)
         shadowOf(Looper.getMainLooper()).idle()
-        // the button asks first; its dialog's yes runs the backup
-        for (key in listOf("settings_safety_backupButton", "settings_safety_backupDialog_yes")) {
-            val label = stringResource(firstCommitString(key))
+        fun click(label: String) {
             Composition.of(activity)!!.tree.all().first { it.onClick != null && it.title().contains(label) }.onClick!!()
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // the button asks first; its dialog's yes runs the backup
+        for (key in listOf("settings_safety_backupButton", "settings_safety_backupDialog_yes")) click(stringResource(firstCommitString(key)))
         assertTrue(downloads.dir.list()!!.any { it.endsWith("_sqdelight.db") })
+
+        // an event deleted while server sync is on stays as a deleted row; the restore-deleted dialog brings it back
+        val events = GlobalContext.get().get<app.events2.EventRepository>()
+        store.isSyncData.updateValue(true)
+        val event = app.events2.EventEntity(id = "e1", title = "haircut", date = kotlinx.datetime.LocalDate(2026, 3, 2),
+            time = kotlinx.datetime.LocalTime(10, 0), info = emptyList(), price = app.events2.EventPrice(currency = app.events2.Currency2.RUB))
+        runBlocking { events.saveEvent(event); events.deleteEvent(event) }
+        assertEquals(emptyList<String>(), events.loadEventsOf().map { it.id })
+        click(stringResource(firstCommitString("settings_safety_restoreDeletedEventsButton")))
+        click("2026-03-02 10:00 haircut")
+        click(stringResource(app.resources.Res.string.yes))
+        assertEquals(listOf("e1"), events.loadEventsOf().map { it.id })
         client.close()
     }
 }
