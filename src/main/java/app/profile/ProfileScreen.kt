@@ -38,8 +38,8 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.events2.EventEntity
 import app.events2.EventRepository
+import clients.ClientRepository
 import app.format.DateTextFormatter
 import app.format.TimeFormat
 import app.page.ResourceMessageError
@@ -228,18 +228,12 @@ private fun SafetyActions(fingerPrint: Boolean, syncData: Boolean) {
     if (chooseDialog.value) AlertDialog(onDismissRequest = { StateUpdateAction(safety, chooseDialog, 4)(null) }, confirmButton = {},
         title = { Text(text("settings_safety_restoreChooseDialog_title")) },
         text = { Column { backups.forEachIndexed { i, name -> TextButton(onClick = { StateUpdateAction(safety, chooseDialog, 4)(i) }) { Text(name.toString()) } } } })
-    // Deleted events: a dialog lists them to pick, the picked ones restored through StateUpdateAction kind 1.
-    val deletedDialog = remember { mutableStateOf(false) }
+    // Deleted clients and events (kept while server sync is on): a dialog lists them to pick, the picked ones restored
+    // through StateUpdateAction kind 0 (clients) or 1 (events).
+    val clients = koinInject<ClientRepository>()
     val events = koinInject<EventRepository>()
-    Button(onClick = { deletedDialog.value = true }) { Text(text("settings_safety_restoreDeletedEventsButton")) }
-    if (deletedDialog.value) {
-        val deleted = remember { events.loadEventsOf(isDeleted = true) }
-        val picked = remember { mutableStateListOf<EventEntity>() }
-        AlertDialog(onDismissRequest = { StateUpdateAction(safety, deletedDialog, 1)(null) },
-            confirmButton = { TextButton(onClick = { StateUpdateAction(safety, deletedDialog, 1)(picked.toList()) }) { Text(stringResource(app.resources.Res.string.yes)) } },
-            title = { Text(text("settings_safety_restoreDeletedEventsDialog_title")) },
-            text = { Column { deleted.forEach { e -> Toggle("${e.date} ${e.time} ${e.title}", e in picked) { if (it) picked += e else picked -= e } } } })
-    }
+    RestoreDeleted(safety, "settings_safety_restoreDeletedClients", 0, { clients.searchClients(syncFilter = true) }) { it.name }
+    RestoreDeleted(safety, "settings_safety_restoreDeletedEvents", 1, { events.loadEventsOf(isDeleted = true) }) { "${it.date} ${it.time} ${it.title}" }
     Button(onClick = { deleteDialog.value = true }) { Text(text("settings_safety_deleteButton")) }
     SafetyConfirm(deleteDialog, "settings_safety_deleteDialog", stringResource(app.resources.Res.string.yes), StateUpdateAction(safety, deleteDialog, 5))
     Button(onClick = { exporting.value = !exporting.value }) { Text(text("settings_safety_exportCSV")) }
@@ -270,4 +264,17 @@ private fun pickFolder(activity: ComponentActivity, picked: (Uri) -> Unit) {
 private fun SafetyConfirm(open: MutableState<Boolean>, key: String, yes: String, onResult: StateUpdateAction) {
     if (open.value) AlertDialog(onDismissRequest = { onResult(false) }, confirmButton = { TextButton(onClick = { onResult(true) }) { Text(yes) } },
         title = { Text(text(key + "_title")) }, text = { Text(text(key + "_message")) })
+}
+
+@Composable
+private fun <T> RestoreDeleted(safety: SettingsViewModel, key: String, kind: Int, load: () -> List<T>, label: (T) -> String) {
+    val open = remember { mutableStateOf(false) }
+    Button(onClick = { open.value = true }) { Text(text(key + "Button")) }
+    if (!open.value) return
+    val deleted = remember { load() }
+    val picked = remember { mutableStateListOf<T>() }
+    AlertDialog(onDismissRequest = { StateUpdateAction(safety, open, kind)(null) },
+        confirmButton = { TextButton(onClick = { StateUpdateAction(safety, open, kind)(picked.toList()) }) { Text(stringResource(app.resources.Res.string.yes)) } },
+        title = { Text(text(key + "Dialog_title")) },
+        text = { Column { deleted.forEach { item -> Toggle(label(item), item in picked) { if (it) picked += item else picked -= item } } } })
 }

@@ -86,9 +86,17 @@ class SafetyBackupTest {
         for (key in listOf("settings_safety_backupButton", "settings_safety_backupDialog_yes")) click(stringResource(firstCommitString(key)))
         assertTrue(downloads.dir.list()!!.any { it.endsWith("_sqdelight.db") })
 
-        // an event deleted while server sync is on stays as a deleted row; the restore-deleted dialog brings it back
+        // a client and an event deleted while server sync is on stay as deleted rows; the restore-deleted dialogs bring them back
+        val clientRepo = GlobalContext.get().get<clients.ClientRepository>()
         val events = GlobalContext.get().get<app.events2.EventRepository>()
         store.isSyncData.updateValue(true)
+        val anna = clients.ClientEntity(id = "c1", name = "Anna", type = clients.ClientType.ADULT, contacts = emptyList(), info = emptyList(), sex = clients.ClientSex.FEMALE)
+        runBlocking { clientRepo.updateClientTimestamp(anna); clientRepo.deleteClient(anna) }
+        assertEquals(null, clientRepo.searchClients().firstOrNull())
+        click(stringResource(firstCommitString("settings_safety_restoreDeletedClientsButton")))
+        click("Anna")
+        click(stringResource(app.resources.Res.string.yes))
+        assertEquals("Anna", clientRepo.searchClients().single().name)
         val event = app.events2.EventEntity(id = "e1", title = "haircut", date = kotlinx.datetime.LocalDate(2026, 3, 2),
             time = kotlinx.datetime.LocalTime(10, 0), info = emptyList(), price = app.events2.EventPrice(currency = app.events2.Currency2.RUB))
         runBlocking { events.saveEvent(event); events.deleteEvent(event) }
