@@ -66,7 +66,7 @@ class SafetyBackupTest {
         assertEquals(0L, koin.get<app.state2.AppStateHolder>().user.value.dbVersion)
     }
 
-    /** The Safety page of the settings screen: its backup button, confirmed, runs the backup; a deleted event is restored. */
+    /** The Safety page of the settings screen: its backup button, confirmed, runs the backup; a deleted client and event come back. */
     @Test
     fun safetyPageBackupButton() {
         val downloads = DownloadsProvider.install()
