@@ -98,14 +98,10 @@ class ClientAnalyticsLoader(val repository: ClientDataSource) {
                         // Collects every info name across the filtered clients, in first-seen
                         // order.
                         infoList.forEach { dataset -> if (pieChartAdditionalVars.contains(dataset.name).not()) pieChartAdditionalVars.add(dataset.name) }
-                        // Without a chosen sub type the first known one is selected and this client is skipped
-                        if (subType != null) infoList.firstOrNull { dataset -> dataset.name == subType }?.info ?: ""
-                        else {
-                            // Once this is set, later clients in the same pass are matched against
-                            // it. If this client's info list is empty, it stays null.
-                            subType = pieChartAdditionalVars.getOrNull(0)
-                            ""
-                        }
+                        // Without a chosen sub type the first known one is selected, and this client and later ones
+                        // in the same pass are matched against it. If this client's info list is empty, it stays null.
+                        if (subType == null) subType = pieChartAdditionalVars.getOrNull(0)
+                        infoList.firstOrNull { dataset -> dataset.name == subType }?.info ?: ""
                     }
                     InfoField.TYPE   -> it.type.title
                     // A sex title equal to Strings.value becomes empty and is dropped from the

@@ -192,11 +192,11 @@ class AttachmentStore(db: AppDatabase) : KoinComponent {
             result = true
             files.forEachIndexed { i, file ->
                 if (file.name.substringAfter('.', "") == "png") {
-                    // Exported images lose their first three characters and get a "ca" suffix
+                    // Exported images keep their name with the "png" extension swapped for "ca"
                     result = result && if (legacyStorage)
-                        copyFile(file, attachDirFile, "${file.name.drop(3)}ca")
+                        copyFile(file, attachDirFile, "${file.name.dropLast(3)}ca")
                     else
-                        copyToMediaStore(file, attachDirFile, "${file.name.drop(3)}ca")
+                        copyToMediaStore(file, attachDirFile, "${file.name.dropLast(3)}ca")
                 }
                 // Progress is i / (size - 1): with 5 files it reports 0, 0.25, 0.5, 0.75 and 1.
                 // Non-PNG files are still counted. A single file reports nothing.

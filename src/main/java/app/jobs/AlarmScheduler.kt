@@ -35,7 +35,7 @@ class AlarmScheduler(
         ).filter { it.date == LocalDate.today() }
         // Only today's events whose reminder time is still ahead
         events.filter {
-            it.time.toSecondOfDay() >= alarmInterval &&
+            it.time.toSecondOfDay() >= alarmInterval * 60 &&
                 minusMinutes(it.time, alarmInterval) > LocalDateTime.now().time
         }
             .forEach { event ->

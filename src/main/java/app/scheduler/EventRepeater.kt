@@ -20,7 +20,7 @@ class EventRepeater(
     private val scheduler: AlarmScheduler,
 ) {
     /**
-     * Each call saves one new occurrence with a fresh UUID and recurses, so each generated date
+     * Each call saves at most one new occurrence with a fresh UUID and recurses, so each generated date
      * adds one level of stack depth.
      */
     private suspend fun generateOccurrences(masterEvent: EventEntity, curOcc: LocalDate2, endDate: LocalDate2) {
@@ -58,9 +58,9 @@ class EventRepeater(
             id = java.util.UUID.randomUUID().toString(),
             date = nextOccurrence
         )
+        // Nothing past endDate is saved. For weekly from the 1st with end on the 10th, only the 8th is.
+        if (nextOccurrence > endDate) return
         repository.saveEvent(nextEvent)
-        // The date is saved before this check, so one occurrence can fall past endDate. For weekly
-        // from the 1st with end on the 10th, the 8th and the 15th are saved.
         if (nextOccurrence < endDate) {
             generateOccurrences(masterEvent, nextOccurrence, endDate)
         }

@@ -39,7 +39,7 @@ class AnalyticsViewModelTest {
         waitFor { vm.state.value?.infoPieChartData?.size == 2 }
         assertEquals(66, vm.state.value!!.successRate)
         assertEquals(listOf(ClientRecord("a1", "Client a1", 1, 700)), vm.state.value!!.clientsSummary.records)
-        vm.launchCollector(ChartSelection(PieChartType.INFO, "city"))
+        vm.launchCollector(ChartSelection(PieChartType.INFO, null))
         waitFor { vm.state.value?.pieChartSubType == "city" }
         assertEquals(listOf(ChartEntry("Omsk", 2)), vm.state.value!!.infoPieChartData)
     }

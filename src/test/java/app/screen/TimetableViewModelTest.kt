@@ -67,5 +67,12 @@ class TimetableViewModelTest {
         vm.handleIntent(TimetableIntent.OpenEvent(first.id, false))
         waitFor { events.loadEventsOf(day, LocalDate(2026, 4, 30)).none { it.title == "Lesson" } }
         assertEquals(listOf("e1"), events.loadEventsOf(day, LocalDate(2026, 4, 30)).map { it.id })
+
+        // Weekly from Tue 17 until Fri 27 ends on Tue 24: no occurrence past the end date.
+        runBlocking {
+            koin.get<app.scheduler.EventRepeater>().processEvent(EventEntity(id = "w1", title = "Yoga", date = LocalDate(2026, 3, 17), time = LocalTime(9, 0),
+                recurrent = app.events2.EventRecurrent(app.events2.RecurrenceType.ONCE_WEEK, "", LocalDate(2026, 3, 27)), info = emptyList(), price = EventPrice(currency = Currency2.RUB)), false, false) {}
+        }
+        assertEquals(listOf(17, 24), events.loadEventsOf(day, LocalDate(2026, 4, 30)).filter { it.title == "Yoga" }.map { it.date.dayOfMonth }.sorted())
     }
 }

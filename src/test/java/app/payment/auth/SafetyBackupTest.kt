@@ -63,6 +63,7 @@ class SafetyBackupTest {
         DocumentTreeScanner(vm)(DownloadsProvider.treeUri.toString())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals("Anna", repo.findClient("c1")?.name)
+        assertTrue(image.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
         assertEquals(0L, koin.get<app.state2.AppStateHolder>().user.value.dbVersion)
     }
 
