@@ -96,6 +96,9 @@ object ViewModelModules {
         // RouteScreens resolves it in the "Settings" scope.
         scope(named("Settings")) { factory { ProfileViewModel(get(), get(), get(), get(), get()) } }
         factory { CalendarViewModel(get()) }
+        // the client and event type pages' switches (ActionLambda kinds 3 and 8)
+        factory { app.settings.clienttypes.ClientTypesSettingsViewModel(get()) }
+        factory { app.settings.eventtypes.EventTypesSettingsViewModel(get()) }
         factory { InputViewModel() }
         // the main navigation host's: its start tab and graph
         factory { get<AppStateHolder>().let { state -> MainViewModel(state.settingsScreen.value.mainStartScreen) { nav, start -> mainGraph(nav, start, state) } } }

@@ -27,8 +27,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.app.ui.profile.ProfileViewModel
-import app.client.ui.LoadViewModel
-import app.client.ui.TypeState
+import app.query.ActionLambda
+import app.settings.clienttypes.ClientTypesSettingsViewModel
+import app.settings.eventtypes.EventTypesSettingsViewModel
 import app.client.ui2.ClientListAction
 import app.client.ui2.ContactsViewModel
 import app.client.ui2.EventDispatcher
@@ -143,14 +144,15 @@ private fun Page(viewModel: ProfileViewModel, page: BasePage) {
         is ClientTypePage, is ClientPage -> {
             val types = if (page is ClientPage) page.clientTypes else (page as ClientTypePage).clientTypes
             val shown = screen.clientTypeVisibility
-            // The first commit's client page view model: TypeState toggles a client type's visibility.
-            val clientPage = koinViewModel<LoadViewModel>()
-            for (type in types) Toggle(text("client_type_" + type.name.lowercase()), type in shown.types) { clientPage.launch(TypeState(type)) }
+            // ActionLambda kind 3 toggles a client type's visibility, keeping the last visible one.
+            val clientTypes = koinViewModel<ClientTypesSettingsViewModel>()
+            for (type in types) Toggle(text("client_type_" + type.name.lowercase()), type in shown.types) { ActionLambda(3, clientTypes, type).invoke() }
         }
         is EventTypePage, is EventPage -> {
             val types = if (page is EventPage) page.eventTypes else (page as EventTypePage).eventTypes
             val shown = screen.eventTypeVisibility
-            for (type in types) Toggle(text("settings_eventType_" + type.name.lowercase()), type in shown.types) { viewModel.toggleEventType(type) }
+            val eventTypes = koinViewModel<EventTypesSettingsViewModel>()
+            for (type in types) Toggle(text("settings_eventType_" + type.name.lowercase()), type in shown.types) { ActionLambda(8, eventTypes, type).invoke() }
         }
         is TimetablePage -> {
             Text(text("settings_timetableSettings_calendarMode"))

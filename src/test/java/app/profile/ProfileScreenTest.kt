@@ -50,9 +50,9 @@ class ProfileScreenTest {
         val button = { t: String -> tree().all().firstOrNull { it.onClick != null && it.title().contains(t, true) } }
         assertNull(button("finish"))
         repeat(2) { button("next")!!.onClick!!(); idle() }
-        // the client type page's switch runs through the first commit's LoadViewModel
-        button("Client type child")!!.onClick!!(); idle()
-        assertTrue(ClientType.CHILD !in GlobalContext.get().get<AppStateHolder>().settingsScreen.value.clientTypeVisibility.types)
+        // the client type page's switches run through ActionLambda kind 3: all switched off, the last visible type stays
+        for (type in ClientType.entries) { button("Client type " + type.name.lowercase())!!.onClick!!(); idle() }
+        assertEquals(listOf(ClientType.ENTITY), GlobalContext.get().get<AppStateHolder>().settingsScreen.value.clientTypeVisibility.types)
         repeat(2) { button("next")!!.onClick!!(); idle() }
         assertNull(button("next"))
         button("finish")!!.onClick!!()

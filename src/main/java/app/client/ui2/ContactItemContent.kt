@@ -28,7 +28,8 @@ fun ContactItemContent(clients: List<ClientContactEntity>, contact: ClientContac
     Row {
         Checkbox(flagList.getOrNull(i) ?: false, { flagList[i] = it })
         Text(contact.name)
-        TextButton(onClick = { typeList[i] = ClientType.entries[(type.ordinal + 1) % ClientType.entries.size] }) { Text(stringResource(type.label)) }
+        val shown = org.koin.compose.koinInject<app.state2.AppStateHolder>().settingsScreen.value.clientTypeVisibility.types
+        TextButton(onClick = { typeList[i] = shown[(shown.indexOf(type) + 1) % shown.size] }) { Text(stringResource(type.label)) }
         TextButton(onClick = { sexList[i] = if (sex == ClientSex.FEMALE) ClientSex.MALE else ClientSex.FEMALE }) { Text(stringResource(sex.title)) }
     }
 }

@@ -127,6 +127,8 @@ class ClientScreenViewModel(
 
     }
 
+    fun onEvent(intent: ClientIntent) = handleIntent(intent)
+
     fun handleIntent(intent: ClientIntent) {
         // Each intent runs in its own coroutine, so this returns before the work is done.
         scope.launch {

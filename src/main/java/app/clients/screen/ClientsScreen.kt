@@ -28,7 +28,6 @@ import app.resources.strings.StringResourceSupplier3
 import app.resources.strings.StringResourceSupplier4
 import app.routes.ClientRoute
 import app.state2.AppStateHolder
-import clients.ClientType
 import clients.label
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
@@ -110,7 +109,7 @@ fun ClientsScreen(navController: NavHostController) {
             title = { Text(text(StringResourceSupplier3(15).invoke())) },
             text = {
                 Column {
-                    ClientType.entries.forEach { type ->
+                    store.settingsScreen.value.clientTypeVisibility.types.forEach { type ->
                         TextButton(onClick = { showTypes.value = false; viewModel.handleIntent(CreateClient(type)) }) {
                             Text(text(type.label))
                         }

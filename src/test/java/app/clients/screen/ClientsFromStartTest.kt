@@ -9,6 +9,7 @@ import contactsprovider.DeviceContactsProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,10 +42,15 @@ class ClientsFromStartTest {
         val app = RuntimeEnvironment.getApplication()
         DeviceContactsProvider.install(app)
         start()
-        repeat(4) { click("next") }
+        repeat(2) { click("next") }
+        click("Client type child")
+        repeat(2) { click("next") }
         click("Settings contact settings contact sync")
         click("Welcome button finish")
-        add("Client type family", "Lee family")
+        // "child" switched off on the welcome page: the add dialog doesn't offer it
+        click("Clients add client dialog title")
+        assertNull(tree().find("Client type child") { it.onClick != null })
+        click("Client type family"); type("Client field name", "Lee family"); back()
         add("Client type adult", "Ann Stone")
         assertEquals(setOf("Lee family", "Ann Stone"), DeviceContactsProvider.list(app).map { it.substringBefore(":") }.toSet())
         type("Clients list search hint", "Lee")

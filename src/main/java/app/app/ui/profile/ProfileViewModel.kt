@@ -2,7 +2,6 @@ package app.app.ui.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.events2.EventType
 import app.generated.resources.firstCommitString
 import app.page.BasePage
 import app.page.CalendarPage
@@ -44,10 +43,13 @@ class ProfileViewModel(
 
     val isPro get() = settings.productVersion.value.product != AppProduct.FREE
 
+    private var requested: WelcomeStage? = null
+
     /** The stage's pages; the PRO pages only while a plan is held, else the free ones with a note. */
     fun load(stage: WelcomeStage) {
         val shown = if (stage == WelcomeStage.PRO && !isPro) WelcomeStage.FREE else stage
-        if (state.value.stage == shown && state.value.pages.pageList.isNotEmpty()) return
+        if (requested == stage && state.value.stage == shown && state.value.pages.pageList.isNotEmpty()) return
+        requested = stage
         val pages = QueryBinder(13, shown, null).invoke(SettingsViewState(emptyList(), "")) as SettingsViewState
         val note = if (shown != stage) stringResource(firstCommitString("pro_subtitle_noActive")) else ""
         state.value = ProfileState(shown, pages.copy(errorMessage = note), 0)
@@ -69,7 +71,6 @@ class ProfileViewModel(
 
     fun setCustomerName(name: CustomerName) = settings.settingsScreen.updateValue(settings.settingsScreen.value.copy(customerName = name))
     fun setTheme(theme: Theme) = settings.settingsScreen.updateValue(settings.settingsScreen.value.copy(theme = theme))
-    fun toggleEventType(type: EventType) = settings.toggleEventSetting(type)
 
     /** The PRO pages' switches: refused without a plan. */
     fun setCalendarSync(on: Boolean) {

@@ -38,7 +38,6 @@ import app.resources.strings.StringResourceProvider8
 import app.resources.strings.StringResourceSupplier3
 import clients.ClientSex
 import clients.ClientStatus
-import clients.ClientType
 import clients.label
 import clients.title
 import org.jetbrains.compose.resources.StringResource
@@ -92,7 +91,7 @@ open class F_2 {
                 }
                 Text(text(ResourceSupplier(28).invoke()))
                 Row {
-                    ClientType.entries.forEach { type -> RadioButton(client.type == type, { save(client.copy(type = type)) }); TextButton(onClick = { save(client.copy(type = type)) }) { Text(text(type.label)) } }
+                    org.koin.compose.koinInject<app.state2.AppStateHolder>().settingsScreen.value.clientTypeVisibility.types.forEach { type -> RadioButton(client.type == type, { save(client.copy(type = type)) }); TextButton(onClick = { save(client.copy(type = type)) }) { Text(text(type.label)) } }
                 }
                 Text(text(StringResourceFactory9(15).invoke()))
                 Row {
