@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import app.generated.resources.firstCommitString
 import app.state2.AppStateHolder
 import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.StringResource
 import org.koin.compose.koinInject
-import ru.calratra.customeraccounting.R
 
-/** A string resource by id, or a plain text. */
-class PrefText(val resId: Int = 0, val text: String = "")
+/** A string resource, or a plain text. */
+class PrefText(val resId: StringResource? = null, val text: String = "")
 
-/** What the settings screens show: the app's name (the version title), the version, the Pro screen's title. */
+/** What the settings screens show: the version title (the version its argument), the version, the Pro screen's title. */
 class AppPrefs(
     val versionTitle: PrefText,
     val footer: PrefText,
@@ -21,5 +21,5 @@ class AppPrefs(
 )
 
 @Composable
-fun getAppPrefs(): AppPrefs = AppPrefs(PrefText(R.string.app_name), PrefText(), koinInject<AppStateHolder>().user.value.versionName,
+fun getAppPrefs(): AppPrefs = AppPrefs(PrefText(firstCommitString("version_title")), PrefText(), koinInject<AppStateHolder>().user.value.versionName,
     false, stringResource(firstCommitString("pro_title")))

@@ -1,8 +1,9 @@
 package resources
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
-/** The Android string resource [resId] formatted with [args]. */
+/** The string resource [resId] formatted with [args]. */
 @Composable
-fun formattedResourceString(resId: Int, args: Array<out Any?>): String = LocalContext.current.getString(resId, *args)
+fun formattedResourceString(resId: StringResource?, args: Array<out Any>): String = stringResource(resId!!, *args)

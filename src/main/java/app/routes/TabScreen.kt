@@ -57,7 +57,7 @@ class TabScreen(val state: AppStateHolder, val navController: NavHostController,
         val settings = koinViewModel<SettingsViewModel>()
         val drawerContent = @Composable {
             LaunchedEffect(settings) { InvokeSuspendCoroutine(settings).run() }
-            val dark = state.settingsScreen.value.theme == Theme.DARK
+            val dark = state.settingsScreen.flow.collectAsState().value.theme == Theme.DARK
             var reportOpen by remember { mutableStateOf(false) }
             // settings, pro settings and pro (NavAction 11 to 13) close the drawer first; share rates the app
             SettingsScreens.showNavigationDrawer(null, dark, stringResource(settings.state.collectAsState().value.versionDescription),

@@ -5,6 +5,7 @@ import calendar.CalendarMonth
 import config.AppConfig
 import data.EventStore
 import app.events2.EventType
+import app.jobs.SyncCallback
 import app.timetable.TimetableEvent
 import h9.F_2
 import java.time.temporal.ChronoUnit
@@ -304,7 +305,11 @@ class TimetableViewModel(
     }
 
     suspend fun refreshCalendar() {
+        // SyncCallback kind 6 shows the progress and reloads the shown view once the sync is done
+        val progress = SyncCallback(this, 6)
+        progress.emit(true)
         syncer.sync()
+        progress.emit(false)
         emit(ShowMessage(Strings.syncMessage))
 
     }
