@@ -1,13 +1,14 @@
 // Stand-in for navigation-compose (androidx.navigation.compose) on the real navigation runtime: a "composable"
 // navigator whose destinations hold content, rememberNavController (a c2.H_2, the controller type the first
-// commit's hand-lowered nav host takes), NavHost (composes the current entry) and
-// NavGraphBuilder.composable.
+// commit's hand-lowered nav host takes), NavHost (composes the current entry, which is the LocalViewModelStoreOwner
+// of its content: its view models go when it is popped) and NavGraphBuilder.composable.
 package androidx.navigation.compose
 
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -77,11 +78,12 @@ fun NavHost(
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = null) {
     remember(graph) { navController.graph = graph; true }
-    val entry = navController.currentBackStackEntryFlow.collectAsState(navController.currentBackStackEntry).value
-        ?: navController.currentBackStackEntry ?: return
+    navController.currentBackStackEntryFlow.collectAsState(null)
+    // the entry on top now (a popped one, whose view models are gone, may still be the flow's last value)
+    val entry = navController.currentBackStackEntry ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
     val c = currentComposer
     c.startMovableGroup(0x4e48, entry.id)
-    destination.content(ContentScope, entry)
+    CompositionLocalProvider(Z1.b_2.local provides entry) { destination.content(ContentScope, entry) }
     c.endMovableGroup()
 }

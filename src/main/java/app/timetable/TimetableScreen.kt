@@ -1,15 +1,19 @@
 package app.timetable
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.emit
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.calendar.ui.DayOfWeekHeader
 import app.events2.EventDot
 import app.events2.EventType
+import app.events2.label
 import app.generated.resources.firstCommitString
 import app.schedule.EventCreator
 import app.schedule.ExpiredResourceCleaner
@@ -19,6 +23,8 @@ import app.resource.ResourceManager
 import app.screen.EffectCollector
 import app.screen.EventHandler
 import app.screen.TimetableViewModel
+import app.state2.AppStateHolder
+import app.ui5.EventTypeSelector
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.minus
@@ -39,7 +45,7 @@ private fun res(key: String) = stringResource(firstCommitString(key))
  * The timetable tab: the shown month or day, paging by day or month, today, the calendar mode
  * (the week's or month's days with a dot per event), and the selected day's events with the free
  * slots between them. Clicking an event opens it ([onOpenEvent] gets its id); "add event" adds one
- * in the day's first free slot and opens it, a free slot one at its time; "add window" adds a free
+ * in the day's first free slot and opens it, a free slot one of the type chosen in its menu at its time; "add window" adds a free
  * window; "copy free slots" copies the free windows of this and next month to the clipboard.
  */
 @Composable
@@ -63,6 +69,7 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
     val cleaner = koinInject<ExpiredResourceCleaner>()
     val creator = koinInject<EventCreator>()
     val scope = rememberCoroutineScope()
+    val visibleTypes = koinInject<AppStateHolder>().settingsScreen.flow.collectAsState().value.eventTypeVisibility.types
     val settings = SettingsRepository.TimetableSettings(viewModel.repository.timetableScreen.flow.collectAsState().value)
     val month = settings.displayMode == DisplayMode.MONTH
     // The calendar above the list (week or month) marks each day's events with dots; loadWeekView loads none, so they are loaded here.
@@ -107,12 +114,20 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
         val rows = (if (month) state.rowList else state.dayCircleList).orEmpty()
         rows.forEach { row ->
             when (row) {
-                // A free slot adds an event of the default type at its date and time and opens it.
-                is AddEvent -> composer.emit("Button", {
-                    label = "free " + (row.startTime?.let { "$it-${row.endTime}" } ?: row.time.toString())
-                    onClick = { scope.launch { onOpenEvent(creator.createEvent(viewModel.repository.timetableScreen.n().defaultAddEvent, row.date, row.time, row.duration)) } }
-                })
+                // A free slot opens the first commit's menu of the visible event types; the type chosen is added at its date and time and opened.
+                is AddEvent -> {
+                    val menu = remember(row) { mutableStateOf(false) }
+                    composer.emit("Button", { label = "free " + (row.startTime?.let { "$it-${row.endTime}" } ?: row.time.toString()); onClick = { menu.value = true } }) {
+                        Column { EventTypeSelector(1, app.event.AddEvent(row.date, row.time, row.duration), menu, visibleTypes, { type ->
+                            menu.value = false
+                            scope.launch { onOpenEvent(creator.createEvent(type, row.date, row.time, row.duration)) }
+                        }, menu) }
+                    }
+                }
                 is TimetableEvent -> composer.emit("Row") {
+                    // an icon for its type, and one for the online form (EventListLoader's isOnline), each described by its string
+                    composer.emit("Icon", { description = stringResource(row.type.label) })
+                    if (row.isOnline) composer.emit("Icon", { description = res("event_form_online") })
                     composer.emit("Button", { label = "${row.startTimeText}-${row.endTimeText} ${row.title}".trim(); onClick = { onOpenEvent(row.id) } })
                     // The view model reloads only the month list after the tick, so the day list is reloaded here.
                     composer.emit("IconButton", { description = (if (row.pay) "paid " else "unpaid ") + row.startTimeText; onClick = { scope.launch { viewModel.checkEventName(row.id); viewModel.loadCurrentView(state.currentDate) } } })

@@ -51,7 +51,7 @@ internal fun ColumnScope.EventTypeSelector(
     }
 
     if (allowedTypes.contains(EventType.PERSONAL)) {
-        ButtonText(EventType.PERSONAL, onClick = { menuExpanded.value = false })
+        ButtonText(EventType.PERSONAL, onClick = { onTypeSelected(EventType.PERSONAL) })
     }
         }
         else -> {

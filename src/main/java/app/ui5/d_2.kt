@@ -1,5 +1,6 @@
 package app.ui5
 
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -10,14 +11,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.generated.resources.firstCommitString
+import app.dialog.BottomDialogList1
+import app.dialog2.BooleanStateAction
 import app.dialogs.SwitchingCallback
 import app.event2.DualArgIntentLambda
 import app.event2.EventViewModel
 import app.event2.SingleArgIntentLambda
 import app.event2.TripleArgIntentLambda
 import app.events2.EventEntity
+import app.events2.EventForm
 import app.events2.RecurrenceType
 import app.resources.strings.StringResourceFactory6
+import app.ui.StateSetAction
 import app.ui.event.AddNewClient
 import app.ui.event.Dismiss
 import app.ui.event.EventViewState
@@ -40,9 +45,12 @@ object d_2 {
     /** The first commit's string under [key]. */
     private fun res(key: String) = stringResource(firstCommitString(key))
 
+    /** The words of [form]'s string key (event_form_...). */
+    private fun formKey(form: EventForm) = when (form) { EventForm.ONLINE -> "online"; EventForm.OFFLINE -> "offline"; else -> "none" }
+
     /**
      * Opens event [eventId] for editing: title and info with suggestions, client, duration, price,
-     * paid, comment, repetition and attached files; saves it, removes it (or its series), or mails it as a report.
+     * paid, comment, form, repetition and attached files (each opens and shares); saves it, removes it (or its series), or mails it as a report.
      */
     fun g(eventId: String, viewModel: EventViewModel, openClient: (String) -> Unit, onBack: () -> Unit) {
         val composer = currentComposer
@@ -62,6 +70,7 @@ object d_2 {
         // Attaching stores the files on the event itself, so the edit keeps them.
         if (stored != null && draft?.attachments != stored.attachments) draft = draft?.copy(attachments = stored.attachments)
         val scope = rememberCoroutineScope()
+        val formOpen = remember { mutableStateOf(false) }
         val event = draft
         composer.emit("Column") {
             composer.emit("IconButton", { description = "back"; onClick = onBack })
@@ -116,14 +125,22 @@ object d_2 {
                     draft = event.copy(recurrent = event.recurrent.copy(recType = types[(event.recurrent.recType.ordinal + 1) % types.size]))
                 }
             })
+            // The form: its button opens the first commit's bottom dialog, whose pick becomes the draft's form and closes it.
+            val form = remember(event) { mutableStateOf(event.form) }
+            if (form.value != event.form) { draft = event.copy(form = form.value); StateSetAction(formOpen, 0).invoke() }
+            composer.emit("Button", { label = res("event_form_" + formKey(event.form)); onClick = { BooleanStateAction(formOpen, 0).invoke() } })
+            if (formOpen.value) ModalBottomSheet(onDismissRequest = { StateSetAction(formOpen, 0).invoke() }, content = BottomDialogList1(form))
             if (event.recurrent.recType != RecurrenceType.ONCE) {
                 composer.emit("TextField", {
                     label = res("event_recurrentDialog_btn_dateRecUntil"); value = event.recurrent.recUntil.toString()
                     onValueChange = { runCatching { LocalDate.parse(it) }.getOrNull()?.let { d -> draft = event.copy(recurrent = event.recurrent.copy(recUntil = d)) } }
                 })
             }
+            val files = viewModel.attachmentStore.buildAttachmentInfos(event.id, event.attachments)
             event.attachments.forEachIndexed { i, it ->
-                composer.emit("Text", { text = "attachment ${it.fileName}" })
+                // As on the client screen: the name opens the file, share beside it (ShareImage, through DualArgIntentLambda kind 1).
+                composer.emit("Text", { text = "attachment ${it.fileName}"; onClick = { DualArgIntentLambda(viewModel, 1)(files[i], true) } })
+                composer.emit("Button", { label = stringResource(StringResourceFactory6(12).invoke() as StringResource) + " ${it.fileName}"; onClick = { DualArgIntentLambda(viewModel, 1)(files[i], false) } })
                 // The first commit's removal branch: the event without the attachment, then the attachment, to AttachToEvent.
                 composer.emit("Button", { label = stringResource(StringResourceFactory6(27).invoke() as StringResource) + " ${it.fileName}"; onClick = { SwitchingCallback(DualArgIntentLambda(viewModel, 3), state, 1)(i) } })
             }

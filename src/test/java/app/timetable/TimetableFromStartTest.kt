@@ -6,7 +6,20 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import app.events2.Currency2
+import app.events2.EventEntity
+import app.events2.EventPrice
 import app.resources.strings.StringResourceFactory6
+import app.state2.AppStateHolder
+import auth.register.EmailValidationApi
+import auth.register.EmailValidationResponse
+import auth.register.RegisterUserApi
+import auth.register.RegisterUserResponse
+import kotlin.time.Duration.Companion.hours
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalTime
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
@@ -19,6 +32,7 @@ import org.junit.Test
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -81,6 +95,29 @@ class TimetableFromStartTest {
         assertEquals(0, stored().size)
     }
 
+    /** J20: the timetable's sync shows another device's event for today at once (SyncCallback kind 6 reloads the day). */
+    @Test
+    fun syncShowsThePulledEventAtOnce() = runBlocking {
+        val server = backend.BackendServer.start()
+        System.setProperty("backend.url", server.url)
+        try {
+            start(); repeat(4) { click("next") }; click("Welcome button finish"); click("Main bottom bar timetable")
+            val koin = GlobalContext.get()
+            val state = koin.get<AppStateHolder>()
+            val validation = koin.get<EmailValidationApi>().validateEmail("ann@mail.test", "en") as EmailValidationResponse
+            val user = koin.get<RegisterUserApi>().registerUser(validation.emailValidationToken, server.codeFor("ann@mail.test")!!) as RegisterUserResponse
+            state.user.updateValue(state.user.value.copy(jWToken = user.jwToken, email = "ann@mail.test"))
+            server.store("ann@mail.test", "sync_event", Json.encodeToJsonElement(EventEntity.serializer(), EventEntity(id = "e9", title = "Pedicure",
+                time = LocalTime(12, 0), duration = 1.hours, info = emptyList(), price = EventPrice(currency = Currency2.RUB))).jsonObject)
+            state.isSyncData.updateValue(true)
+            click("sync")
+            assertTrue(shows("12:00-13:00 Pedicure"))
+        } finally {
+            server.stop()
+            System.clearProperty("backend.url")
+        }
+    }
+
     @Test
     fun removedAttachmentLeavesTheEvent() {
         eventAtTen()
@@ -90,6 +127,16 @@ class TimetableFromStartTest {
         shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))); idle()
         val stored = { app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.filter { it.name.startsWith("ATT-") } }
         assertEquals(1, stored().size)
+        // J7: its name opens it in a viewer (ACTION_VIEW), share sends it (ACTION_SEND)
+        val viewer = android.content.ComponentName("viewer.app", "viewer.app.View")
+        shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(viewer, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("*/*") })
+        click("attachment note")
+        assertEquals(Intent.ACTION_VIEW, await { shadowOf(app).nextStartedActivity }!!.action)
+        click(stringResource(StringResourceFactory6(12).invoke() as StringResource))
+        assertEquals(Intent.ACTION_SEND, await { shadowOf(app).nextStartedActivity }!!.action)
+        // FileProvider keeps the roots it found (this test's data folder) for the process; the tests after this one have their own
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         click(stringResource(StringResourceFactory6(27).invoke() as StringResource))
         assertEquals(0, stored().size)
         assertFalse(tree().all().any { it.text?.startsWith("attachment ") == true })
@@ -104,6 +151,31 @@ class TimetableFromStartTest {
         assertTrue(shows("paid 10:00"))
         click("10:00-11:00 Anna")
         assertEquals("Bring towel", tree().find("comment") { it.onValueChange != null }!!.value)
+    }
+
+    /** J15 then J12: paid and commented in the work list, the event opens with both (its own view model), and saving keeps them. */
+    @Test
+    fun workListChangesShowInTheEditorAndSavingKeepsThem() {
+        eventAtTen()
+        click("save"); click("client Anna")
+        val row = "$today 10:00 Massage"
+        val expand = { if (tree().find("open $today") { it.onClick != null } == null) click(row) }
+        expand(); click("not paid $today"); expand(); type("comment $today", "Bring towel"); expand(); click("open $today")
+        assertTrue(shows("paid"))
+        assertEquals("Bring towel", tree().find("Event comment") { it.onValueChange != null }!!.value)
+        click("Dialog save"); back(); expand()
+        assertTrue(shows("paid $today"))
+        assertEquals("Bring towel", tree().find("comment $today") { it.onValueChange != null }!!.value)
+    }
+
+    /** J12: a free slot's menu offers the event types; an expense and a personal event show in the day with their types. */
+    @Test
+    fun expenseAndPersonalEventsFromAFreeSlotsMenu() {
+        eventAtTen()
+        click("save"); back()
+        click("free 11:00"); click("Event type expense"); back()
+        click("free 12:00"); click("Event type personal"); back()
+        for (type in listOf("expense", "personal")) assertTrue(await { tree().all().firstOrNull { it.kind == "Icon" && it.description == "Event type $type" } } != null)
     }
 
     @Test

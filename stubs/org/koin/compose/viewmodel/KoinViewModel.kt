@@ -1,10 +1,10 @@
 // Stand-in for koin-compose-viewmodel (org.koin.compose.viewmodel): koinViewModel gets the view model from the
-// activity's ViewModelStore, created by the real Koin (GlobalContext, or the scope given) on first use.
+// LocalViewModelStoreOwner's store (Z1.b_2: a destination's back-stack entry, else the activity), created by the real
+// Koin (GlobalContext, or the scope given) on first use.
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package org.koin.compose.viewmodel
 
-import androidx.compose.runtime.Composition
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,7 +16,7 @@ import kotlin.reflect.KClass
 
 fun <T : ViewModel> resolveKoinViewModel(type: KClass<T>, qualifier: Qualifier?, owner: ViewModelStoreOwner?, key: String?, parameters: ParametersDefinition?,
                                           scope: Scope? = null): T {
-    val store = owner ?: Composition.current!!.owner as ViewModelStoreOwner
+    val store = owner ?: Z1.b_2.a(null)!!
     val factory = object : ViewModelProvider.Factory {
         override fun <V : ViewModel> create(modelClass: Class<V>): V = (scope ?: GlobalContext.get().scopeRegistry.rootScope).get<Any>(type, qualifier, parameters) as V
     }
