@@ -292,7 +292,7 @@ abstract class ContentHelpers(@JvmField val kind: Int) : V0.e_2 {
 
         @JvmStatic
         fun todayDate(zoneId: q9.p_2): q9.r_2 {
-            return nowZoned(q9.v_2.Companion).b()
+            return bb.s_2.S(q9.o_2(Clock.systemUTC().instant()), zoneId).b()
         }
 
         @JvmStatic
