@@ -126,8 +126,8 @@ class ClientAnalyticsLoader(val repository: ClientDataSource) {
                 pie[chartData.indexOf(name)].count++
         }
 
-        // sortedBy is stable, so equal counts keep their first-seen order.
-        var result = pie.sortedBy { it.count }
+        // sortedByDescending is stable, so equal counts keep their first-seen order.
+        var result = pie.sortedByDescending { it.count }
         // Collapse all data below the top 10 into one single "others" value
         if (result.size > 10) {
             val others = result.subList(10, result.size)
