@@ -307,12 +307,12 @@ class AttachmentStore(db: AppDatabase) : KoinComponent {
                 val src = FileInputStream(source)
                 // The return inside runCatching is non-local, so a missing output stream makes
                 // copyToMediaStore itself return false.
-                val dest = context.contentResolver.openOutputStream(fUri) ?: return false
+                val dest = context.contentResolver.openOutputStream(fUri, "wt") ?: return false
                 src.copyTo(dest, 8192)
                 src.close()
                 dest.close()
-            }
-            true
+                true
+            }.getOrDefault(false)
         } ?: false
     }
 
@@ -439,6 +439,9 @@ class AttachmentStore(db: AppDatabase) : KoinComponent {
         context.startActivity(intent)
     }
 
+    private fun csvField(value: String): String =
+        value.filter { it != '\n' }.replace("\"", "\"\"")
+
     private suspend fun writeCsvRows(stream: FileOutputStream, entries: ArrayList<ClientEntity>) {
         runCatching {
             // The sex column is only written when at least one client has it set
@@ -456,13 +459,13 @@ class AttachmentStore(db: AppDatabase) : KoinComponent {
             writer.write(header)
             writer.newLine()
             entries.forEach { client ->
-                var row = "\"${client.name}\","
+                var row = "\"${csvField(client.name)}\","
                 if (asterisk) {
                     row += "\"${resolveStringResource(client.sex.title)}\","
                 }
                 row += "\"${client.age}\","
-                // Only the comment has its newlines stripped, which keeps each client on one row.
-                row += "\"${client.comment.filter { it != '\n' }}\","
+                // Text values have their newlines stripped, which keeps each client on one row.
+                row += "\"${csvField(client.comment)}\","
                 val contacts = ArrayList<String>()
                 // Entries with an empty value are dropped. The rest are joined as "name: value;
                 // name: value".
@@ -471,7 +474,7 @@ class AttachmentStore(db: AppDatabase) : KoinComponent {
                         contacts.add("${contact.name}: ${contact.contact}")
                 }
                 row += if (contacts.isNotEmpty())
-                    "\"${contacts.joinToString("; ")}\"" + ","
+                    "\"${csvField(contacts.joinToString("; "))}\"" + ","
                 else
                     ","
                 val infos = ArrayList<String>()
@@ -482,7 +485,7 @@ class AttachmentStore(db: AppDatabase) : KoinComponent {
                 // With no info entries, the row ends on a comma, which leaves the last column
                 // empty.
                 if (infos.isNotEmpty())
-                    row += "\"${infos.joinToString("; ")}\""
+                    row += "\"${csvField(infos.joinToString("; "))}\""
 
                 writer.write(row)
                 println(row)

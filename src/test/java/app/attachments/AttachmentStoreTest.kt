@@ -21,7 +21,7 @@ import settings.models.ContactType
 import java.io.File
 import java.lang.reflect.Proxy
 
-/** J10: the CSV export holds every exported client, one row each. */
+/** J10: the CSV export holds every exported client, one row each, quotes escaped. */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentStoreTest {
     @Test
@@ -34,9 +34,11 @@ class AttachmentStoreTest {
             val db = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppDatabase::class.java)) { _, _, _ -> null } as AppDatabase
             fun client(name: String) = ClientEntity(name = name, type = ClientType.ADULT, sex = ClientSex.NONE, info = emptyList(),
                 contacts = listOf(ClientContact("Phone", "+100", ContactType.PHONE)))
-            AttachmentStore(db).exportCsv(arrayListOf(client("Ann Lee"), client("Bob Stone")), "clients.csv")
+            AttachmentStore(db).exportCsv(arrayListOf(client("Ann Lee"), client("Bob Stone"), client("Cid \"Ace\" Moor")), "clients.csv")
             val csv = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "clients.csv").readText(Charsets.UTF_32)
             assertTrue(csv, csv.lines().count { it.startsWith("\"Ann Lee\"") || it.startsWith("\"Bob Stone\"") } == 2)
+            // a quote in a name is doubled, so the row keeps its columns
+            assertTrue(csv, csv.lines().any { it.startsWith("\"Cid \"\"Ace\"\" Moor\",") })
         } finally {
             if (ownKoin) stopKoin()
         }
