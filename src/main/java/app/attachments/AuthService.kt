@@ -53,7 +53,8 @@ class AuthService(
         // The account is resolved once per instance and stays cached; nothing in this class resets
         // it.
         if (account == null) {
-            account = findCalendarById(settingsStore.calendarSettings.getSettingValue().calendarId)
+            account = (findCalendarById(settingsStore.calendarSettings.getSettingValue().calendarId)
+                ?: findCalendarById(null))
                 .also {
                     it?.run {
                         settingsStore.calendarSettings.setSettingValue(
@@ -319,11 +320,16 @@ class AuthService(
         if (!ensureAccount()) return null
 
         val cr = getContext().contentResolver
-        // Matches on the exact start instant alone, in the device time zone.
+        // Matches the exact start (midnight UTC for all-day events) within this class's calendar.
         val deleted = cr.delete(
             CalendarContract.Events.CONTENT_URI,
             CalendarContract.Events.DTSTART + " = " +
-                    toEpochMillis(event.date, event.time),
+                    (if (event.duration == Duration.ZERO) LocalDateTime(
+                        event.date,
+                        LocalTime(0, 0, 0, 0)
+                    ).toInstant(TimeZone.UTC).toEpochMilliseconds()
+                    else toEpochMillis(event.date, event.time)) +
+                    " AND " + CalendarContract.Events.CALENDAR_ID + " = " + account!!.id,
             null
         )
         requestSync()
@@ -473,7 +479,11 @@ class AuthService(
         // events from being found.
         val description = buildDescription(event)
 
-        val startMillis = toEpochMillis(event.date, event.time)
+        val startMillis = if (event.duration == Duration.ZERO) LocalDateTime(
+            event.date,
+            LocalTime(0, 0, 0, 0)
+        ).toInstant(TimeZone.UTC).toEpochMilliseconds()
+        else toEpochMillis(event.date, event.time)
 
         val timeZone = TimeZone.currentSystemDefault().id
         val isAllDay = event.duration == Duration.ZERO

@@ -1,6 +1,8 @@
 package app.attachments
 
+import android.content.ContentValues
 import android.os.Looper
+import android.provider.CalendarContract
 import app.app.ui.profile.ProfileViewModel
 import app.billing.BillingRepository
 import app.events2.Currency2
@@ -29,7 +31,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.TimeZone
 import ru.calratra.MainActivity
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 
 /** J18: with a PRO plan and calendar sync on, a saved event is copied to the app's own device calendar, a change updates that copy, deleting it removes it. */
@@ -70,9 +74,12 @@ class CalendarSyncTest {
         assertEquals(1, moved.size)
         assertTrue(moved[0], moved[0].startsWith("Haircut @ ${AuthService.toEpochMillis(event.date, LocalTime(11, 0))}"))
 
-        // deleted in the app (J14's delete path): its copy leaves the device calendar
+        // deleted in the app (J14's delete path): its copy leaves the device calendar, another calendar's event at that time stays
+        val dentist = ContentValues().apply { put("calendar_id", 999L); put("title", "Dentist"); put("dtstart", AuthService.toEpochMillis(event.date, LocalTime(11, 0))) }
+        app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, dentist)
         koin.get<AlarmScheduler>().scheduleEvents(event.copy(time = LocalTime(11, 0)), ReminderKind.ONE)
-        assertEquals(emptyList<String>(), DeviceCalendarProvider.events(app))
+        assertEquals(listOf("Dentist"), DeviceCalendarProvider.events(app).map { it.substringBefore(" @") })
+        app.contentResolver.delete(CalendarContract.Events.CONTENT_URI, "calendar_id = 999", null)
 
         // the page's sync button copies today's and later events again, one saved while sync was off too
         page.setCalendarSync(false)
@@ -82,6 +89,15 @@ class CalendarSyncTest {
         page.uploadEvents()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(AuthService.toEpochMillis(today.date, today.time)), DeviceCalendarProvider.events(app).map { it.substringAfter("@ ").substringBefore(" ").toLong() })
+
+        // an all-day event saved twice east of UTC keeps one copy
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Moscow"))
+        val allDay = event.copy(id = "e3", duration = Duration.ZERO)
+        events.saveEvent(allDay)
+        events.saveEvent(allDay.copy(comment = "bring towel"))
+        TimeZone.setDefault(zone)
+        assertEquals(2, DeviceCalendarProvider.events(app).size)
         PlayStoreStandIn.clearForTest()
     }
 }
