@@ -105,8 +105,8 @@ class Update(private val contacts: Contacts) {
     fun include(fields: Collection<AbstractDataField>) = apply { include = fields }
     fun contacts(vararg contact: MutableContact) = apply { edited += contact }
 
-    fun commit(): Boolean {
-        if (!contacts.granted(Manifest.permission.WRITE_CONTACTS)) return false
+    fun commit(): Result {
+        if (!contacts.granted(Manifest.permission.WRITE_CONTACTS)) return Result(false)
         val mimeTypes = include.mapNotNull { it.mimeType }.toSet()
         edited.forEach { contact ->
             mimeTypes.forEach { mime ->
@@ -115,8 +115,10 @@ class Update(private val contacts: Contacts) {
             }
             contact.rows.filter { it.mimeType in mimeTypes }.forEach { insertRow(contacts, contact.rawContactId, it) }
         }
-        return true
+        return Result(true)
     }
+
+    class Result(val isSuccessful: Boolean)
 }
 
 /** Deletes each contact's raw contacts, and with them their data rows. */

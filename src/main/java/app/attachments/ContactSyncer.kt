@@ -194,7 +194,7 @@ class ContactSyncer : KoinComponent {
 
         // The included fields must cover every kind changed below. Each kind is removed and then
         // re-added, so it is fully replaced by the client's current entries.
-        Contacts(context).updateWithPermission()
+        val result = Contacts(context).updateWithPermission()
             .include(Fields.Phone.all + Fields.Name.all + Fields.Email.all + Fields.Website.all + Fields.Im.all)
             .contacts(
                 existing.mutableCopy {
@@ -210,6 +210,9 @@ class ContactSyncer : KoinComponent {
                 }
             )
             .commit()
+
+        // A failed update keeps the stored id, so the next update still finds the same contact.
+        if (!result.isSuccessful) return contact.contactId
 
         val contactId = contact.contactId
         savePhoto(contact.id, contactId)
