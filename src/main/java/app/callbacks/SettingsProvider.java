@@ -92,9 +92,7 @@ public final class SettingsProvider implements a_2 {
                     l = (n3 < n2) ? n3 : n2;
                 } catch (Exception e) {
                 }
-                b3.d_2 builder = new b3.d_2();
-                new b3.c_2(fileSystem, path, kind, l);
-                return builder;
+                return new b3.c_2(fileSystem, path, kind, l);
             case 8:
                 return d_2.P(Boolean.TRUE, T_2.f);
             case 9:
