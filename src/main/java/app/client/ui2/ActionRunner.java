@@ -130,7 +130,7 @@ public final class ActionRunner implements Provider  {
                 this.state.setValue(hidden);
                 // extra is passed to the copy as a ClientStatus, and the copied entity is wrapped
                 // in RemoveClient.
-                ClientEntity updated = ClientEntity.copy$default((ClientEntity)this.target, null, null, (ClientStatus)this.extra, null, null, null, null, null, null, null, null, null, false, false, 65519);
+                ClientEntity updated = ClientEntity.copy$default((ClientEntity)this.target, null, null, null, null, (ClientStatus)this.extra, null, null, null, null, null, null, null, false, false, 65519);
                 RemoveClient removeClient = new RemoveClient(updated);
                 ((OneArgFunction)this.callback).invoke(removeClient);
                 return Unit.INSTANCE;
