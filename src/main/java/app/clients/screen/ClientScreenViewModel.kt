@@ -22,6 +22,8 @@ import app.state.BaseViewModel
 import app.state.ViewState
 import app.state2.AppStateHolder
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import settings.models.ClientsStatusFilter
 
 /**
@@ -35,6 +37,8 @@ class ClientScreenViewModel(
     private val clientsRepository: ClientRepository,
 ) : BaseViewModel()  {
     override fun createInitialState(): ViewState = ClientListViewState("", false, false, null, 0, 0)
+
+    private val pageLoadMutex = Mutex()
 
     init {
         Logger.i("Init clientScreen ViewModel")
@@ -60,7 +64,7 @@ class ClientScreenViewModel(
         // With no loaded list there is nothing to patch, but the repository change has already
         // been made.
         val clientsList = (readonlyState.value as ClientListViewState).clientList?.toMutableList() ?: return
-        val index = clientsList.indexOfFirst { it.clientId == clientId }
+        val index = clientsList.indexOfFirst { it.clientId == clientId }.takeIf { it >= 0 } ?: return
         val item = clientsList[index]
         // Name, avatar and field data stay as the list row had them.
         clientsList[index] = ClientListItem(
@@ -104,7 +108,7 @@ class ClientScreenViewModel(
      * gives offset 0, limit 60. Without reset, the page goes up by one, that number is passed as
      * the offset, and the limit is 20.
      */
-    suspend fun loadPage(reset: Boolean) {
+    suspend fun loadPage(reset: Boolean): Unit = pageLoadMutex.withLock {
         val targetPage = if (reset) (readonlyState.value as ClientListViewState).page else (readonlyState.value as ClientListViewState).page + 1
         val statusFilter = filters.customersScreen.getSettingValue().statusFilter
         val pageOffset = if (reset) 0 else targetPage

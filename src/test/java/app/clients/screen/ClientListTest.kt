@@ -37,7 +37,7 @@ class ClientListTest {
         val koin = GlobalContext.get()
         val creator = koin.get<ClientCreator>()
         val bob = creator.createClient(ClientType.ADULT, "Bob Stone")
-        creator.createClient(ClientType.CHILD, "Ann Lee")
+        val ann = creator.createClient(ClientType.CHILD, "Ann Lee")
         creator.createClient(ClientType.ADULT, "Cid Moor")
 
         val store = koin.get<AppStateHolder>()
@@ -55,6 +55,9 @@ class ClientListTest {
         store.customersScreen.updateValue(store.customersScreen.getSettingValue().copy(searchText = "Bo"))
         vm.loadPage(true)
         assertEquals(listOf("Bob Stone"), names())
+        // a client outside the loaded list changes without a crash
+        vm.handleIntent(SetClientStatus(ann, ClientStatus.WORK))
+        idle()
 
         store.customersScreen.updateValue(store.customersScreen.getSettingValue().copy(searchText = ""))
         vm.handleIntent(SetClientStatus(bob, ClientStatus.WAIT))
