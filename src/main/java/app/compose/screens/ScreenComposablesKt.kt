@@ -579,7 +579,7 @@ fun WeekPager(
         // it changes as soon as the pager's current page does.
         val weekOffset = (pagerState.currentPage - 50000) * 7
         header(date.plus(weekOffset, DateTimeUnit.DAY))
-        HorizontalPager(state = pagerState, modifier = modifier) { page ->
+        HorizontalPager(state = pagerState, modifier = Modifier) { page ->
             pageContent(date.plus((page - 50000) * 7, DateTimeUnit.DAY), onDateClick)
         }
     }
