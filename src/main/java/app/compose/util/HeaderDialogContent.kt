@@ -54,7 +54,7 @@ fun ColumnScope.HeaderDialogContent(
     HeaderTextField(
         // Generic label unless the selected type brings its own
         label = stringResource(
-            if (!selectedType.value.isNone()) Res.string.name_label else typeInfo.type.label
+            if (!selectedType.value.isNone()) selectedType.value.label else Res.string.name_label
         ),
 
         // The text value currently being edited
