@@ -14,6 +14,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     val content: Any?
     val modifier: l0.r_2
     val state: Any?
+    private var extra: Any? = null
     val enabled: Boolean
     val visible: Boolean
     val onAction: Any?
@@ -34,6 +35,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
         changedFlags: Int,
     ) : super(2) {
         this.variant = 1
+        this.extra = extra
         this.content = content
         this.modifier = modifier
         this.state = state
@@ -89,7 +91,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 c2.z_2.f(
                     content as ru.evtatia.sdk.guiCompose.views.listItems.constructor.a_2,
                     modifier,
-                    null,
+                    extra as ru.evtatia.sdk.guiCompose.views.listItems.constructor.b_2?,
                     state as ru.evtatia.sdk.guiCompose.views.listItems.constructor.f_2,
                     enabled,
                     visible,
