@@ -18,7 +18,7 @@ public final class HighlightedCard implements Function2 {
     public final String $label;
     public final l0.r_2 $modifier;
     public final boolean $selected;
-    public final M7.p_2 $widgetContentDescription;
+    public final g0.d_2 $widgetContentDescription;
     public final float $width;
 
     /**
