@@ -153,9 +153,9 @@ class EventRepository(
         // First day of the next month.
         val monthEnd = monthStart.plus(1, DateTimeUnit.MONTH)
 
-        // DayOfWeek ordinals run Monday=0 to Sunday=6, so weekStart is the Sunday before date.
-        // Wednesday subtracts 3 days; a Sunday subtracts 7, giving the previous Sunday.
-        val daysToSubtract = date.dayOfWeek.ordinal + 1
+        // DayOfWeek ordinals run Monday=0 to Sunday=6, so weekStart is the Sunday on or before date.
+        // Wednesday subtracts 3 days; a Sunday subtracts 0, keeping the date itself.
+        val daysToSubtract = (date.dayOfWeek.ordinal + 1) % 7
         val weekStart = date.minus(daysToSubtract, DateTimeUnit.DAY)
         val weekEnd = weekStart.plus(7L, DateTimeUnit.DAY)
 
@@ -202,22 +202,25 @@ class EventRepository(
     suspend fun refreshEvents(events: List<EventEntity>) {
         AppLog.info("Refresh event data")
         _refreshingState.update { true }
-        val lastUpdated = database.database.getLastSyncEvent().executeAsOneOrNull()?.updatedAt
-        val userToken = session.user.value.jWToken
-        val response = settings.syncEvents(events, lastSync = lastUpdated, token = userToken)
-        // The downloaded count minus the uploaded count, e.g. 12 returned for 5 sent gives 7. It
-        // goes negative if fewer come back.
-        newEventsCount = response.size - events.size
+        try {
+            val lastUpdated = database.database.getLastSyncEvent().executeAsOneOrNull()?.updatedAt
+            val userToken = session.user.value.jWToken
+            val response = settings.syncEvents(events, lastSync = lastUpdated, token = userToken)
+            // The downloaded count minus the uploaded count, e.g. 12 returned for 5 sent gives 7. It
+            // goes negative if fewer come back.
+            newEventsCount = response.size - events.size
 
-        response.forEach { e ->
-            database.saveEvent(
-                e.copy(
-                    isSynced = true
+            response.forEach { e ->
+                database.saveEvent(
+                    e.copy(
+                        isSynced = true
+                    )
                 )
-            )
+            }
+            AppLog.debug("Refresh event data: ${response.size} event(s) downloaded")
+        } finally {
+            _refreshingState.update { false }
         }
-        AppLog.debug("Refresh event data: ${response.size} event(s) downloaded")
-        _refreshingState.update { false }
     }
 
     suspend fun deleteEvent(event: EventEntity) {
