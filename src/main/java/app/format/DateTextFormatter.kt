@@ -461,7 +461,7 @@ class DateTextFormatter {
         return (if (days <= 0) "" else daysText) +
                 (if (days > 0 && hours > 0) ", " else "") +
                 (if (hours <= 0) "" else hoursText) +
-                (if (minutes > 0) ": $minutesText" else "")
+                (if (minutes > 0) (if (days > 0 || hours > 0) ": " else "") + minutesText else "")
     }
 
     /**
