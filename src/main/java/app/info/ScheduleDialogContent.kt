@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,7 +25,6 @@ import app.resources.strings.Strings
 import app.resources.timeIcon
 import app.widgets.StatusIcon
 import kotlin.time.Duration
-import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import org.jetbrains.compose.resources.stringResource
@@ -74,11 +74,13 @@ class ScheduleDialogContent(
                 title = stringResource(Strings.durationLabel),
                 icon = durationIcon,
                 value = if (duration.value != Duration.ZERO) {
-                    // Captured here so the runBlocking block reads no state itself.
+                    // Captured here so the producer block reads no state itself.
                     val durationValue = duration.value
                     val resourceManager = localAppServices().resourceManager
-                    // The duration text comes from a suspending formatter, so it is awaited in place.
-                    runBlocking { resourceManager.formatDuration(durationValue) }
+                    // The duration text comes from a suspending formatter, so it is produced asynchronously.
+                    produceState("", durationValue, resourceManager) {
+                        value = resourceManager.formatDuration(durationValue)
+                    }.value
                 } else
                     stringResource(Strings.noDurationLabel),
                 onClick = { endTime.value = true }
