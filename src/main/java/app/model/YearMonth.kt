@@ -28,7 +28,7 @@ class YearMonth(val year: Int, val month: Int) : Comparable<YearMonth> {
      */
     fun daysInMonth(): Int {
         val year: Int = this.year
-        val leap = if (year % 4 == 0) 1 else 0
+        val leap = if (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) 1 else 0
         require(month in 1..12)
         return when (Month.of(month)) {
             Month.FEBRUARY -> {
