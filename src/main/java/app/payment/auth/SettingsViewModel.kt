@@ -111,6 +111,7 @@ internal class SettingsViewModel(
     suspend fun migrateAndRestart(to: Int) {
         // 1. Выполняем восстановление БД/файлов
         val pair = attachments.pendingFiles.getOrNull(to)
+        var restored = false
         if (pair != null) {
             val pair2 = attachments.pendingAttachments
             val pair3 = pair2.size - 1
@@ -144,8 +145,14 @@ internal class SettingsViewModel(
                 }
                 if (attachments.copyUriToFile(pair5, dbPath) != null) {
                     reportProgress(0.0f)
+                    restored = true
                 }
             }
+        }
+
+        if (!restored) {
+            sendEffect(ErrorStrings.operationFailed.value)
+            return
         }
 
         // 2. Сбрасываем сохранённое время
