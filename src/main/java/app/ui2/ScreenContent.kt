@@ -81,7 +81,7 @@ import app.toolbar.ToolbarIcons
 import app.widgets.OptionRow
 import app.widgets.ToolbarActions
 import org.jetbrains.compose.resources.DrawableResource
-import app.resource.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
