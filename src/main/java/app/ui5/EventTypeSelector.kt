@@ -36,7 +36,7 @@ internal fun ColumnScope.EventTypeSelector(
     // Entries follow this fixed order whatever the order of allowedTypes, and a type listed twice
     // still yields one entry.
     if (allowedTypes.contains(EventType.WINDOW)) {
-        ButtonText(EventType.WINDOW, onClick = { menuExpanded.value = false })
+        ButtonText(EventType.WINDOW, onClick = { menuExpanded.value = false; onTypeSelected(EventType.WINDOW) })
     }
     if (allowedTypes.contains(EventType.MEETING)) {
         ButtonText(EventType.MEETING, onClick = { onTypeSelected(EventType.MEETING) })
