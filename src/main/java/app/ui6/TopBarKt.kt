@@ -70,7 +70,7 @@ fun TopBar(
                     }
                 }
             },
-            modifier = modifier,
+            modifier = Modifier,
             measurePolicy = measurePolicy
         )
     }
