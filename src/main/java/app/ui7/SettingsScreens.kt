@@ -397,8 +397,8 @@ abstract class SettingsScreens {
         // One request is wrapped in a one-element list, so the continuation below holds exactly
         // that request.
         val requests = Collections.singletonList(workRequest)
-        // The receiver must be a WorkManagerImpl, otherwise this cast throws ClassCastException.
-        val workManager = this as WorkManagerImpl
+        // The process-wide WorkManagerImpl must already be initialized before this is called.
+        val workManager = WorkManagerImpl.getInstance()!!
         if (requests.isEmpty()) {
             throw IllegalArgumentException("enqueue needs at least one WorkRequest.")
         }
