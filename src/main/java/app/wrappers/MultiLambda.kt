@@ -445,7 +445,7 @@ class MultiLambda private constructor(
                 val offsetBefore = controller.offset.floatValue()
 
                 controller.moveTo(offsetBefore + delta)
-                val actualMovement = Math.abs(offsetBefore - controller.offset.floatValue())
+                val actualMovement = controller.offset.floatValue() - offsetBefore
                 // The last value is stored only after the move, so the next frame's delta is
                 // measured from this frame's value and is not counted twice.
                 lastValue.element = (scope.valueState.value as Number).toFloat()
