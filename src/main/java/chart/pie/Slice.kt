@@ -33,7 +33,6 @@ class Slice(
         // value.hashCode() follows.
         if (value.compareTo(other.value) != 0) return false
         if (!ColorUtils.areEqual(color, other.color)) return false
-        if (sliceDescription != other.sliceDescription) return false
 
         return true
     }
@@ -43,7 +42,7 @@ class Slice(
         result = 31 * result + value.hashCode()
         result = 31 * result + color.hashCode()
 
-        return 31 * result + sliceDescription.hashCode()
+        return result
     }
 
     override fun toString(): String {
