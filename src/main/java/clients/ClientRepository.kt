@@ -164,6 +164,7 @@ class ClientRepository(
     suspend fun refreshClients(updateClients: List<ClientEntity>) {
         Logger.d("Refresh client data")
         loadingFlow.update { true }
+        try {
         // Null when no client row qualifies; it is passed on as-is.
         val lastTime = database.database.getLastSyncClient().executeAsOneOrNull()?.updatedAt
         val clients = syncer.syncClients(
@@ -178,6 +179,8 @@ class ClientRepository(
             database.insertClient(it.copy(isSynced = true))
         }
         Logger.d("Refresh client data: ${clients.size} client(s) downloaded")
-        loadingFlow.update { false }
+        } finally {
+            loadingFlow.update { false }
+        }
     }
 }
