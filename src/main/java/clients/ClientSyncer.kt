@@ -8,6 +8,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import logging.log
 
 class ClientSyncer(
@@ -28,8 +30,11 @@ class ClientSyncer(
             val call = HttpStatement(httpRequest, httpClient)
             val httpResponse = call.execute()
             log("Sync client response status = ${httpResponse.status.value}")
+            if (!httpResponse.status.isSuccess()) error("Sync client failed with status ${httpResponse.status.value}")
             httpResponse.body<ItemList>().items as List<ClientEntity>
         } catch (e: Throwable) {
+            log("Sync client failed: ${e.message}")
+            if (e is CancellationException) throw e
             emptyList()
         }
     }
