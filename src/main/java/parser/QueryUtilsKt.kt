@@ -398,9 +398,9 @@ fun ContentResolver.queryEntityKeys(
     shouldCancel: CancelSignal,
 ): Set<Any?> =
     if (!shouldCancel()) {
-        // The flag condition is combined with the optional caller query through orNullable.
+        // The flag condition is combined with the optional caller query through andNullable.
         val include = Includes.of(KeyFields.key)
-        val filter = Conditions.orNullable(
+        val filter = Conditions.andNullable(
             Conditions.equalsValue(KeyFields.flag, true),
             query,
         )
