@@ -1168,10 +1168,10 @@ abstract class UiHelpers {
             composerImpl.s(false)
             // The tint and background come from the theme by selection state. Each branch uses its
             // own group key.
-            IconInCircle(painter, tint, background, companionModifier, composerImpl, ((changed shl 6) and 0x1c00) or 8)
+            IconInCircle(painter, tint, background, modifier, composerImpl, ((changed shl 6) and 0x1c00) or 8)
             val scope = composerImpl.w()
             if (scope != null) {
-                scope.d = O.f_2(changed, 3, painter, companionModifier, selected)
+                scope.d = O.f_2(changed, 3, painter, modifier, selected)
             }
         }
 
