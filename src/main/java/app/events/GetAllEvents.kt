@@ -18,7 +18,7 @@ class GetAllEvents(
     type: EventType?,
     clientId: String?,
     memberId: String,
-    title: String?,
+    recurrent: String?,
     isDeleted: Long?,
     updatedAt: Long,
     limit: Long,
@@ -30,7 +30,7 @@ class GetAllEvents(
     val type: EventType?
     val clientId: String?
     val memberId: String
-    val title: String?
+    val recurrent: String?
     val isDeleted: Long?
     val updatedAt: Long
     val limit: Long
@@ -42,7 +42,7 @@ class GetAllEvents(
         this.type = type
         this.clientId = clientId
         this.memberId = memberId
-        this.title = title
+        this.recurrent = recurrent
         this.isDeleted = isDeleted
         this.updatedAt = updatedAt
         this.limit = limit
@@ -87,10 +87,10 @@ class GetAllEvents(
             bindObject(6, clientId)
             bindObject(7, "%$memberId%")
             bindObject(8, clientId)
-            bindObject(9, "%$title%")
-            // A null title still yields the pattern "%null%" at index 9, but this guard makes the
+            bindObject(9, "%$recurrent%")
+            // A null recurrent still yields the pattern "%null%" at index 9, but this guard makes the
             // clause true.
-            bindObject(10, title)
+            bindObject(10, recurrent)
             bindObject(11, isDeleted)
             bindObject(12, isDeleted)
             // A value of 0 keeps every row; any other value keeps only rows whose updatedAt is

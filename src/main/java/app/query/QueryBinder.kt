@@ -363,7 +363,7 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
                 val type2 = getAllEvents.type?.name
 
                 // Each optional filter fills two slots with the same value: start at 0 and 1, end
-                // at 2 and 3, type at 4 and 5, title at 9 and 10, isDeleted at 11 and 12; clientId
+                // at 2 and 3, type at 4 and 5, recurrent at 9 and 10, isDeleted at 11 and 12; clientId
                 // takes 6 and 8 with memberId between them.
                 statement.a(0, dateTimeStr)
                 statement.a(1, dateTimeStr)
@@ -374,8 +374,8 @@ class QueryBinder(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
                 statement.a(6, getAllEvents.clientId)
                 statement.a(7, getAllEvents.memberId)
                 statement.a(8, getAllEvents.clientId)
-                statement.a(9, getAllEvents.title)
-                statement.a(10, getAllEvents.title)
+                statement.a(9, getAllEvents.recurrent)
+                statement.a(10, getAllEvents.recurrent)
                 statement.c(11, getAllEvents.isDeleted)
                 statement.c(12, getAllEvents.isDeleted)
                 statement.c(13, getAllEvents.updatedAt)
