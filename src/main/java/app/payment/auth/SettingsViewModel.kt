@@ -110,40 +110,39 @@ internal class SettingsViewModel(
 
     suspend fun migrateAndRestart(to: Int) {
         // 1. Выполняем восстановление БД/файлов
-        val pair = attachments.pendingFiles.getOrNull(to)
+        val backup = attachments.pendingFiles.getOrNull(to)
         var restored = false
-        if (pair != null) {
-            val pair2 = attachments.pendingAttachments
-            val pair3 = pair2.size - 1
+        if (backup != null) {
+            val pendingAttachments = attachments.pendingAttachments
+            val lastIndex = pendingAttachments.size - 1
             // all() stops at the first failed copy. Names containing '(', "mini" or "big_" are not
             // copied but still advance progress.
-            val pair4 = pair2.withIndex().all { (index2, any) ->
-                val second = any.second
-                if (!second.contains('(') && !second.contains("mini") && !second.contains("big_")) {
+            val allCopied = pendingAttachments.withIndex().all { (index, attachment) ->
+                val fileName = attachment.second
+                if (!fileName.contains('(') && !fileName.contains("mini") && !fileName.contains("big_")) {
                     val copyUriToFile =
-                        attachments.copyUriToFile(any.first as Uri, File(attachments.picturesDir, second))
+                        attachments.copyUriToFile(attachment.first as Uri, File(attachments.picturesDir, fileName))
                     if (copyUriToFile == null) {
                         return@all false
                     }
                 }
                 // Progress is index over last index. With 5 attachments, index 2 gives 2/4 = 0.5.
                 // A single attachment reports 0 instead of dividing by zero.
-                reportProgress(if (pair3 == 0) 0.0f else index2.toFloat() / pair3)
+                reportProgress(if (lastIndex == 0) 0.0f else index.toFloat() / lastIndex)
                 true
             }
             // The database is overwritten only if every attachment copied.
-            if (pair4) {
-                val pair5 = pair.first as Uri
+            if (allCopied) {
+                val backupUri = backup.first as Uri
                 // A name containing "sqdelight" restores "AppDb". Any other name restores
                 // "DataCCE.db".
-                val contains = pair.second.contains("sqdelight")
+                val isSqlDelight = backup.second.contains("sqdelight")
                 val context = attachments.context
                 var dbPath = context.getDatabasePath("AppDb")
-                if (!contains) {
-                    val context2 = attachments.context
-                    dbPath = context2.getDatabasePath("DataCCE.db")
+                if (!isSqlDelight) {
+                    dbPath = context.getDatabasePath("DataCCE.db")
                 }
-                if (attachments.copyUriToFile(pair5, dbPath) != null) {
+                if (attachments.copyUriToFile(backupUri, dbPath) != null) {
                     reportProgress(0.0f)
                     restored = true
                 }
