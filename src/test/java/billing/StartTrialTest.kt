@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: the trial request reaches the server, which refuses it: no plan is granted. Prices come from the server (J24). */
+/** The trial request reaches the server, which refuses it: no plan is granted. Prices come from the server. */
 @RunWith(RobolectricTestRunner::class)
 class StartTrialTest {
     @Test

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.stringResource
 import settings.models.PieChartType
 
 /**
- * The analytics tab (J21): the success rate, the clients' summary (events and revenue), the
+ * The analytics tab: the success rate, the clients' summary (events and revenue), the
  * pie chart by status, type, sex or an info field, one line per slice, and the finance chart by year.
  */
 fun AnalyticsScreen(viewModel: AnalyticsViewModel) {

@@ -18,7 +18,7 @@ import app.state2.AppStateHolder
 import org.koin.compose.koinInject
 
 /**
- * A client's work list (J15): the client's events, each expandable to its comment, paid mark and
+ * A client's work list: the client's events, each expandable to its comment, paid mark and
  * delete; "add" makes an event for the client today and opens it ([onOpenEvent] gets its id).
  */
 fun WorkList(viewModel: EventViewModel, clientId: String, onOpenEvent: (String) -> Unit) {

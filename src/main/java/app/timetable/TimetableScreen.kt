@@ -95,7 +95,7 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
             composer.emit("Button", { label = res("settings_timetableSettings_calendarMode_" + if (settings.calendarMode == CalendarMode.TIMETABLE) "off" else settings.calendarMode.name.lowercase()); onClick = { viewModel.handleIntent(TimetableIntent.ChangeCalendarMode) } })
             composer.emit("Button", { label = "sync"; onClick = { viewModel.handleIntent(TimetableIntent.RefreshCalendar) } })
             composer.emit("IconButton", { description = "copy free slots"; onClick = { scope.launch { cleaner.cleanupResources() } } })
-            // A free window (J16's free slots) goes in the first free slot too; the view reloads instead of opening it.
+            // A free window goes in the first free slot too; the view reloads instead of opening it.
             composer.emit("Button", { label = res("timetable_add_window"); onClick = { viewModel.handleIntent(TimetableIntent.CreateEvent(EventUiModel(EventType.WINDOW, "", 0f, 1, 1))) } })
             composer.emit("Button", { label = res("timetable_add_" + viewModel.repository.timetableScreen.n().defaultAddEvent.name.lowercase()); onClick = { viewModel.handleIntent(TimetableIntent.CreateEvent(EventUiModel(viewModel.repository.timetableScreen.n().defaultAddEvent, "", 0f, 1, 1))) } })
         }

@@ -16,7 +16,7 @@ import ru.calratra.MainActivity
 import org.robolectric.Shadows.shadowOf
 import settings.models.PieChartType
 
-/** J21: the client summary, success rate and pie charts through the app's Koin graph. */
+/** The client summary, success rate and pie charts through the app's Koin graph. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsViewModelTest {
     private fun waitFor(check: () -> Boolean) {

@@ -21,7 +21,7 @@ import settings.models.ContactType
 import java.io.File
 import java.lang.reflect.Proxy
 
-/** J10: the CSV export holds every exported client, one row each, quotes escaped. */
+/** The CSV export holds every exported client, one row each, quotes escaped. */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentStoreTest {
     @Test

@@ -36,7 +36,7 @@ import ru.calratra.MainActivity
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 
-/** J18: with a PRO plan and calendar sync on, a saved event is copied to the app's own device calendar, a change updates that copy, deleting it removes it. */
+/** With a PRO plan and calendar sync on, a saved event is copied to the app's own device calendar, a change updates that copy, deleting it removes it. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarSyncTest {
     @Test
@@ -74,7 +74,7 @@ class CalendarSyncTest {
         assertEquals(1, moved.size)
         assertTrue(moved[0], moved[0].startsWith("Haircut @ ${AuthService.toEpochMillis(event.date, LocalTime(11, 0))}"))
 
-        // deleted in the app (J14's delete path): its copy leaves the device calendar, another calendar's event at that time stays
+        // deleted in the app: its copy leaves the device calendar, another calendar's event at that time stays
         val dentist = ContentValues().apply { put("calendar_id", 999L); put("title", "Dentist"); put("dtstart", AuthService.toEpochMillis(event.date, LocalTime(11, 0))) }
         app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, dentist)
         koin.get<AlarmScheduler>().scheduleEvents(event.copy(time = LocalTime(11, 0)), ReminderKind.ONE)

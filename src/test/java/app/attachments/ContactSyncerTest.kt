@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J9 on the client screen's view model, with Koin as App.onCreate starts it and contact sync switched on:
+ * Contact sync on the client screen's view model, with Koin as App.onCreate starts it and contact sync switched on:
  * the edited name and phone reach the client's phone contact, the picked avatar becomes its photo
  * (ContactSyncer.savePhoto), and deleting the client removes the contact.
  */

@@ -15,7 +15,7 @@ import settings.models.AppProduct
 import settings.models.SubscribeType
 import storage.PreferenceStore
 
-/** J24: restoring finds nothing and the plan stays FREE, until the test's own call grants a purchase; then it is PRO. */
+/** Restoring finds nothing and the plan stays FREE, until the test's own call grants a purchase; then it is PRO. */
 @RunWith(RobolectricTestRunner::class)
 class BillingRestoreTest {
     @Test

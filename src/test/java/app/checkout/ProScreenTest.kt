@@ -26,7 +26,7 @@ import purchasing.PurchaseHelper
 import settings.models.AppProduct
 import storage.PreferenceStore
 
-/** J24/J26/J27 through the Pro screen's view model: prices load, buying and the trial stay unpaid, sign-in keeps the token; only the test's own purchase makes it PRO. */
+/** Through the Pro screen's view model: prices load, buying and the trial stay unpaid, sign-in keeps the token; only the test's own purchase makes it PRO. */
 @RunWith(RobolectricTestRunner::class)
 class ProScreenTest {
     @Test
@@ -46,7 +46,7 @@ class ProScreenTest {
             vm.startTrial()
             vm.payByCard("sdk-token", settings.models.SubscribeType.OFF)
             assertEquals(AppProduct.FREE, store.productVersion.value.product)
-            // J25's poll: the server reports the payment canceled, so no plan is stored
+            // the card payment's poll: the server reports the payment canceled, so no plan is stored
             assertEquals(false, PaymentStatusChecker(store, client).checkStatus("p1", settings.models.SubscribeType.OFF))
             assertEquals(AppProduct.FREE, store.productVersion.value.product)
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J6 and J7 on the client screen's view model, with Koin as App.onCreate starts it. */
+/** The client and its attachments on the client screen's view model, with Koin as App.onCreate starts it. */
 @RunWith(RobolectricTestRunner::class)
 class ClientViewModelTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -44,7 +44,7 @@ class ClientViewModelTest {
 
     private fun ClientViewModel.client() = (readonlyState.value as ProfileViewState).client
 
-    /** J6: the client is shown, an edit is saved, and delete removes it. */
+    /** The client is shown, an edit is saved, and delete removes it. */
     @Test
     fun editAndDelete() {
         val (vm, id) = openClient()
@@ -59,7 +59,7 @@ class ClientViewModelTest {
         assertNull(koin.get<ClientRepository>().findClient(id))
     }
 
-    /** J7: a picked file becomes the client's attachment on disk, opens in a viewer through the FileProvider, and deleting it removes both. */
+    /** A picked file becomes the client's attachment on disk, opens in a viewer through the FileProvider, and deleting it removes both. */
     @Test
     fun attachAndRemoveFile() {
         val (vm, id) = openClient()

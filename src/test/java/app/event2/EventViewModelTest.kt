@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlin.time.Duration.Companion.hours
 
-/** J12, J19: the event editor through the app's Koin graph. */
+/** The event editor through the app's Koin graph. */
 @RunWith(RobolectricTestRunner::class)
 class EventViewModelTest {
     private fun waitFor(check: () -> Boolean) {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.time.Duration.Companion.hours
 
-/** J15: a client's work list — load, expand, mark paid. */
+/** A client's work list — load, expand, mark paid. */
 @RunWith(RobolectricTestRunner::class)
 class WorkListViewModelTest {
     private fun waitFor(check: () -> Boolean) {

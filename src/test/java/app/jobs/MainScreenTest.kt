@@ -13,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 import ru.calratra.MainActivity
 
 /**
- * J1: from the start (App, then MainActivity) the main screen shows the three tabs, the drawer and the bottom bar.
- * The first launch opens the welcome pages (J2), so the main screen is checked on the next launch.
+ * From the start (App, then MainActivity) the main screen shows the three tabs, the drawer and the bottom bar.
+ * The first launch opens the welcome pages, so the main screen is checked on the next launch.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {

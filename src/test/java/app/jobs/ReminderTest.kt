@@ -38,7 +38,7 @@ import ru.calratra.MainActivity
 import settings.models.AlarmSettings
 import kotlin.time.Duration.Companion.hours
 
-/** J17: with a PRO plan and alarm sync on, an event at 15:00 today gets an exact alarm at 15:00 less the interval; its notification opens the app on the event. */
+/** With a PRO plan and alarm sync on, an event at 15:00 today gets an exact alarm at 15:00 less the interval; its notification opens the app on the event. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     @Test

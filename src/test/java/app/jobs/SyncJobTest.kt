@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J20: with the token from registration, turning sync on pushes the unsynced client and event and keeps the server's rows; what is saved while the server is down goes once it is back. */
+/** With the token from registration, turning sync on pushes the unsynced client and event and keeps the server's rows; what is saved while the server is down goes once it is back. */
 @RunWith(RobolectricTestRunner::class)
 class SyncJobTest {
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -39,7 +39,7 @@ class SyncJobTest {
         try {
             val koin = GlobalContext.get()
             val state = koin.get<AppStateHolder>()
-            // J27: sign in with the e-mail code; the token is kept with the user
+            // sign in with the e-mail code; the token is kept with the user
             val validation = koin.get<EmailValidationApi>().validateEmail("ann@mail.test", "en") as EmailValidationResponse
             val user = koin.get<RegisterUserApi>().registerUser(validation.emailValidationToken, server.codeFor("ann@mail.test")!!) as RegisterUserResponse
             state.user.updateValue(state.user.value.copy(jWToken = user.jwToken, email = "ann@mail.test"))

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.calratra.MainActivity
 
-/** J29 from the start: the client screen's mic asks for the microphone; refused, no recogniser starts; granted, the spoken text lands in the comment. */
+/** Voice input from the start: the client screen's mic asks for the microphone; refused, no recogniser starts; granted, the spoken text lands in the comment. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceInputTest {
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }

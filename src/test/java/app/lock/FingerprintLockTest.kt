@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ru.calratra.MainActivity
 
-/** J23 from the start: with a PRO plan and the Safety page's fingerprint switch on, the app opens locked; a failed touch keeps it locked with the code's toast, a recognised one opens it. */
+/** The fingerprint lock from the start: with a PRO plan and the Safety page's fingerprint switch on, the app opens locked; a failed touch keeps it locked with the code's toast, a recognised one opens it. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintLockTest {
     @Test

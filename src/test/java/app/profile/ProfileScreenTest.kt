@@ -29,7 +29,7 @@ import settings.models.CustomerName
 import settings.models.ProductVersion
 import storage.PreferenceStore
 
-/** J2/J3: the welcome pages end with finish; a setting chosen on a page is stored; the PRO pages need a plan. */
+/** The welcome pages end with finish; a setting chosen on a page is stored; the PRO pages need a plan. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.time.Duration.Companion.hours
 
-/** J16: the free windows of this and next month go to the clipboard, the booked hours not. */
+/** The free windows of this and next month go to the clipboard, the booked hours not. */
 @RunWith(RobolectricTestRunner::class)
 class FreeSlotsClipboardTest {
     @Test

@@ -23,7 +23,7 @@ import timetable.EventUiModel
 import timetable.TimetableIntent
 import kotlin.time.Duration.Companion.hours
 
-/** J11, J13, J14: the timetable through the app's Koin graph (started by App). */
+/** The timetable through the app's Koin graph (started by App). */
 @RunWith(RobolectricTestRunner::class)
 class TimetableViewModelTest {
     private fun waitFor(check: () -> Boolean) {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.calratra.MainActivity
 import org.robolectric.RuntimeEnvironment
 
-/** J28: with the token from registration, the bot is registered, a message reaches it (the client screen's only with a plan), and it is unregistered. */
+/** With the token from registration, the bot is registered, a message reaches it (the client screen's only with a plan), and it is unregistered. */
 @RunWith(RobolectricTestRunner::class)
 class TelegramBotTest {
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.calratra.MainActivity
 
-/** J11-J14 (with an attached file), J19 and the editor's not-found check from the start: Anna's event at 10:00 today on the Timetable tab. */
+/** The timetable and event editor (with an attached file), free slots copied and the editor's not-found check from the start: Anna's event at 10:00 today on the Timetable tab. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableFromStartTest {
     private lateinit var controller: ActivityController<MainActivity>
@@ -95,7 +95,7 @@ class TimetableFromStartTest {
         assertEquals(0, stored().size)
     }
 
-    /** J20: the timetable's sync shows another device's event for today at once (SyncCallback kind 6 reloads the day). */
+    /** The timetable's sync shows another device's event for today at once (SyncCallback kind 6 reloads the day). */
     @Test
     fun syncShowsThePulledEventAtOnce() = runBlocking {
         val server = backend.BackendServer.start()
@@ -127,7 +127,7 @@ class TimetableFromStartTest {
         shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))); idle()
         val stored = { app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)!!.listFiles()!!.filter { it.name.startsWith("ATT-") } }
         assertEquals(1, stored().size)
-        // J7: its name opens it in a viewer (ACTION_VIEW), share sends it (ACTION_SEND)
+        // its name opens it in a viewer (ACTION_VIEW), share sends it (ACTION_SEND)
         val viewer = android.content.ComponentName("viewer.app", "viewer.app.View")
         shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
         shadowOf(app.packageManager).addIntentFilterForActivity(viewer, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("*/*") })
@@ -153,7 +153,7 @@ class TimetableFromStartTest {
         assertEquals("Bring towel", tree().find("comment") { it.onValueChange != null }!!.value)
     }
 
-    /** J15 then J12: paid and commented in the work list, the event opens with both (its own view model), and saving keeps them. */
+    /** Paid and commented in the work list, the event opens with both (its own view model), and saving keeps them. */
     @Test
     fun workListChangesShowInTheEditorAndSavingKeepsThem() {
         eventAtTen()
@@ -168,7 +168,7 @@ class TimetableFromStartTest {
         assertEquals("Bring towel", tree().find("comment $today") { it.onValueChange != null }!!.value)
     }
 
-    /** J12: a free slot's menu offers the event types; an expense and a personal event show in the day with their types. */
+    /** A free slot's menu offers the event types; an expense and a personal event show in the day with their types. */
     @Test
     fun expenseAndPersonalEventsFromAFreeSlotsMenu() {
         eventAtTen()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import settings.models.AppProduct
 import settings.models.SubscribeType
 
-/** J27 through the app's own client code: only the e-mail code the server issued signs in, and no plan comes with it. */
+/** Registration through the app's own client code: only the e-mail code the server issued signs in, and no plan comes with it. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterUserTest {
     @Test

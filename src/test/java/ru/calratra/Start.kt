@@ -27,7 +27,7 @@ class StartSession {
         DeviceContactsProvider.install(app)
         DeviceCalendarProvider.install(app)
         val downloads = DownloadsProvider.install()
-        // host: a viewer app is installed (J7 opens attachments with ACTION_VIEW)
+        // host: a viewer app is installed (attachments open with ACTION_VIEW)
         val viewer = android.content.ComponentName("viewer.app", "viewer.app.View")
         shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
         shadowOf(app.packageManager).addIntentFilterForActivity(viewer, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
@@ -43,30 +43,30 @@ class StartSession {
                 "click", "type" -> act(controller, line)
                 // host: a contact on the device (contact NAME [PHONE])
                 "contact" -> line.split(' ').let { w -> DeviceContactsProvider.add(app, w[1], w.getOrNull(2)) }
-                // host: the phone's contacts (J9)
+                // host: the phone's contacts
                 "contacts" -> DeviceContactsProvider.list(app).forEach { println("contact: $it") }
-                // host: the folder picker answers with Downloads; the files in Downloads, a CSV one printed (J10, J22)
+                // host: the folder picker answers with Downloads; the files in Downloads, a CSV one printed
                 "folder" -> answer(controller, android.content.Intent().setData(DownloadsProvider.treeUri))
                 "downloads" -> downloads.dir.listFiles()!!.sorted().forEach { println("download: ${it.name} ${it.length()}")
                     if (it.name.endsWith(".csv")) print(it.readBytes().filter { b -> b != 0.toByte() }.toByteArray().decodeToString()) }
-                // host: the backend replacement stops, or comes back with what it held (J20)
+                // host: the backend replacement stops, or comes back with what it held
                 "server" -> @Suppress("UNCHECKED_CAST") (System.getProperties()["backend.switch"] as java.util.function.Consumer<String>).accept(line.substringAfter(' '))
-                // host: the due reminder alarms fire (J17); "open" taps the last notification
+                // host: the due reminder alarms fire; "open" taps the last notification
                 "alarm" -> fireAlarms(app)
                 "open" -> openNotification(app)?.let { controller = it }
-                // host: the events on the device calendar (J18)
+                // host: the events on the device calendar
                 "calendar" -> DeviceCalendarProvider.events(app).forEach { println("calendar: $it") }
-                // host: the file or image picker the app opened answers with this file (J7)
+                // host: the file or image picker the app opened answers with this file
                 "pick" -> answer(controller, android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(line.substringAfter(' ')).absoluteFile)))
-                // host: the payment SDK's card screen answers with this payment token (J25)
+                // host: the payment SDK's card screen answers with this payment token
                 "card" -> answer(controller, android.content.Intent().putExtra(ru.evtatia.sdk.kassa.payments.Checkout.EXTRA_PAYMENT_TOKEN, line.substringAfter(' ')))
-                // host: a finger enrolled on the sensor, and the sensor touched by it ("touch") or by another ("touch wrong") (J23)
+                // host: a finger enrolled on the sensor, and the sensor touched by it ("touch") or by another ("touch wrong")
                 "fingerprint" -> enrolFinger(app)
                 "touch" -> touchSensor(controller, line != "touch wrong")
-                // host: the permission dialog the app opened is answered (J29); the speech recogniser hears TEXT
+                // host: the permission dialog the app opened is answered; the speech recogniser hears TEXT
                 "grant", "deny" -> permit(controller, line == "grant")
                 "say" -> answer(controller, android.content.Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, arrayListOf(line.substringAfter(' '))))
-                // host: the activities the app started (mail, share, market), and the clipboard's text (J16, J19)
+                // host: the activities the app started (mail, share, market), and the clipboard's text
                 "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("intent: ${describe(it)}") }
                 "clipboard" -> println("clipboard: " + app.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip?.getItemAt(0)?.text)
                 "screen", "" -> {}
@@ -86,7 +86,7 @@ class StartSession {
     /** Runs the main looper until view models working on background threads have answered (about a second). */
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
-    /** The device's fingerprint sensor (J23): a finger is enrolled, and "touch" has it recognise the finger, "touch wrong" not. */
+    /** The device's fingerprint sensor: a finger is enrolled, and "touch" has it recognise the finger, "touch wrong" not. */
     private fun enrolFinger(app: android.app.Application) = org.robolectric.shadow.api.Shadow
         .extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java))
         .setCanAuthenticate(true)

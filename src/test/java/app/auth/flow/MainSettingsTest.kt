@@ -26,7 +26,7 @@ import ui.state.RateApp
 import ui.state.ReportSubmitted
 import ui.state.ThemeToggled
 
-/** J30 and J3's theme and version label: rating opens the store page (its web page without a store app), the report opens the mail app, the theme is stored. */
+/** The main settings, theme and version label: rating opens the store page (its web page without a store app), the report opens the mail app, the theme is stored. */
 @RunWith(RobolectricTestRunner::class)
 class MainSettingsTest {
     @Test
@@ -65,7 +65,7 @@ class MainSettingsTest {
         }
     }
 
-    /** J3 from the start: the tab chosen in the bottom bar and the drawer's dark theme hold after a restart. */
+    /** From the start: the tab chosen in the bottom bar and the drawer's dark theme hold after a restart. */
     @Test
     fun startTabAndThemeSurviveRestart() {
         val idle = { shadowOf(Looper.getMainLooper()).idle() }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the phone's contacts become clients; J9: with contact sync switched on, a new client goes into the phone's contacts. */
+/** The phone's contacts become clients; with contact sync switched on, a new client goes into the phone's contacts. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsImportTest {
     /** Runs the main looper until the check holds; the contacts are read off the main thread. */

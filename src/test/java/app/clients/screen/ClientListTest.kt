@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.models.CustomersSortBy
 
-/** J4 and J5 on the view model and repository as App.onCreate joins them in Koin: page, search, filter, sort; a new client opens. */
+/** The client list on the view model and repository as App.onCreate joins them in Koin: page, search, filter, sort; a new client opens. */
 @RunWith(RobolectricTestRunner::class)
 class ClientListTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import ru.calratra.MainActivity
 
 /**
- * J4-J7 and J9 from the start: contact sync switched on in the welcome pages, two clients added on the Clients
+ * Clients from the start: contact sync switched on in the welcome pages, two clients added on the Clients
  * tab reach the phone's contacts; search and the status filter narrow the list; an edit and an attached file
  * are still there after a restart; an age the code can't read shows none.
  */

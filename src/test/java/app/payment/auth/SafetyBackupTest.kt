@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J22: back up the database and images to Downloads, clear all data, restore both from the backup's files. */
+/** Back up the database and images to Downloads, clear all data, restore both from the backup's files. */
 @RunWith(RobolectricTestRunner::class)
 class SafetyBackupTest {
     @Test

@@ -16,7 +16,7 @@ import ru.calratra.MainActivity
 import ru.evtatia.sdk.kassa.payments.Checkout
 
 /**
- * J25 from the start: the Pro screen's card button opens the payment SDK's card screen; its token goes to the
+ * Card payment from the start: the Pro screen's card button opens the payment SDK's card screen; its token goes to the
  * server, which makes an unpaid payment, and the status poll reports it canceled, so no plan is stored.
  */
 @RunWith(RobolectricTestRunner::class)
