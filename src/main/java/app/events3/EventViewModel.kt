@@ -1,8 +1,8 @@
 package app.events3
 
 import app.attachments.IntentActions
-import app.datetime.LocalDate2
-import app.datetime.LocalTime2
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 import app.details.WorkDetailsLoader
 import app.effects.ErrorEffect
 import app.events2.EventEntity
@@ -55,8 +55,8 @@ class EventViewModel(
 
     private suspend fun fetchAndEmit(
         type: EventType,
-        date: LocalDate2,
-        time: LocalTime2,
+        date: LocalDate,
+        time: LocalTime,
         clientId: String?
     ) {
         // A result that is not a String throws ClassCastException, which handleIntent reports

@@ -1,7 +1,7 @@
 package app.events4
 
-import app.datetime.LocalDate2
-import app.datetime.LocalTime2
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 import app.events2.EventType
 
 /**
@@ -9,7 +9,7 @@ import app.events2.EventType
  */
 data class AddEventClicked(
     val eventType: EventType,
-    val date: LocalDate2,
-    val time: LocalTime2,
+    val date: LocalDate,
+    val time: LocalTime,
     val clientId: String?
 ) : ViewEvent()

@@ -38,13 +38,14 @@ import settings.models.SettingsScreen
 import app.timetable.EventSelected
 import app.timetable.TimetableEventAction
 import kotlin.reflect.KClass
+import kotlinx.datetime.LocalTime
 
 // [kind] selects the action; [targetAny] is the receiver or the value, [payloadAny] the argument or the state.
 internal class ActionLambda(
     private val kind: Int,
     private val targetAny: Any?,
     private val payloadAny: Any?
-) : Provider {
+) : () -> Any? {
 
     /**
      * Casts are unchecked, so a kind paired with the wrong target or payload types throws
@@ -54,7 +55,7 @@ internal class ActionLambda(
         when (kind) {
             0 -> {
                 val arg = (payloadAny as SelectionEntry).value
-                (targetAny as OneArgFunction<Any?>).invoke(arg)
+                (targetAny as (Any?) -> Any?).invoke(arg)
             }
             // A null target is stored as well, which clears the selection.
             1 -> (payloadAny as MutableState<CalendarAccount?>).value = targetAny as CalendarAccount?
@@ -111,7 +112,7 @@ internal class ActionLambda(
                 return fromPair(Pair(el, payloadAny as KClass<*>))
             }
             12 -> {
-                (targetAny as OneArgFunction<Any?>).invoke(EventSelected((payloadAny as TimetableEventAction).eventId))
+                (targetAny as (Any?) -> Any?).invoke(EventSelected((payloadAny as TimetableEventAction).eventId))
             }
             // Removes the first equal entry, and nothing if none matches.
             13 -> (targetAny as SnapshotStateList<ErrorInfo>).remove(payloadAny as ErrorInfo)
@@ -122,29 +123,29 @@ internal class ActionLambda(
             }
             15 -> {
                 val done = (payloadAny as TextOption).text
-                (targetAny as OneArgFunction<Any?>).invoke(done)
+                (targetAny as (Any?) -> Any?).invoke(done)
             }
-            16 -> (targetAny as OneArgFunction<Any?>).invoke(payloadAny as ExportedFile)
-            17 -> (targetAny as OneArgFunction<Any?>).invoke(payloadAny as ContactType)
-            18 -> (targetAny as OneArgFunction<Any?>).invoke(payloadAny as RecurrenceType)
+            16 -> (targetAny as (Any?) -> Any?).invoke(payloadAny as ExportedFile)
+            17 -> (targetAny as (Any?) -> Any?).invoke(payloadAny as ContactType)
+            18 -> (targetAny as (Any?) -> Any?).invoke(payloadAny as RecurrenceType)
             19 -> {
                 // The picker gives only hour and minute, and the last two arguments are passed as
                 // zero.
                 val time = payloadAny as TimePickerState
-                (targetAny as OneArgFunction<Any?>).invoke(LocalTime2(time.hour, time.minute, 0, 0))
+                (targetAny as (Any?) -> Any?).invoke(LocalTime(time.hour, time.minute, 0, 0))
             }
             20 -> {
                 // Resets the field to "0" with a collapsed cursor after its one character, then
                 // runs the follow-up provider.
                 val value = TextFieldValue("0", TextRange(1, 1))
                 (payloadAny as MutableState<TextFieldValue>).value = value
-                (targetAny as Provider).invoke()
+                (targetAny as () -> Any?).invoke()
             }
             21 -> {
                 val entity = payloadAny as EventEntity
                 (targetAny as EventViewModel).loadEvent(entity.id)
             }
-            else -> (targetAny as OneArgFunction<Any?>).invoke(payloadAny as String?)
+            else -> (targetAny as (Any?) -> Any?).invoke(payloadAny as String?)
         }
         return Unit
     }
