@@ -13,7 +13,7 @@ import app.ui7.TransitionData
 import app.util.packRange
 import app.wrappers.WrapperLambda
 import coroutines.CoroutineElement
-import datetime.LocalDate2
+import kotlinx.datetime.LocalDate
 import editing.TextValue
 import geometry.Offset
 import jobs.JobElement
@@ -68,13 +68,13 @@ class ConfigLambda(private val arity: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val localDate = p1 as LocalDate2
+                val localDate = p1 as LocalDate
                 // True only when the given date equals today's date.
-                return H_2.S(LocalDate2) == localDate
+                return H_2.S(LocalDate) == localDate
             }
             8 -> {
-                val localDate = p1 as LocalDate2
-                return H_2.S(LocalDate2) == localDate
+                val localDate = p1 as LocalDate
+                return H_2.S(LocalDate) == localDate
             }
             9 -> {
                 return p1

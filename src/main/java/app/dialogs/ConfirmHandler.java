@@ -8,7 +8,7 @@ import app.compose.helpers.ComposeHelpersKt;
 
 import app.events2.EventEntity;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import y7.B_2;
 
@@ -16,7 +16,7 @@ import y7.B_2;
  * Both variants behave the same. A non-null event goes to onConfirm with the current checked value
  * and false, and visible is set to false afterwards in every case.
  */
-public final class ConfirmHandler implements OneArgFunction {
+public final class ConfirmHandler implements Function1 {
     public final int variant;
     public final o_2 onConfirm;
     public final Y_2 checked;

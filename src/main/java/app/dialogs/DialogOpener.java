@@ -6,7 +6,7 @@ import app.compose.helpers.ComposeHelpersKt;
 
 import app.events2.RecurrenceType;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.event.EventViewState;
 
@@ -15,7 +15,7 @@ import y7.B_2;
 /**
  * Opens a keyed dialog, unless the event's recurrence kind is ONCE.
  */
-public final class DialogOpener implements Provider {
+public final class DialogOpener implements Function0 {
     public final int variant;
     public final EventViewState settings;
     public final Y_2 dialogKey;

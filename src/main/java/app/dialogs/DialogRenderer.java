@@ -6,11 +6,11 @@ import app.compose.helpers.ComposeHelpersKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.event.EventViewState;
 
@@ -20,20 +20,20 @@ import y7.B_2;
  * Calls PaymentSettingsScreen again with the captured arguments. Both variants take the same path,
  * so variant does not change the output.
  */
-public final class DialogRenderer implements ContentFunction {
+public final class DialogRenderer implements Function2 {
     public final EventViewState dialogState;
     public final boolean dismissable;
-    public final OneArgFunction onDismiss;
-    public final ContentFunction onPrimary;
+    public final Function1 onDismiss;
+    public final Function2 onPrimary;
     public final o_2 onNegative;
     public final o_2 onPositive;
-    public final ContentFunction content;
-    public final ContentFunction header;
-    public final ContentFunction footer;
-    public final ContentFunction actions;
-    public final OneArgFunction onItemSelected;
-    public final OneArgFunction onValueChange;
-    public final Provider onLoad;
+    public final Function2 content;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function2 actions;
+    public final Function1 onItemSelected;
+    public final Function1 onValueChange;
+    public final Function0 onLoad;
     public final int changedBits;
     public final int defaultBits;
     public final int variant;
@@ -42,13 +42,13 @@ public final class DialogRenderer implements ContentFunction {
      * Every argument is stored as given and forwarded to PaymentSettingsScreen in the same order.
      */
     public DialogRenderer(EventViewState dialogState, boolean dismissable,
-                          OneArgFunction onDismiss, ContentFunction onPrimary,
+                          Function1 onDismiss, Function2 onPrimary,
                           o_2 onNegative, o_2 onPositive,
-                          ContentFunction content, ContentFunction header,
-                          ContentFunction footer, ContentFunction actions,
-                          OneArgFunction onItemSelected,
-                          OneArgFunction onValueChange,
-                          Provider onLoad, int changedBits,
+                          Function2 content, Function2 header,
+                          Function2 footer, Function2 actions,
+                          Function1 onItemSelected,
+                          Function1 onValueChange,
+                          Function0 onLoad, int changedBits,
                           int defaultBits, int variant) {
         this.variant = variant;
         this.dialogState = dialogState;

@@ -2,9 +2,9 @@ package app.dialogs;
 
 import Y.T_2;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class InvertedFlagState implements Provider {
+public final class InvertedFlagState implements Function0 {
     public final boolean inverted;
 
     public InvertedFlagState(boolean inverted) {

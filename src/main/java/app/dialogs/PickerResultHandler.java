@@ -6,7 +6,7 @@ import Y.Y_2;
 
 import app.events2.EventEntity;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.event.EventViewState;
 
@@ -19,7 +19,7 @@ import y7.B_2;
  * then reports it to onResult with true and false.
  */
 public final class PickerResultHandler
-        implements OneArgFunction {
+        implements Function1 {
     public final int variant;
     public final EventViewState state;
     public final o_2 onResult;

@@ -6,7 +6,7 @@ import app.collections.DefaultQualifier;
 
 import app.collections.SingletonSets;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import app.resource.DrawableResourceItem;
 
@@ -15,7 +15,7 @@ import app.resource.ResourceFile;
 /**
  * Indices 0-9 create boolean states; the rest describe drawable resources.
  */
-public final class ResourceSupplier implements Provider {
+public final class ResourceSupplier implements Function0 {
     /**
      * 0 to 9 give a boolean state value and 10 to 28 a fixed drawable. Any other index, negative
      * ones included, gives the status_button_finished drawable.

@@ -10,7 +10,7 @@ import T7.ContentHelpers;
 
 import app.contract.view.IconComposables;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.resource.ResourceHelpers;
 
@@ -23,7 +23,7 @@ import y7.B_2;
 /**
  * Composable icon content; the variant picks which icon is drawn.
  */
-public final class SlotContent implements ContentFunction {
+public final class SlotContent implements Function2 {
     /**
      * Selects the icon: 0 draws the back arrow, 1 the P service icon, and any other value the J
      * service icon.

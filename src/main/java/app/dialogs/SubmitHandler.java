@@ -6,15 +6,15 @@ import clients.ClientType;
 
 import app.compose.helpers.ComposeHelpersKt;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import y7.B_2;
 
-public final class SubmitHandler implements OneArgFunction {
+public final class SubmitHandler implements Function1 {
     public final int variant;
-    public final ContentFunction onSubmit;
+    public final Function2 onSubmit;
     public final Y_2 busy;
     public final Y_2 input;
 
@@ -22,7 +22,7 @@ public final class SubmitHandler implements OneArgFunction {
      * input holds a Boolean in variant 0 but a String in the other variant, whose branch casts its
      * value to String.
      */
-    public SubmitHandler(ContentFunction onSubmit, Y_2 busy, Y_2 input, int variant) {
+    public SubmitHandler(Function2 onSubmit, Y_2 busy, Y_2 input, int variant) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.busy = busy;

@@ -1,7 +1,6 @@
 package app.events
 
 import app.events2.EventType
-import app.function.OneArgFunction
 import app.listener.Listener
 import app.query.Query
 import app.query2.Database
@@ -22,7 +21,7 @@ class EventQuery : Query {
     final val filter: Any?
 
     constructor(database: Database, date: DateTime?, end: DateTime?, type: EventType,
-                mapper: OneArgFunction) : super(mapper) {
+                mapper: (Any?) -> Any?) : super(mapper) {
         this.kind = 0
         this.database = database
         this.date = date
@@ -46,7 +45,7 @@ class EventQuery : Query {
         }
     }
 
-    override fun execute(mapper: OneArgFunction): QueryResult<*> = when (kind) {
+    override fun execute(mapper: (Any?) -> Any?): QueryResult<*> = when (kind) {
         0 -> database.driver.executeQuery(
             identifier = -1563693107,
             sql = """

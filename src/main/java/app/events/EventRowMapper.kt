@@ -5,7 +5,6 @@ import app.events2.EventRecurrent
 import app.events2.EventType
 import app.events2.EventForm
 import app.data.LegacyEventRecurrent
-import app.function.OneArgFunction
 import app.function.SixteenArgFunction
 import app.model.JsonFormat
 import app.query2.Database
@@ -17,7 +16,7 @@ import com.google.gson.internal.g_2
  * Turns one cursor row into whatever factory builds. Every kind branch reads the same columns
  * 0..15, in the same order as the SELECT in GetAllEvents.
  */
-class EventRowMapper(factory: SixteenArgFunction, database: Database, kind: Int) : OneArgFunction {
+class EventRowMapper(factory: SixteenArgFunction, database: Database, kind: Int) : (Any?) -> Any? {
     private val kind: Int
     private val factory: SixteenArgFunction
     private val database: Database

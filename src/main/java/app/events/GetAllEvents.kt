@@ -1,7 +1,6 @@
 package app.events
 
 import app.events2.EventType
-import app.function.OneArgFunction
 import app.listener.Listener
 import app.query.Query
 import app.query2.Database
@@ -55,7 +54,7 @@ class GetAllEvents(
         database.driver.addListener(arrayOf("Events"), listener)
     }
 
-    override fun execute(mapper: OneArgFunction): QueryResult<*> {
+    override fun execute(mapper: (Any?) -> Any?): QueryResult<*> {
         val database = database
         // Null filters are compared with IS instead of =
         return database.driver.executeQuery(null, """

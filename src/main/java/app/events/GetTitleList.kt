@@ -1,7 +1,6 @@
 package app.events
 
 import app.events2.EventType
-import app.function.OneArgFunction
 import app.listener.Listener
 import app.query.Query
 import app.query2.Database
@@ -34,7 +33,7 @@ class GetTitleList(
         database.driver.addListener(arrayOf("Events"), listener)
     }
 
-    override fun execute(mapper: OneArgFunction): QueryResult<*> =
+    override fun execute(mapper: (Any?) -> Any?): QueryResult<*> =
         database.driver.executeQuery(
             identifier = 898185048,
             sql = """

@@ -6,9 +6,6 @@ import app.events2.EventType
 import app.time.Duration
 import app.util.DateTime
 
-/** A row mapper or callback taking one value (a cursor, a statement). */
-typealias OneArgFunction = (Any?) -> Any?
-
 /** Builds a value from the sixteen columns of an Events row. */
 interface SixteenArgFunction {
     operator fun invoke(

@@ -2,7 +2,7 @@ package app.prefs
 
 import androidx.compose.ui.graphics.Color
 import app.format.DateTextFormatter
-import date.LocalDate2
+import kotlinx.datetime.LocalDate
 import settings.models.AlarmSettings
 import settings.models.AnalyticScreen
 import settings.models.AppProduct
@@ -37,7 +37,7 @@ internal data class AppPrefs(
     val eventScreen: EventScreen,
     val isPro: Boolean,
     val appProduct: AppProduct,
-    val expiredDate: LocalDate2,
+    val expiredDate: LocalDate,
     val isNewVersionAvailable: Boolean,
     val user: User,
     val calendarSettings: CalendarSettings,

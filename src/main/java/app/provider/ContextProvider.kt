@@ -7,6 +7,6 @@ import android.content.ContextWrapper
  * A context handed to a library that takes its context through a supplier; [kind] tells the callers apart
  * (6: the biometric manager's injector in MainContent). invoke() gives the wrapped context.
  */
-class ContextProvider(context: Context, val kind: Int) : ContextWrapper(context), Provider {
+class ContextProvider(context: Context, val kind: Int) : ContextWrapper(context), () -> Any? {
     override fun invoke(): Any? = baseContext
 }

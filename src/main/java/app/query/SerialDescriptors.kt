@@ -29,7 +29,6 @@ import app.routes.WelcomeRoute
 import java.security.KeyStore
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import app.functions.Provider
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
@@ -38,7 +37,7 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
 /**
  * Builds a fresh object for each id, so states and serializers are never shared between calls.
  */
-internal class SerialDescriptors(private val id: Int) : Provider {
+internal class SerialDescriptors(private val id: Int) : () -> Any? {
     override fun invoke(): Any {
         return when (id) {
             0 -> mutableStateOf(false)

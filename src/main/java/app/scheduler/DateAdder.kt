@@ -1,14 +1,8 @@
 package app.scheduler
 
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
-
-/** The dates the scheduler works with. */
-typealias LocalDate2 = LocalDate
-
-typealias Weekday = DayOfWeek
 
 /** The date units DateAdder steps by. */
 object DateConstants {

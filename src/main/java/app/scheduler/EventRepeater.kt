@@ -6,6 +6,8 @@ import app.events2.RecurrenceType
 import app.state2.AppStateHolder
 import clients.ClientRepository
 import clients.ClientStatus
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.LocalDate
 import settings.models.Auto
 import settings.models.EventScreen
 
@@ -23,7 +25,7 @@ class EventRepeater(
      * Each call saves at most one new occurrence with a fresh UUID and recurses, so each generated date
      * adds one level of stack depth.
      */
-    private suspend fun generateOccurrences(masterEvent: EventEntity, curOcc: LocalDate2, endDate: LocalDate2) {
+    private suspend fun generateOccurrences(masterEvent: EventEntity, curOcc: LocalDate, endDate: LocalDate) {
 
         val nextOccurrence = when (masterEvent.recurrent.recType) {
             RecurrenceType.ONCE_DAY ->
@@ -43,9 +45,9 @@ class EventRepeater(
                 when (curOcc.dayOfWeek) {
                     // Friday plus 3 days and Saturday plus 2 both land on Monday. Sunday plus 1
                     // does too.
-                    Weekday.FRIDAY ->
+                    DayOfWeek.FRIDAY ->
                         DateAdder.plus(curOcc, 3, DateConstants.DAY)
-                    Weekday.SATURDAY ->
+                    DayOfWeek.SATURDAY ->
                         DateAdder.plus(curOcc, 2, DateConstants.DAY)
                     else ->
                         DateAdder.plus(curOcc, 1, DateConstants.DAY)

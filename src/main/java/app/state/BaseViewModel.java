@@ -12,7 +12,7 @@ import flows.EventBuffer;
 import flows.EventViewModel;
 import app.flow2.MutableStateHolder;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavDestination;
 
@@ -57,7 +57,7 @@ public abstract class BaseViewModel extends ViewModel {
      * The value is read and then written in two separate steps, so the new state is built only
      * from the value read just before.
      */
-    public final void updateState(OneArgFunction update) {
+    public final void updateState(Function1 update) {
         MutableStateHolder mutableStateHolder = this.state;
         mutableStateHolder.setValue(update.invoke(mutableStateHolder.getValue()));
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import common.Unit;
 
-import functions.ContentFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import prompts.UiHelpers;
 
@@ -18,8 +18,8 @@ import app.util.AppUtilsKt;
 /**
  * Like SwitchedComposable, but with a label passed first to each composable, ahead of the content.
  */
-public final class LabeledComposable implements ContentFunction {
-    public final OneArgFunction content;
+public final class LabeledComposable implements Function2 {
+    public final Function1 content;
     // Picks the branch run by invoke().
     public final int kind;
     public final String label;
@@ -28,7 +28,7 @@ public final class LabeledComposable implements ContentFunction {
      * Argument order is label, changed, kind, content. kind is the third argument, so swapping the
      * two ints silently picks the wrong branch.
      */
-    public LabeledComposable(String str, int i, int i2, OneArgFunction oneArgFunction) {
+    public LabeledComposable(String str, int i, int i2, Function1 oneArgFunction) {
         this.kind = i2;
         this.label = str;
         this.content = oneArgFunction;

@@ -24,9 +24,9 @@ import days.Day;
 
 import app.ui.util.UiComposeUtils;
 
-import functions.ContentFunction;
-import functions.OneArgFunction;
-import functions.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.helpers.ComposeHelpersKt;
 
@@ -67,11 +67,11 @@ import wallet.WalletEvent;
 import widgets.ComposeUtils;
 
 /**
- * One ContentFunction class for many composables with three arguments each. The arguments are
+ * One Function2 class for many composables with three arguments each. The arguments are
  * stored untyped, and a wrong type fails with ClassCastException only when invoke runs during
  * composition, not at construction.
  */
-public final class MultiArgComposable implements ContentFunction {
+public final class MultiArgComposable implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -83,7 +83,7 @@ public final class MultiArgComposable implements ContentFunction {
      * The first function goes to arg2 and the second to arg1, the reverse of the general
      * constructor. kind is the last argument.
      */
-    public MultiArgComposable(ViewState viewState, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, int i, int i2) {
+    public MultiArgComposable(ViewState viewState, Function1 oneArgFunction, Function1 oneArgFunction2, int i, int i2) {
         this.kind = i2;
         this.arg0 = viewState;
         this.arg2 = oneArgFunction;
@@ -120,22 +120,22 @@ public final class MultiArgComposable implements ContentFunction {
         ((Integer) obj).intValue();
         switch (this.kind) {
             case 0:
-                UiComposeUtils.EmailDialog((String) this.arg0, (String) this.arg1, (OneArgFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                UiComposeUtils.EmailDialog((String) this.arg0, (String) this.arg1, (Function1) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComposeUtils.TextInputDialog((String) this.arg0, (DrawableResourceItem) this.arg1, (OneArgFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                UiComposeUtils.TextInputDialog((String) this.arg0, (DrawableResourceItem) this.arg1, (Function1) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeUtils.AccountPicker((List) this.arg0, (CalendarAccount) this.arg1, (OneArgFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.AccountPicker((List) this.arg0, (CalendarAccount) this.arg1, (Function1) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                AppUtilsKt.BotCredentialsDialog((String) this.arg0, (String) this.arg1, (ContentFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                AppUtilsKt.BotCredentialsDialog((String) this.arg0, (String) this.arg1, (Function2) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 UiComposeUtils.ClientWorkChart((Modifier2) this.arg0, (ChartSelection) this.arg1, (ChartData) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                ContentHelpers.renderTimetableScreen((TimetableViewModel) this.arg0, (ScreenState) this.arg1, (OneArgFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ContentHelpers.renderTimetableScreen((TimetableViewModel) this.arg0, (ScreenState) this.arg1, (Function1) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 String text = (String) this.arg0;
@@ -145,34 +145,34 @@ public final class MultiArgComposable implements ContentFunction {
                 UiComposeUtils.SectionHeader(modifier2, text, str, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                UiComposeUtils.ProfileContent((ProfileViewState) this.arg0, (CardTheme) this.arg1, (OneArgFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                UiComposeUtils.ProfileContent((ProfileViewState) this.arg0, (CardTheme) this.arg1, (Function1) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                ComposeUtils.DayDetails((Day) this.arg0, (ArrayList) this.arg1, (OneArgFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.DayDetails((Day) this.arg0, (ArrayList) this.arg1, (Function1) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                ScopeUtils.ActionDialog((String) this.arg0, (Provider) this.arg1, (Provider) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ScopeUtils.ActionDialog((String) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 // arg2 is passed before arg1, matching the swapped storage of the first
                 // constructor.
-                AppUtilsKt.ProfileActions((ProfileViewState) this.arg0, (OneArgFunction) this.arg2, (OneArgFunction) this.arg1, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                AppUtilsKt.ProfileActions((ProfileViewState) this.arg0, (Function1) this.arg2, (Function1) this.arg1, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                ContentHelpers.renderTimetableContent((TimetableScreenState) this.arg0, (Provider) this.arg1, (OneArgFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ContentHelpers.renderTimetableContent((TimetableScreenState) this.arg0, (Function0) this.arg1, (Function1) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                ComposeHelpers.AddEventForm((AddEvent) this.arg0, (List) this.arg1, (OneArgFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeHelpers.AddEventForm((AddEvent) this.arg0, (List) this.arg1, (Function1) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 UiHelpersKt.ClientListContent((ClientListViewState) this.arg0, (ClientViewModel) this.arg1, (ComposableLambda) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 // Also passes arg2 before arg1.
-                ComposeHelpersKt.WalletEventCard((WalletEvent) this.arg0, (OneArgFunction) this.arg2, (OneArgFunction) this.arg1, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeHelpersKt.WalletEventCard((WalletEvent) this.arg0, (Function1) this.arg2, (Function1) this.arg1, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                ListComposeUtils.ItemList((ArrayList) this.arg0, (ContentFunction) this.arg1, (OneArgFunction) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ListComposeUtils.ItemList((ArrayList) this.arg0, (Function2) this.arg1, (Function1) this.arg2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Kind 16 and any kind not listed above come here, so an unknown kind is cast to
             // NavigationContent's argument types.

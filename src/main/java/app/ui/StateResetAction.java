@@ -7,7 +7,7 @@ import app.ui5.UiSupport;
 
 import app.ui.util2.ErrorHandler;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Sets or clears two states depending on kind. What each state holds varies by kind, and the
  * getValue casts throw if it does not match.
  */
-public final class StateResetAction implements Provider {
+public final class StateResetAction implements Function0 {
     // Picks the branch run by invoke().
     public final int kind;
     public final MutableState textState;

@@ -4,7 +4,7 @@ import common.Unit;
 
 import app.events2.EventForm;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import settings.models.Auto;
  * Writes one constant into state depending on kind. MutableState is untyped here, so the state
  * must hold the type its kind writes.
  */
-public final class StateSetAction implements Provider {
+public final class StateSetAction implements Function0 {
     public final MutableState state;
     // Picks the branch run by invoke().
     public final int kind;

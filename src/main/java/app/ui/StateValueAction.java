@@ -4,8 +4,8 @@ import clients.ClientType;
 
 import common.Unit;
 
-import functions.OneArgFunction;
-import functions.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import input.TextValue;
 
@@ -22,8 +22,8 @@ import app.timetable.ReloadIntent;
 /**
  * Hands a value taken from state, or a fixed intent, to onResult depending on kind.
  */
-public final class StateValueAction implements Provider {
-    public final OneArgFunction onResult;
+public final class StateValueAction implements Function0 {
+    public final Function1 onResult;
     // Picks the branch run by invoke().
     public final int kind;
     /**
@@ -32,7 +32,7 @@ public final class StateValueAction implements Provider {
      */
     public final MutableState state;
 
-    public StateValueAction(OneArgFunction oneArgFunction, MutableState mutableState, int i) {
+    public StateValueAction(Function1 oneArgFunction, MutableState mutableState, int i) {
         this.kind = i;
         this.onResult = oneArgFunction;
         this.state = mutableState;

@@ -4,8 +4,8 @@ import common.Unit;
 
 import app.events2.EventType;
 
-import functions.OneArgFunction;
-import functions.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.timetable.CloseSettingsIntent;
 import timetable.DismissIntent;
@@ -18,12 +18,12 @@ import app.timetable.ToggleSettingsIntent;
  * the argument type here, so a callback given a kind whose value it cannot take fails inside the
  * callback, not at construction.
  */
-public final class SwitchedAction implements Provider {
-    public final OneArgFunction callback;
+public final class SwitchedAction implements Function0 {
+    public final Function1 callback;
     // Picks the branch run by invoke().
     public final int kind;
 
-    public SwitchedAction(int i, OneArgFunction oneArgFunction) {
+    public SwitchedAction(int i, Function1 oneArgFunction) {
         this.kind = i;
         this.callback = oneArgFunction;
     }
@@ -99,18 +99,18 @@ public final class SwitchedAction implements Provider {
                 this.callback.invoke(null);
                 return Unit.INSTANCE;
             case 21:
-                OneArgFunction oneArgFunction = this.callback;
+                Function1 oneArgFunction = this.callback;
                 // Kinds 21 to 23 each pass one EventType constant.
                 EventType eventType = EventType.MEETING;
                 oneArgFunction.invoke(eventType);
                 return Unit.INSTANCE;
             case 22:
-                OneArgFunction oneArgFunction2 = this.callback;
+                Function1 oneArgFunction2 = this.callback;
                 EventType eventType2 = EventType.SELLING;
                 oneArgFunction2.invoke(eventType2);
                 return Unit.INSTANCE;
             case 23:
-                OneArgFunction oneArgFunction3 = this.callback;
+                Function1 oneArgFunction3 = this.callback;
                 EventType eventType3 = EventType.EXPENSE;
                 oneArgFunction3.invoke(eventType3);
                 return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import common.Unit;
 
 import T7.ContentHelpers;
 
-import functions.ContentFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.helpers.ComposeHelpersKt;
 
@@ -16,16 +16,16 @@ import app.resource.UiUtilsKt;
 import runtime.ComposerKt;
 
 /**
- * One ContentFunction class for several composables. kind picks the callee, and every branch gets
+ * One Function2 class for several composables. kind picks the callee, and every branch gets
  * the same content and flags.
  */
-public final class SwitchedComposable implements ContentFunction {
+public final class SwitchedComposable implements Function2 {
     public final int changed;
-    public final OneArgFunction content;
+    public final Function1 content;
     // Picks the branch run by invoke().
     public final int kind;
 
-    public SwitchedComposable(int i, int i2, OneArgFunction oneArgFunction) {
+    public SwitchedComposable(int i, int i2, Function1 oneArgFunction) {
         this.kind = i2;
         this.content = oneArgFunction;
         this.changed = i;

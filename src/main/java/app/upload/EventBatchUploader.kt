@@ -2,14 +2,14 @@ package app.upload
 
 import app.attachments.AuthService
 import app.events2.EventRepository
-import time.LocalDate2
+import kotlinx.datetime.LocalDate
 import util.todayDate
 
 class EventBatchUploader(private val service: AuthService, private val repository: EventRepository) {
     suspend fun uploadAll(onProgress: (Float) -> Unit): Boolean {
         // A null result from the delete aborts the upload before any event is loaded.
         val deletedCount = service.deleteEventsByDescription() ?: return false
-        val events = repository.loadEventsOf((LocalDate2.todayDate()))
+        val events = repository.loadEventsOf((LocalDate.todayDate()))
 
         events.forEachIndexed { index, event ->
             service.syncEvent(event, null)

@@ -4,9 +4,9 @@ import app.analytics.AnalyticsFilterState;
 import app.client.intent.SetClientType;
 import app.clients.screen.ClientScreenViewModel;
 import app.events2.EventType;
-import app.functions.ContentFunction;
-import app.functions.OneArgFunction;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.profile.action.RemoveClient;
 import app.timetable.AddEvent;
 import app.timetable.SelectEventIntent;
@@ -28,10 +28,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One Provider whose behaviour depends on kind. The meaning of target, callback and extra changes
+ * One Function0 whose behaviour depends on kind. The meaning of target, callback and extra changes
  * with kind, so a constructor and kind that do not match fail with ClassCastException in invoke.
  */
-public final class ActionRunner implements Provider  {
+public final class ActionRunner implements Function0  {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -42,7 +42,7 @@ public final class ActionRunner implements Provider  {
      * Sets kind 5, which has no case in the switch. This constructor therefore always runs the
      * text path after the switch.
      */
-    public ActionRunner(String target, OneArgFunction callback,
+    public ActionRunner(String target, Function1 callback,
                         MutableState state, MutableState extra) {
         this.kind = 5;
         this.target = target;
@@ -51,7 +51,7 @@ public final class ActionRunner implements Provider  {
         this.extra = extra;
     }
 
-    public ActionRunner(OneArgFunction callback, ClientType client, OneArgFunction target, MutableState state) {
+    public ActionRunner(Function1 callback, ClientType client, Function1 target, MutableState state) {
         this.kind = 0;
         this.callback = callback;
         this.extra = client;
@@ -59,7 +59,7 @@ public final class ActionRunner implements Provider  {
         this.state = state;
     }
 
-    public ActionRunner(EventType target, OneArgFunction callback,
+    public ActionRunner(EventType target, Function1 callback,
                         AddEvent extra, MutableState state) {
         this.kind = 2;
         this.target = target;
@@ -87,9 +87,9 @@ public final class ActionRunner implements Provider  {
             case 0:{
                 Boolean hidden = Boolean.FALSE;
                 this.state.setValue(hidden);
-                ((OneArgFunction)this.callback).invoke((ClientType)this.extra);
+                ((Function1)this.callback).invoke((ClientType)this.extra);
                 Boolean selected = Boolean.TRUE;
-                ((OneArgFunction)this.target).invoke(selected);
+                ((Function1)this.target).invoke(selected);
                 return Unit.INSTANCE;
             }
 
@@ -99,7 +99,7 @@ public final class ActionRunner implements Provider  {
                 // extra must be an AnalyticsFilterState and target an InfoField. callback receives
                 // both the field and the query.
                 String query = ((AnalyticsFilterState)this.extra).query;
-                ((ContentFunction)callback).invoke((InfoField)this.target, query);
+                ((Function2)callback).invoke((InfoField)this.target, query);
                 return Unit.INSTANCE;
             }
 
@@ -118,7 +118,7 @@ public final class ActionRunner implements Provider  {
                     default: {
                         AddEvent addEvent = (AddEvent)this.extra;
                         SelectEventIntent intent = new SelectEventIntent(eventType, addEvent.date, addEvent.time, null, null);
-                        ((OneArgFunction)this.callback).invoke(intent);
+                        ((Function1)this.callback).invoke(intent);
                         break;
                     }
                 }
@@ -132,7 +132,7 @@ public final class ActionRunner implements Provider  {
                 // in RemoveClient.
                 ClientEntity updated = ClientEntity.copy$default((ClientEntity)this.target, null, null, null, null, (ClientStatus)this.extra, null, null, null, null, null, null, null, false, false, 65519);
                 RemoveClient removeClient = new RemoveClient(updated);
-                ((OneArgFunction)this.callback).invoke(removeClient);
+                ((Function1)this.callback).invoke(removeClient);
                 return Unit.INSTANCE;
             }
 
@@ -160,7 +160,7 @@ public final class ActionRunner implements Provider  {
         MutableState textState = this.state;
         textState.setValue(textValue);
         String text = ((TextValue)textState.getValue()).content.text;
-        ((OneArgFunction)callback).invoke(text);
+        ((Function1)callback).invoke(text);
         ((MutableState)this.extra).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.client.ui2;
 
-import app.functions.ContentFunction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui4.ScreenHelpers;
 
 import androidx.compose.runtime.Composer;
@@ -15,22 +15,22 @@ import kotlin.Unit;
  * Re-renders ClientTypeRow with the arguments captured at construction. Fields are passed in the
  * order that ClientTypeRow expects, so client comes before source.
  */
-public final class ContactsSettingsContent implements ContentFunction {
+public final class ContactsSettingsContent implements Function2 {
     public final l0.r_2 modifier;
     public final int flags;
     public final ClientSex source;
     public final String displayName;
     public final Boolean enabled;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onDismiss;
-    public final OneArgFunction onConfirm;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
     public final ClientType client;
     public final int changedBits;
     public final int defaultBits;
 
     public ContactsSettingsContent(l0.r_2 modifier, int flags,
-                                   ClientType client, ClientSex source, String displayName, Boolean enabled, OneArgFunction onSelect, OneArgFunction onDismiss,
-                                   OneArgFunction onConfirm, int changedBits, int defaultBits) {
+                                   ClientType client, ClientSex source, String displayName, Boolean enabled, Function1 onSelect, Function1 onDismiss,
+                                   Function1 onConfirm, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.flags = flags;
         this.client = client;

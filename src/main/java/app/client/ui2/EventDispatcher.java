@@ -1,10 +1,10 @@
 package app.client.ui2;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class EventDispatcher implements Provider  {
+public final class EventDispatcher implements Function0  {
     public final int kind;
     public final ContactsViewModel viewModel;
 

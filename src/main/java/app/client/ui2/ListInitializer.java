@@ -3,7 +3,7 @@ package app.client.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui7.ScreensKt;
 
 import clients.ClientSex;
@@ -24,7 +24,7 @@ import java.util.List;
  * Resets three parallel lists so each has one default entry per item. Index i then refers to the
  * same item in every list.
  */
-public final class ListInitializer extends SuspendLambda implements ContentFunction {
+public final class ListInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateList selectedFlags;
     public final List items;
     public final SnapshotStateList ids;

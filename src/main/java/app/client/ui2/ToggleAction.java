@@ -1,20 +1,20 @@
 package app.client.ui2;
 
-import app.functions.OneArgFunction;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ToggleAction implements Provider  {
+public final class ToggleAction implements Function0  {
     public final int kind;
-    public final OneArgFunction onToggle;
+    public final Function1 onToggle;
     public final Boolean currentValue;
 
     /**
      * currentValue is captured once. Toggling always sends its opposite, not any later value, and
      * a null currentValue fails on unboxing.
      */
-    public ToggleAction (OneArgFunction onToggle, Boolean currentValue, int kind) {
+    public ToggleAction (Function1 onToggle, Boolean currentValue, int kind) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.currentValue = currentValue;

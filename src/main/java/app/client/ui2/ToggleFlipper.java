@@ -3,14 +3,14 @@ package app.client.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class ToggleFlipper implements Provider  {
+public final class ToggleFlipper implements Function0  {
     public final int kind;
     public final SnapshotStateList flags;
     public final List items;

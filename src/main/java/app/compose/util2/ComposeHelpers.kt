@@ -66,7 +66,7 @@ import app.contacts.CursorHolder
 import cursor.CursorOffset
 import cursor.Dimensions
 import datetime.DateTime
-import datetime.LocalDate2
+import kotlinx.datetime.LocalDate
 import descriptors.CallableDescriptor
 import descriptors.ClassDescriptor
 import descriptors.ClassKind
@@ -599,7 +599,7 @@ abstract class ComposeHelpers {
 
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic
-        fun toLocalDateTime(date: LocalDate2, hour: Int, minute: Int, flags: Int): DateTime {
+        fun toLocalDateTime(date: LocalDate, hour: Int, minute: Int, flags: Int): DateTime {
             val localDate = date.value
             val time = try {
                 // Seconds and nanoseconds are always zero, and flags is ignored. Out-of-range hour

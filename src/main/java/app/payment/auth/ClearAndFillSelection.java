@@ -16,7 +16,7 @@ import java.util.List;
  * Effect that resets selection to exactly one false flag per item. It opens the dialog only when
  * there is at least one item.
  */
-public final class ClearAndFillSelection extends SuspendLambda implements functions.ContentFunction {
+public final class ClearAndFillSelection extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState showDialog;
     public final SnapshotStateList selection;
     public final List items;
@@ -39,7 +39,7 @@ public final class ClearAndFillSelection extends SuspendLambda implements functi
      * Builds a fresh instance with create and runs its body once. The body never suspends, so Unit
      * is returned directly.
      */
-    @Override // ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object continuation) {
         ClearAndFillSelection clearAndFillSelection = (ClearAndFillSelection) create((CoroutineScope) obj, (Continuation) continuation);
         core.Unit unit = core.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import java.util.List;
  * Same reset as ClearAndFillSelection: one false flag per item, and the dialog opens only for a
  * non-empty list.
  */
-public final class ClearAndFillSelectionAlt extends SuspendLambda implements functions.ContentFunction {
+public final class ClearAndFillSelectionAlt extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState showDialog;
     public final SnapshotStateList selection;
     public final List items;
@@ -39,7 +39,7 @@ public final class ClearAndFillSelectionAlt extends SuspendLambda implements fun
      * Builds a fresh instance with create and runs its body once. Since nothing suspends, Unit is
      * returned directly.
      */
-    @Override // ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object continuation) {
         ClearAndFillSelectionAlt clearAndFillSelectionAlt = (ClearAndFillSelectionAlt) create((CoroutineScope) obj, (Continuation) continuation);
         core.Unit unit = core.Unit.INSTANCE;

@@ -24,7 +24,7 @@ import java.util.List;
  * detail and callback are cast to that target's parameter types. If the shape does not match, the
  * cast throws ClassCastException.
  */
-public final class ComposableDispatch implements functions.ContentFunction {
+public final class ComposableDispatch implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final int $changed;
     public final boolean checked;
@@ -49,7 +49,7 @@ public final class ComposableDispatch implements functions.ContentFunction {
      * Here detail is a one-argument function, which matches classIds 4 and 5, where detail is cast
      * that way.
      */
-    public ComposableDispatch(Object subject, boolean checked, functions.OneArgFunction callback, functions.OneArgFunction detail, int changed, int classId) {
+    public ComposableDispatch(Object subject, boolean checked, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 detail, int changed, int classId) {
         this.classId = classId;
         this.subject = subject;
         this.checked = checked;
@@ -60,9 +60,9 @@ public final class ComposableDispatch implements functions.ContentFunction {
 
     /**
      * Here callback is a one-argument function, so this shape cannot serve the default branch,
-     * which casts callback to Provider.
+     * which casts callback to Function0.
      */
-    public ComposableDispatch(boolean checked, Object subject, Object detail, functions.OneArgFunction callback, int changed, int classId) {
+    public ComposableDispatch(boolean checked, Object subject, Object detail, kotlin.jvm.functions.Function1 callback, int changed, int classId) {
         this.classId = classId;
         this.checked = checked;
         this.subject = subject;
@@ -71,7 +71,7 @@ public final class ComposableDispatch implements functions.ContentFunction {
         this.$changed = changed;
     }
 
-    @Override // ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object changed) {
         // The fields are read into locals once, and every branch takes its arguments from these
         // locals.
@@ -86,52 +86,52 @@ public final class ComposableDispatch implements functions.ContentFunction {
                 // As in every branch, the stored mask has its low bit forced on and the incoming
                 // mask is ignored.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
-                ComposeUtils.ClientItem((Modifier2) subject, (ClientEntity) detail, this.checked, (functions.OneArgFunction) callback, composer, updateChangedFlags);
+                ComposeUtils.ClientItem((Modifier2) subject, (ClientEntity) detail, this.checked, (kotlin.jvm.functions.Function1) callback, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
-                EventCards.EventCard((Modifier2) subject, (EventEntity) detail, this.checked, (functions.OneArgFunction) callback, composer, updateChangedFlags);
+                EventCards.EventCard((Modifier2) subject, (EventEntity) detail, this.checked, (kotlin.jvm.functions.Function1) callback, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
-                // In this branch subject must be a List and detail a Provider.
-                ru.evtatia.sdk.march.F_2.a(this.checked, (List) subject, (functions.Provider) detail, (functions.OneArgFunction) callback, composer, updateChangedFlags);
+                // In this branch subject must be a List and detail a Function0.
+                ru.evtatia.sdk.march.F_2.a(this.checked, (List) subject, (kotlin.jvm.functions.Function0) detail, (kotlin.jvm.functions.Function1) callback, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
-                ru.evtatia.sdk.march.F_2.j(this.checked, (String) subject, (DrawableResourceItem) detail, (functions.OneArgFunction) callback, composer, updateChangedFlags);
+                ru.evtatia.sdk.march.F_2.j(this.checked, (String) subject, (DrawableResourceItem) detail, (kotlin.jvm.functions.Function1) callback, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
-                ComposeHelpers.NavigationHost((Event) subject, this.checked, (functions.OneArgFunction) callback, (functions.OneArgFunction) detail, composer, updateChangedFlags);
+                ComposeHelpers.NavigationHost((Event) subject, this.checked, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) detail, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
-                EventRows.ItemRow((EventItem) subject, this.checked, (functions.OneArgFunction) callback, (functions.OneArgFunction) detail, composer, updateChangedFlags);
+                EventRows.ItemRow((EventItem) subject, this.checked, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) detail, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
-                // Any classId above 5 ends up here, and callback must then be a Provider, not a
+                // Any classId above 5 ends up here, and callback must then be a Function0, not a
                 // one-argument function.
-                PaymentUiUtils.PaymentMethodRow((ContentWrapper) subject, (MainScreen) detail, this.checked, (functions.Provider) callback, composer, updateChangedFlags);
+                PaymentUiUtils.PaymentMethodRow((ContentWrapper) subject, (MainScreen) detail, this.checked, (kotlin.jvm.functions.Function0) callback, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }
         }

@@ -16,22 +16,22 @@ import java.util.List;
  * Confirm handler that matches selection flags to items by index and hands the result to onResult.
  * selection must hold at least as many flags as there are items, or get throws.
  */
-public final class FilterSelectedAction implements functions.Provider {
+public final class FilterSelectedAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final functions.OneArgFunction onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final SnapshotStateList selection;
     public final List items;
 
-    public FilterSelectedAction(List list, functions.OneArgFunction oneArgFunction, SnapshotStateList snapshotStateList, int classId) {
+    public FilterSelectedAction(List list, kotlin.jvm.functions.Function1 oneArgFunction, SnapshotStateList snapshotStateList, int classId) {
         this.classId = classId;
         this.items = list;
         this.onResult = oneArgFunction;
         this.selection = snapshotStateList;
     }
 
-    @Override // Provider
+    @Override // Function0
     public final Object invoke() {
-        functions.OneArgFunction oneArgFunction;
+        kotlin.jvm.functions.Function1 oneArgFunction;
         List list;
         SnapshotStateList snapshotStateList = this.selection;
         List items = this.items;

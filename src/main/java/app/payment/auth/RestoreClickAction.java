@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Click handler for the two restore entries: classId 0 sends the client restore event and any
  * other value sends the event restore event. Both then open the dialog.
  */
-public final class RestoreClickAction implements functions.Provider {
+public final class RestoreClickAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final MutableState dialogVisible;
     public final SettingsViewModel viewModel;
@@ -17,7 +17,7 @@ public final class RestoreClickAction implements functions.Provider {
         this.dialogVisible = mutableState;
     }
 
-    @Override // Provider
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

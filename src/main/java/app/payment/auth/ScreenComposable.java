@@ -12,15 +12,15 @@ import runtime.ComposerKt;
  * with the captured title, message, button and dismiss handler, so the classId value changes
  * nothing here.
  */
-public final class ScreenComposable implements functions.ContentFunction {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final int $changed;
     public final StringResource $message;
-    public final functions.OneArgFunction $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final DrawableResourceItem $positiveButton;
     public final String $title;
 
-    public ScreenComposable(String str, StringResource stringResource, DrawableResourceItem drawableResourceItem, functions.OneArgFunction oneArgFunction, int changed, int classId) {
+    public ScreenComposable(String str, StringResource stringResource, DrawableResourceItem drawableResourceItem, kotlin.jvm.functions.Function1 oneArgFunction, int changed, int classId) {
         this.classId = classId;
         this.$title = str;
         this.$message = stringResource;
@@ -33,7 +33,7 @@ public final class ScreenComposable implements functions.ContentFunction {
      * The incoming second argument is unboxed but never used. The mask stored at construction is
      * what gets passed on.
      */
-    @Override // ContentFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object changed) {
         switch (this.classId) {
             case 0: {
@@ -45,7 +45,7 @@ public final class ScreenComposable implements functions.ContentFunction {
                 String str = this.$title;
                 StringResource stringResource = this.$message;
                 DrawableResourceItem drawableResourceItem = this.$positiveButton;
-                functions.OneArgFunction oneArgFunction = this.$onDismiss;
+                kotlin.jvm.functions.Function1 oneArgFunction = this.$onDismiss;
                 DialogComposables.MessageDialog(str, stringResource, drawableResourceItem, oneArgFunction, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class ScreenComposable implements functions.ContentFunction {
                 String str = this.$title;
                 StringResource stringResource = this.$message;
                 DrawableResourceItem drawableResourceItem = this.$positiveButton;
-                functions.OneArgFunction oneArgFunction = this.$onDismiss;
+                kotlin.jvm.functions.Function1 oneArgFunction = this.$onDismiss;
                 DialogComposables.MessageDialog(str, stringResource, drawableResourceItem, oneArgFunction, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import java.util.List;
  * Dialog result handler. It sends an event to the view model only when a value is present or
  * confirmed, then always hides the dialog.
  */
-public final class StateUpdateAction implements functions.OneArgFunction {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final MutableState dialogVisible;
     public final SettingsViewModel viewModel;
@@ -19,7 +19,7 @@ public final class StateUpdateAction implements functions.OneArgFunction {
         this.dialogVisible = mutableState;
     }
 
-    @Override // OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {

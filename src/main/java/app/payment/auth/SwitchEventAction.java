@@ -4,7 +4,7 @@ package app.payment.auth;
  * Switch handler. classId 0 sends the fingerprint event and any other value sends the sync event.
  * The new switch state is not passed along.
  */
-public final class SwitchEventAction implements functions.Provider {
+public final class SwitchEventAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final SettingsViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class SwitchEventAction implements functions.Provider {
         this.viewModel = settingsViewModel;
     }
 
-    @Override // Provider
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.collections.DefaultQualifier;
 import app.collections.SingletonSets;
 import app.resource.DrawableResourceItem;
@@ -11,7 +11,7 @@ import app.resource.ResourceFile;
  * other ints, negative ones included, share the default. The class thus yields one of 30 drawables
  * and never throws for an unexpected index.
  */
-public final class CommonActionIcons implements Provider {
+public final class CommonActionIcons implements Function0 {
    /**
     * Public and final, fixed for the life of the instance. Its only meaning comes from the case
     * numbers in invoke.

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.collections.DefaultQualifier;
 import app.collections.SingletonSets;
 import app.resource.DrawableResourceItem;
@@ -10,7 +10,7 @@ import app.resource.ResourceFile;
  * Maps a fixed integer slot to one drawable resource. Cases 0 to 28 are explicit and any other int
  * falls to the default, so 30 drawables are reachable and an unexpected index never throws.
  */
-public final class EventFileIcons implements Provider {
+public final class EventFileIcons implements Function0 {
    /**
     * Public and final, so it is fixed once constructed. Only the case numbers in invoke give it
     * meaning.

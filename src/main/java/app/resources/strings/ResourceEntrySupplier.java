@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleQualifiers;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
@@ -13,7 +13,7 @@ import java.util.Set;
  * Supplies one string resource chosen by a fixed index. Each resource gets a Russian variant and a
  * default variant, passed to StringResource in that order.
  */
-public final class ResourceEntrySupplier implements Provider {
+public final class ResourceEntrySupplier implements Function0 {
     /**
      * Fixed at construction, so every invoke on one instance yields the same resource key. The
      * mapping from index to key follows no alphabetical or calendar order, so renumbering cases

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import app.collections.DefaultQualifier;
-import app.provider.Provider;
+import kotlin.jvm.functions.Function0;
 import app.resource.DrawableResourceItem;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
@@ -24,7 +24,7 @@ import java.util.Set;
  *
  * Этот класс используется для извлечения различных типов ресурсов, таких как строки и изображения, в зависимости от индекса.
  */
-public final class ResourceSupplier implements Provider {
+public final class ResourceSupplier implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always returns the same
      * resource. The switch in invoke() is the only place that ties an index to a resource, so

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.collections.DefaultQualifier;
 import app.collections.SingletonSets;
 import app.resource.DrawableResourceItem;
@@ -12,7 +12,7 @@ import app.resource.ResourceFile;
  * value, negative or above 28, falls to the default. The class therefore covers 30 drawables and
  * never throws for an unknown index.
  */
-public final class StatusAvatarIcons implements Provider {
+public final class StatusAvatarIcons implements Function0 {
    /**
     * Public and final, so the slot cannot change after construction. The switch in invoke is the
     * only place that gives the number a meaning.

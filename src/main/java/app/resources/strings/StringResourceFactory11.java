@@ -2,17 +2,17 @@ package app.resources.strings;
 
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleQualifiers;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
 
 /**
- * Provider that maps a small integer id to one of thirty string resources in the
+ * Function0 that maps a small integer id to one of thirty string resources in the
  * "customeraccounting.shared.generated.resources" set. Ids 0 to 28 each have their own case, and
  * every other value gets the last entry.
  */
-public final class StringResourceFactory11 implements Provider {
+public final class StringResourceFactory11 implements Function0 {
    /**
     * The id is fixed at construction, so a given instance always builds the same key. The mapping
     * from id to key is by position only, not by name, so renumbering a case changes which string

@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.qualifiers.LocaleQualifiers;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resource.StringResource;
@@ -10,7 +10,7 @@ import app.resource.StringResource;
 import java.util.Set;
 
 // Builds the StringResource selected by index: a Russian variant plus the default variant.
-public final class StringResourceFactory3 implements Provider {
+public final class StringResourceFactory3 implements Function0 {
     /**
      * Fixed at construction, so one instance always builds the same string. Values 0 to 27 pick
      * their own case; every other value, including negatives and anything above 28, lands in the

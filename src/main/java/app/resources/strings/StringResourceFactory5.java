@@ -2,13 +2,13 @@ package app.resources.strings;
 
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
-import app.function.Provider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleQualifiers;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
 
 // Builds one string resource, picked by caseIndex, from its "ru" and default resource files.
-public final class StringResourceFactory5 implements Provider {
+public final class StringResourceFactory5 implements Function0 {
     /**
      * Fixed at construction, so one instance always produces the same resource.
      */

@@ -4,16 +4,16 @@ import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import locale.LocaleQualifiers;
 
 /**
- * Provider that maps a fixed integer index to one localized string entry. The mapping is
+ * Function0 that maps a fixed integer index to one localized string entry. The mapping is
  * positional, and the order is not alphabetical or grouped by file, so callers depend on each
  * exact number. Inserting, removing or reordering a branch silently changes which text every later
  * index returns.
  */
-public final class StringResourceFactory8 implements Provider {
+public final class StringResourceFactory8 implements Function0 {
   // Selects which string resource invoke() builds.
   public final int index;
 

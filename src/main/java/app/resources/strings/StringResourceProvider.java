@@ -4,7 +4,7 @@ import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import qualifiers.LocaleQualifiers;
 
 import java.util.Set;
@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Lazily builds one string resource, chosen by {@link #$idx}, with its Russian and default variants.
  */
-public final class StringResourceProvider implements Provider{
+public final class StringResourceProvider implements Function0{
     /**
      * Selects which resource invoke() builds. Only 0 to 28 have their own case; any other value,
      * negative or 29 and up, falls through to the default and yields timetable_title.

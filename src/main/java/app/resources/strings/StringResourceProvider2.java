@@ -2,13 +2,13 @@ package app.resources.strings;
 
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
-import app.function.Provider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleQualifiers;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
 
 /** Builds one settings or pro string resource, chosen by {@link #index}. */
-public final class StringResourceProvider2 implements Provider {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Fixed at construction and read only by invoke(), so one instance always yields the same
      * string key. The numbering is the only link between a caller's index and the resource it

@@ -3,13 +3,13 @@ package app.resources.strings;
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
 import app.collections.SingletonSets;
-import app.function.Provider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleQualifiers;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
 
 // Builds the string resource chosen by index, with its Russian and default resource files.
-public final class StringResourceProvider5 implements Provider {
+public final class StringResourceProvider5 implements Function0 {
   /**
    * Set once by the constructor and read only by invoke, so one instance always builds the same
    * resource. Values 0 to 28 select a case and every other value selects the default.

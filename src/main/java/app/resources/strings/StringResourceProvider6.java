@@ -4,7 +4,7 @@ import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleQualifiers;
 
 import java.util.Set;
@@ -14,7 +14,7 @@ import java.util.Set;
  * set and a new StringResource, and nothing is cached here, so two calls with the same index
  * return separate objects.
  */
-public final class StringResourceProvider6 implements Provider {
+public final class StringResourceProvider6 implements Function0 {
     /**
      * Fixed at construction and read on every invoke. Values 0 to 28 each have their own case, and
      * every other value, negative or larger, goes to the default branch.
@@ -34,7 +34,7 @@ public final class StringResourceProvider6 implements Provider {
      * second argument is that bare name. Both arguments must carry the same name, because the
      * first is always the key, one colon, and then exactly the second.
      */
-    @Override // app.functions.Provider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.index;
         // This prefix is shared by all 30 ids built below, so changing it changes every one of

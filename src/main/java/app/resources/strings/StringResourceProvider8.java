@@ -5,7 +5,7 @@ import app.resource.StringResource;
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
 import app.locale.LocaleQualifiers;
-import app.util.Provider;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -13,7 +13,7 @@ import java.util.Set;
  * Supplies one string resource per instance; which one is fixed by the index given at
  * construction, and each case is independent of the others.
  */
-public final class StringResourceProvider8 implements Provider {
+public final class StringResourceProvider8 implements Function0 {
     /**
      * Read on every call to invoke, so the same instance always yields the resource for the same
      * key; being final, it cannot be changed after construction.

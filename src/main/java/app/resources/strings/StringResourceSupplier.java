@@ -3,7 +3,7 @@ package app.resources.strings;
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
 import app.collections.SingletonSets;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import locale.LocaleQualifiers;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
@@ -11,7 +11,7 @@ import app.resource.StringResource;
 import java.util.Set;
 
 /* Builds the string resource selected by index, with its Russian and default resource file entries. */
-public final class StringResourceSupplier implements Provider {
+public final class StringResourceSupplier implements Function0 {
     /**
      * Set once by the constructor and read only by invoke(). Any int is accepted. Values 0 to 28
      * pick a named case, and every other value, including negatives, falls to the default branch.

@@ -3,7 +3,7 @@ package app.resources.strings;
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
 import app.collections.SingletonSets;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.qualifiers.LocaleQualifiers;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
@@ -11,11 +11,11 @@ import app.resource.StringResource;
 import java.util.Set;
 
 /**
- * Provider whose id picks one string resource: invoke returns the StringResource for the key
+ * Function0 whose id picks one string resource: invoke returns the StringResource for the key
  * mapped to that id. Each call builds a new StringResource and new ResourceFile objects, so two
  * calls with the same id never return the same instance.
  */
-public final class StringResourceSupplier2 implements Provider {
+public final class StringResourceSupplier2 implements Function0 {
     /**
      * Set once in the constructor and read only by invoke. Ids 0 to 28 each have their own case;
      * any other value, including a negative one, falls to the default branch.

@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleQualifiers;
 import app.resource.ResourceFile;
 import app.resource.StringResource;
@@ -10,11 +10,11 @@ import app.resource.StringResource;
 import java.util.Set;
 
 /**
- * Provider that builds one string resource chosen by the index passed in. The index never changes,
+ * Function0 that builds one string resource chosen by the index passed in. The index never changes,
  * so one instance always yields the same key. Each call to invoke builds new StringResource and
  * ResourceFile objects, and nothing is cached here.
  */
-public final class StringResourceSupplier3 implements Provider {
+public final class StringResourceSupplier3 implements Function0 {
     /**
      * Values 0 to 28 select their own case. Any other value, including negatives, falls to the
      * default branch.
@@ -26,10 +26,10 @@ public final class StringResourceSupplier3 implements Provider {
     }
 
     /**
-     * The declared return type is Object, as Provider requires, so callers must cast the result to
+     * The declared return type is Object, as Function0 requires, so callers must cast the result to
      * StringResource.
      */
-    @Override // app.functions.Provider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Case numbers follow neither key names nor file order; analytic keys sit at 7, 14 and 19
         // among client keys. Renumbering a case changes what every instance built with that index

@@ -5,15 +5,15 @@ import app.resource.StringResource;
 import app.collections.DefaultQualifier;
 import app.collections.ResourceSets;
 import app.collections.SingletonSets;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleQualifiers;
 
 /**
- * Provider that builds one of thirty string resources, chosen by the index fixed at construction.
+ * Function0 that builds one of thirty string resources, chosen by the index fixed at construction.
  * Each resource pairs a key with the .cvr files that hold its text, giving a Russian-qualified
  * file where one exists and always a default-qualified file.
  */
-public final class StringResourceSupplier6 implements Provider {
+public final class StringResourceSupplier6 implements Function0 {
     /**
      * Fixed for the life of the instance, so each instance always yields the same resource.
      * Changing which case a number maps to changes the string every holder of that number

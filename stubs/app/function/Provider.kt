@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0 under a made-up readable name.
-package app.function
-
-/** A value supplier: invoke() gives the value. */
-interface Provider : () -> Any?
