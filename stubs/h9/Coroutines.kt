@@ -25,7 +25,7 @@ interface C_2 : kotlinx.coroutines.CoroutineScope {
 interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 
 /** Every scope twin the first commit casts to, so one object meets them all. */
-interface AnyScope : C_2, CoroutineScope, scopes.CoroutineScope, scopes.LaunchScope, m9.c_2, navigation.NavDestination
+interface AnyScope : C_2, CoroutineScope, m9.c_2, navigation.NavDestination
 
 /** A real scope seen through the twins. */
 class ScopeAdapter(@JvmField val real: kotlinx.coroutines.CoroutineScope) : AnyScope {

@@ -2,7 +2,7 @@ package accessors;
 
 import app.lambda.SerialDescriptor;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One value read in a single piece, through a typed getter, or opened further through accessorFor

@@ -4,7 +4,7 @@ import adapters.EventsAdapter;
 
 import app.lambda.SerialDescriptor;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads typed values from a source by descriptor and element index, mirroring ValueNode's

@@ -12,7 +12,7 @@ import app.ui7.SlideSpec
 import app.ui7.TransitionData
 import app.util.packRange
 import app.wrappers.WrapperLambda
-import coroutines.CoroutineElement
+import kotlin.coroutines.CoroutineContext
 import kotlinx.datetime.LocalDate
 import editing.TextValue
 import geometry.Offset
@@ -101,7 +101,7 @@ class ConfigLambda(private val arity: Int) : Function1<Any?, Any?> {
                 return eventInfo.name + ": " + eventInfo.info
             }
             16 -> {
-                p1 as CoroutineElement
+                p1 as CoroutineContext.Element
                 // Returns null for any element that is not a JobElement.
                 return p1 as? JobElement
             }

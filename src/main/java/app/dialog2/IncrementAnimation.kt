@@ -3,7 +3,7 @@ package app.dialog2
 import animation.AnimatableValue
 import continuations.ContinuationRef
 import intrinsics.SuspendMarker
-import scopes.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import suspending.SuspendBlock
 import transitions.ResultChecks
 
@@ -14,7 +14,7 @@ class IncrementAnimation(
     @JvmField val animatable: AnimatableValue<Float, *>,
     @JvmField val delta: Float,
     completion: ContinuationRef?,
-) : SuspendBlock(2, completion), (LaunchScope, ContinuationRef) -> Any? {
+) : SuspendBlock(2, completion), (CoroutineScope, ContinuationRef) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -22,7 +22,7 @@ class IncrementAnimation(
         return IncrementAnimation(this.animatable, this.delta, completion)
     }
 
-    override fun invoke(p1: LaunchScope, p2: ContinuationRef): Any? {
+    override fun invoke(p1: CoroutineScope, p2: ContinuationRef): Any? {
         return (create(p1, p2) as IncrementAnimation).invokeSuspend(Unit)
     }
 

@@ -5,8 +5,8 @@ import animation.AnimationOutcome
 import animation.Decays
 import continuations.ContinuationRef
 import intrinsics.SuspendMarker
+import kotlinx.coroutines.CoroutineScope
 import runtime.MutableValue
-import scopes.LaunchScope
 import steps.StepSnapper
 import suspending.SuspendBlock
 import transitions.ResultChecks
@@ -22,7 +22,7 @@ class StepAnimation(
     @JvmField val onValueChange: (Int) -> Unit,
     @JvmField val stepSize: Float,
     completion: ContinuationRef?
-) : SuspendBlock(2, completion), (LaunchScope, ContinuationRef) -> Any? {
+) : SuspendBlock(2, completion), (CoroutineScope, ContinuationRef) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -37,7 +37,7 @@ class StepAnimation(
         )
     }
 
-    override fun invoke(p1: LaunchScope, p2: ContinuationRef): Any? {
+    override fun invoke(p1: CoroutineScope, p2: ContinuationRef): Any? {
         return (create(p1, p2) as StepAnimation).invokeSuspend(Unit)
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import insets.WindowInsetsHelper
+import androidx.core.view.WindowInsetsControllerCompat
 
 class StatusBarTintAction(
     private val view: View,
@@ -15,7 +15,7 @@ class StatusBarTintAction(
         val window = (view.context as Activity).window
         val color = Color(if (isDark) 0xFF151C22 else 0xFFF9F9FE)
 
-        val windowInsetsController = WindowInsetsHelper(view = window.decorView, window = window)
+        val windowInsetsController = WindowInsetsControllerCompat(window, window.decorView)
         window.statusBarColor = color.toArgb()
         window.navigationBarColor = color.toArgb()
         // Light bar appearance is requested only for the non-dark color, so bar icons contrast

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
