@@ -42,7 +42,7 @@ public final class ClearAndFillSelectionAlt extends SuspendLambda implements kot
     @Override // Function2
     public final Object invoke(Object obj, Object continuation) {
         ClearAndFillSelectionAlt clearAndFillSelectionAlt = (ClearAndFillSelectionAlt) create((CoroutineScope) obj, (Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearAndFillSelectionAlt.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class ClearAndFillSelectionAlt extends SuspendLambda implements kot
         if (!((Collection) list).isEmpty()) {
             this.showDialog.setValue(Boolean.TRUE);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,14 +87,14 @@ public final class ComposableDispatch implements kotlin.jvm.functions.Function2 
                 // mask is ignored.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
                 ComposeUtils.ClientItem((Modifier2) subject, (ClientEntity) detail, this.checked, (kotlin.jvm.functions.Function1) callback, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
                 EventCards.EventCard((Modifier2) subject, (EventEntity) detail, this.checked, (kotlin.jvm.functions.Function1) callback, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -102,28 +102,28 @@ public final class ComposableDispatch implements kotlin.jvm.functions.Function2 
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
                 // In this branch subject must be a List and detail a Function0.
                 ru.evtatia.sdk.march.F_2.a(this.checked, (List) subject, (kotlin.jvm.functions.Function0) detail, (kotlin.jvm.functions.Function1) callback, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
                 ru.evtatia.sdk.march.F_2.j(this.checked, (String) subject, (DrawableResourceItem) detail, (kotlin.jvm.functions.Function1) callback, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
                 ComposeHelpers.NavigationHost((Event) subject, this.checked, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) detail, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
                 EventRows.ItemRow((EventItem) subject, this.checked, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) detail, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -132,7 +132,7 @@ public final class ComposableDispatch implements kotlin.jvm.functions.Function2 
                 // Any classId above 5 ends up here, and callback must then be a Function0, not a
                 // one-argument function.
                 PaymentUiUtils.PaymentMethodRow((ContentWrapper) subject, (MainScreen) detail, this.checked, (kotlin.jvm.functions.Function0) callback, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class FilterSelectedAction implements kotlin.jvm.functions.Function
                     list = null;
                 }
                 oneArgFunction.invoke(list);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean isEmpty = items.isEmpty();
@@ -95,7 +95,7 @@ public final class FilterSelectedAction implements kotlin.jvm.functions.Function
                     list = null;
                 }
                 oneArgFunction.invoke(list);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Unlike the other branches, this one keeps positions. The output has one entry
@@ -110,7 +110,7 @@ public final class FilterSelectedAction implements kotlin.jvm.functions.Function
                         // For example, flags [true, false, true] over three errors give [message1,
                         // null, message3].
                         this.onResult.invoke(ListCopies.toArrayList(messages));
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Object next = it.next();
                     int nextIndex = i + 1;

@@ -42,7 +42,7 @@ public final class ListComposable implements kotlin.jvm.functions.Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
                 kotlin.jvm.functions.Function1 oneArgFunction = this.onResult;
                 ScopeComposables.ItemList(str, list, oneArgFunction, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -50,7 +50,7 @@ public final class ListComposable implements kotlin.jvm.functions.Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
                 kotlin.jvm.functions.Function1 oneArgFunction = this.onResult;
                 ru.evtatia.sdk.kassa.payments.api.a_2.k(str, list, oneArgFunction, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

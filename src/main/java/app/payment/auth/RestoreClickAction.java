@@ -25,11 +25,11 @@ public final class RestoreClickAction implements kotlin.jvm.functions.Function0 
                 // The dialog opens after the event has been dispatched, in the same order on both
                 // branches.
                 this.dialogVisible.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.runAction(RestoreEventClickedEvent.INSTANCE);
                 this.dialogVisible.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 DrawableResourceItem drawableResourceItem = this.$positiveButton;
                 kotlin.jvm.functions.Function1 oneArgFunction = this.$onDismiss;
                 DialogComposables.MessageDialog(str, stringResource, drawableResourceItem, oneArgFunction, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -58,7 +58,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
                 DrawableResourceItem drawableResourceItem = this.$positiveButton;
                 kotlin.jvm.functions.Function1 oneArgFunction = this.$onDismiss;
                 DialogComposables.MessageDialog(str, stringResource, drawableResourceItem, oneArgFunction, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 }
                 // Hiding runs on every branch, whether or not an event was sent.
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -38,7 +38,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     this.viewModel.runAction(new EventListState(list));
                 }
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // obj is unboxed without a check, so it must be a non-null Boolean. This holds for
@@ -47,13 +47,13 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     this.viewModel.runAction(BackupDataEvent.INSTANCE);
                 }
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (((Boolean) obj).booleanValue()) {
                     this.viewModel.runAction(RestoreDataEvent.INSTANCE);
                 }
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Integer num = (Integer) obj;
                 // A null code sends no event, and only the hiding happens.
@@ -61,13 +61,13 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     this.viewModel.runAction(new ErrorCodeEvent(num.intValue()));
                 }
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((Boolean) obj).booleanValue()) {
                     this.viewModel.runAction(ClearAllDataEvent.INSTANCE);
                 }
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

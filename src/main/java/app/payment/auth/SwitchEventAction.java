@@ -18,10 +18,10 @@ public final class SwitchEventAction implements kotlin.jvm.functions.Function0 {
         switch (this.classId) {
             case 0:
                 this.viewModel.runAction(FingerPrintSwitchedEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.runAction(SyncDataSwitchedEvent.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

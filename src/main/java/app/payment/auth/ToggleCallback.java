@@ -34,20 +34,20 @@ public final class ToggleCallback implements kotlin.jvm.functions.Function0 {
             // false.
             case 0:
                 ((kotlin.jvm.functions.Function1) obj).invoke(Boolean.valueOf(!z));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((kotlin.jvm.functions.Function1) obj).invoke(Boolean.valueOf(!z));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A zero duration while checked, none otherwise
                 ((kotlin.jvm.functions.Function1) obj).invoke(z ? ValueClassCalls.ZERO_DURATION : null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The callback fires only when unchecked. A tap while checked does nothing.
                 if (!z) {
                     ((kotlin.jvm.functions.Function0) obj).invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
