@@ -1,10 +1,10 @@
 package data
 
-import app.events2.EventRepository2
+import app.events2.EventLocalSource
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The event table ([database]) and the events the timetable last showed ([events]). */
-class EventStore(val database: EventRepository2) {
+class EventStore(val database: EventLocalSource) {
     val events = MutableStateFlow<List<Any?>>(emptyList())
 
     fun update(list: List<Any?>) {

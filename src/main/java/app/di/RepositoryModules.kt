@@ -3,7 +3,7 @@ package app.di
 import app.attachments.AuthService
 import app.billing.BillingRepository
 import app.events2.EventRepository
-import app.events2.EventRepository2
+import app.events2.EventLocalSource
 import app.events2.EventSyncClient
 import app.purchase.PurchaseStatusRepository
 import app.reminders.NotificationBuilder
@@ -21,7 +21,7 @@ import org.koin.dsl.module
 object RepositoryModules {
     val localRepositoryModule = module {
         single<ClientInserter>(definition = def(29))
-        single { EventRepository2(get(), get()) }
+        single { EventLocalSource(get(), get()) }
     }
 
     val remoteRepositoryModule = module {

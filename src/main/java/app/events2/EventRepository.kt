@@ -20,7 +20,7 @@ import kotlinx.datetime.plus
 import kotlinx.serialization.builtins.ListSerializer
 
 class EventRepository(
-    val database: EventRepository2,
+    val database: EventLocalSource,
     private val settings: EventSyncClient,
     private val regionInfo: DeviceInfo,
     private val session: AppStateHolder,

@@ -24,7 +24,7 @@ import clients.ClientRepository as ContactRepository
 import app.data.AdapterHolder
 import data.SyncCoordinator
 import app.events4.AppDatabaseImpl
-import app.events2.EventRepository2 as EventLocalSource
+import app.events2.EventLocalSource
 import app.events2.EventRepository
 import app.events2.EventSyncClient
 import app.events2.EventType

@@ -5,7 +5,7 @@ import app.data.AdapterHolder
 import app.events2.Currency2
 import app.events2.EventEntity
 import app.events2.EventPrice
-import app.events2.EventRepository2
+import app.events2.EventLocalSource
 import clients.ClientEntity
 import clients.ClientInserter
 import clients.ClientSex
@@ -30,11 +30,11 @@ class DatabaseTest {
 
     @Test
     fun aClientAndAnEventAreReadBackByTheQueriesAfterReopening() {
-        // written as the app writes them: clients through ClientInserter, events through EventRepository2
+        // written as the app writes them: clients through ClientInserter, events through EventLocalSource
         val first = PageAdapters(AdapterHolder.eventsAdapter, AdapterHolder.clientsAdapter, open())
         ClientInserter(first, C7.ContextAdapter(Dispatchers.IO)).insertClient(ClientEntity(id = "c1", createdAt = LocalDateTime(2026, 1, 1, 10, 0),
             name = "Anna", type = ClientType.ADULT, contacts = emptyList(), info = emptyList(), sex = ClientSex.FEMALE))
-        EventRepository2(first, Dispatchers.IO).saveEvent(EventEntity(id = "e1", createdAt = LocalDateTime(2026, 1, 1, 10, 0), clientId = "c1",
+        EventLocalSource(first, Dispatchers.IO).saveEvent(EventEntity(id = "e1", createdAt = LocalDateTime(2026, 1, 1, 10, 0), clientId = "c1",
             title = "Haircut", date = LocalDate(2026, 1, 2), time = LocalTime(10, 0), duration = 1.hours, info = emptyList(),
             price = EventPrice(currency = Currency2.RUB)))
         first.clientsAdapter.driver.close()

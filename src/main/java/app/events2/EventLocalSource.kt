@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 
-class EventRepository2(
+class EventLocalSource(
     pageAdapters: PageAdapters,
     val context: CoroutineContext
 ) {
