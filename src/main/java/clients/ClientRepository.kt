@@ -165,20 +165,20 @@ class ClientRepository(
         Logger.d("Refresh client data")
         loadingFlow.update { true }
         try {
-        // Null when no client row qualifies; it is passed on as-is.
-        val lastTime = database.database.getLastSyncClient().executeAsOneOrNull()?.updatedAt
-        val clients = syncer.syncClients(
-            updateClients,
-            lastTime,
-            (settings.user.value as User).jWToken
-        )
-        // 25 clients returned for 5 sent gives 20.
-        lastSyncDelta = clients.size - updateClients.size
+            // Null when no client row qualifies; it is passed on as-is.
+            val lastTime = database.database.getLastSyncClient().executeAsOneOrNull()?.updatedAt
+            val clients = syncer.syncClients(
+                updateClients,
+                lastTime,
+                (settings.user.value as User).jWToken
+            )
+            // 25 clients returned for 5 sent gives 20.
+            lastSyncDelta = clients.size - updateClients.size
 
-        clients.forEach {
-            database.insertClient(it.copy(isSynced = true))
-        }
-        Logger.d("Refresh client data: ${clients.size} client(s) downloaded")
+            clients.forEach {
+                database.insertClient(it.copy(isSynced = true))
+            }
+            Logger.d("Refresh client data: ${clients.size} client(s) downloaded")
         } finally {
             loadingFlow.update { false }
         }
