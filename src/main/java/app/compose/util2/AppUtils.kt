@@ -1,6 +1,5 @@
 package app.compose.util2
 
-import A0_2 as RootA0_2
 import C.A0_2
 import K.l0_2
 import P.w1_2
