@@ -17,6 +17,7 @@ import app.events2.label
 import app.generated.resources.firstCommitString
 import app.schedule.EventCreator
 import app.schedule.ExpiredResourceCleaner
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import app.resource.ResourceManager
@@ -72,9 +73,14 @@ fun TimetableScreen(viewModel: TimetableViewModel, onOpenEvent: (String) -> Unit
     val visibleTypes = koinInject<AppStateHolder>().settingsScreen.flow.collectAsState().value.eventTypeVisibility.types
     val settings = SettingsRepository.TimetableSettings(viewModel.repository.timetableScreen.flow.collectAsState().value)
     val month = settings.displayMode == DisplayMode.MONTH
-    // The calendar above the list (week or month) marks each day's events with dots; loadWeekView loads none, so they are loaded here.
+    // The calendar above the list (week or month) marks each day's events with dots; loadWeekView loads none, so they are loaded
+    // here, for loadMonthEvents' three months. Only the dots are set, so a date chosen while they load stays.
     LaunchedEffect(state.currentDate, settings.calendarMode, state.dayCircleList) {
-        if (!month && settings.calendarMode != CalendarMode.TIMETABLE) viewModel.loadMonthEvents(state.currentDate)
+        if (!month && settings.calendarMode != CalendarMode.TIMETABLE) {
+            val first = LocalDate(state.currentDate.year, state.currentDate.month, 1).minus(1, DateTimeUnit.MONTH)
+            val dots = EventType.entries.flatMap { viewModel.eventStore.database.getEventDots(first, first.plus(3, DateTimeUnit.MONTH), it) }
+            viewModel._uiState.update { it.copy(dotEventList = dots) }
+        }
     }
     val calendarDays = when (settings.calendarMode) {
         CalendarMode.WEEK -> startOfWeek(state.currentDate).let { start -> (0..6).map { start.plus(it, DateTimeUnit.DAY) } }
