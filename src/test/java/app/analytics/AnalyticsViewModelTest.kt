@@ -65,6 +65,9 @@ class AnalyticsViewModelTest {
         click("Main bottom bar timetable")
         fun paidMeeting(price: String) { click("add meeting"); click("choose Anna"); type("price", price); click("not paid"); click("save"); controller.get().onBackPressedDispatcher.onBackPressed() }
         paidMeeting("700")
+        // the timetable reloads its stored date on coming back from the editor; that load ends before the first step back
+        Thread.sleep(500)
+        waitFor { true }
         val date = { tree().all().firstOrNull { it.text?.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) == true }?.text }
         while (date()?.startsWith("${LocalDate.today().year}") != false) { val day = date(); click("previous"); waitFor { date() != day } }
         paidMeeting("450")
