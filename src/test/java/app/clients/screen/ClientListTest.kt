@@ -56,8 +56,9 @@ class ClientListTest {
         vm.loadPage(true)
         assertEquals(listOf("Bob Stone"), names())
         // a client outside the loaded list changes without a crash
-        vm.handleIntent(SetClientStatus(ann, ClientStatus.WORK))
+        vm.handleIntent(SetClientStatus(ann, ClientStatus.FINISHED))
         idle()
+        assertEquals(ClientStatus.FINISHED, koin.get<ClientRepository>().findClient(ann)!!.status)
 
         store.customersScreen.updateValue(store.customersScreen.getSettingValue().copy(searchText = ""))
         vm.handleIntent(SetClientStatus(bob, ClientStatus.WAIT))
