@@ -6,11 +6,13 @@ import clients.ClientEntity
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.Serializable
 import kotlin.time.Duration
 
 /**
- * Default values are evaluated for each instance built without them, not once. The mapper fills
+ * Default values are evaluated for each instance built without them, not once, so date is always
+ * encoded (left out, it would read as the day of decoding). The mapper fills
  * date and time in the system time zone and sets isSynced from updatedAt.
  */
 @Serializable
@@ -22,7 +24,7 @@ data class EventEntity(
     val title : String,
     val type : EventType = EventType.MEETING,
     val form : EventForm = EventForm.NO_FORM,
-    val date :  LocalDate = LocalDate.todayDate() ,
+    @EncodeDefault val date :  LocalDate = LocalDate.todayDate() ,
     val time : LocalTime,
     val duration : Duration = Duration.ZERO,
     val recurrent : EventRecurrent = EventRecurrent(),

@@ -36,8 +36,8 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
 
     /**
      * Nineteen elements, indices 0 to 18. The second argument of addElement marks the element
-     * optional. Only title, time, info and price are marked required, and serialize always writes
-     * exactly those four.
+     * optional. Only title, time, info and price are marked required; serialize always writes
+     * those four and date.
      */
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(descriptorName, this, 19).apply {
         addElement("id", true)
@@ -357,17 +357,14 @@ object EventEntitySerializer : GeneratedSerializer<EventEntity> {
                 form
             )
         }
-        val date = value.date
-        // Whether date is written depends on the day of encoding: a date equal to today is left
-        // out, and the reader then sees no date element.
-        if (composite.shouldEncodeElementDefault(descriptor, 7) || date != LocalDate.today()) {
-            composite.encodeSerializableElement(
-                descriptor,
-                7,
-                LocalDateIso8601Serializer,
-                date
-            )
-        }
+        // date is always written: its default is the day of decoding, so a date left out would
+        // change on a later day.
+        composite.encodeSerializableElement(
+            descriptor,
+            7,
+            LocalDateIso8601Serializer,
+            value.date
+        )
         // time, info and price are required and always written.
         composite.encodeSerializableElement(
             descriptor,

@@ -58,6 +58,8 @@ class SyncJobTest {
             waitFor("local rows synced") { clients.findClient("c1")?.isSynced == true && clients.findClient("c2") != null &&
                 koin.get<EventRepository>().database.findEvent("e1")?.isSynced == true }
             assertEquals("Boris", clients.findClient("c2")!!.name)
+            // an event dated today goes up with its date, so another device reads it on a later day unchanged
+            assertEquals(java.time.LocalDate.now().toString(), server.rowsOf("ann@mail.test", "sync_event").single { it["id"]!!.jsonPrimitive.content == "e1" }["date"]?.jsonPrimitive?.content)
             assertTrue(server.log.none { it.contains(" 401") })
 
             // the server stops: the app keeps saving locally, unsynced
