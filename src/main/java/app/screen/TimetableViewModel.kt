@@ -9,6 +9,7 @@ import app.jobs.SyncCallback
 import app.timetable.TimetableEvent
 import h9.F_2
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.cancel
 import kotlinx.datetime.toJavaLocalDate
 import app.flow2.V_2
 import navigation.Navigator
@@ -367,6 +368,7 @@ class TimetableViewModel(
     }
 
     override fun onCleared() {
+        scope.cancel()
     }
 
     private companion object {

@@ -1,6 +1,9 @@
 package app.screen
 
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import app.events2.Currency2
 import app.events2.EventEntity
 import app.events2.EventPrice
@@ -13,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -74,5 +78,16 @@ class TimetableViewModelTest {
                 recurrent = app.events2.EventRecurrent(app.events2.RecurrenceType.ONCE_WEEK, "", LocalDate(2026, 3, 27)), info = emptyList(), price = EventPrice(currency = Currency2.RUB)), false, false) {}
         }
         assertEquals(listOf(17, 24), events.loadEventsOf(day, LocalDate(2026, 4, 30)).filter { it.title == "Yoga" }.map { it.date.dayOfMonth }.sorted())
+
+        // Cleared with its screen, the model runs no more intents.
+        val store = ViewModelStore()
+        ViewModelProvider(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
+        })[TimetableViewModel::class.java]
+        store.clear()
+        vm.handleIntent(TimetableIntent.SelectDate(LocalDate(2026, 3, 12)))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotEquals(LocalDate(2026, 3, 12), vm._uiState.value.currentDate)
     }
 }
