@@ -104,6 +104,7 @@ import handlers.EventHandler
 import hooks.LogHook
 import imaging.ImageEventListener
 import imaging.ImageUtils
+import imaging.Transformation
 import initializers.TextStateInitializer
 import io.ktor.utils.io.E_2
 import io.ktor.utils.io.J_2
@@ -511,7 +512,7 @@ suspend fun applyTransformations(
     if (!isBitmapDrawable && !(ImageUtils.getExtra(request, RequestExtras.ALLOW_CONVERSION_TO_BITMAP) as Boolean)) {
         return result
     }
-    val bitmap = run {
+    var bitmap = run {
         if (drawable is BitmapDrawable) {
             val bitmap = drawable.bitmap
             // A null config is treated as ARGB_8888. The bitmap is reused only when its config is
@@ -530,8 +531,7 @@ suspend fun applyTransformations(
     }
     eventListener.transformStart(request, bitmap)
     for (transformation in transformations) {
-        com.group_ib.sdk.B0_2.t(transformation)
-        throw NullPointerException()
+        bitmap = (transformation as Transformation).transform(bitmap, options.size)
     }
     eventListener.transformEnd(request, bitmap)
     val resources = request.context.resources
