@@ -11,10 +11,14 @@ internal class ProgressIndicatorLambda(
     private val visible: Boolean,
 ) : (Composer, Int) -> Unit {
 
+    private var receiver: ComposableBodyTrue? = null
+
     /**
-     * Always selects variant 0; b is not stored.
+     * Always selects variant 0, with b as the receiver of its restart block.
      */
-    constructor(b: ComposableBodyTrue?, visible: Boolean, changed: Int) : this(changed, 0, visible)
+    constructor(b: ComposableBodyTrue?, visible: Boolean, changed: Int) : this(changed, 0, visible) {
+        receiver = b
+    }
 
     override fun invoke(composer: Composer, force: Int) {
         // Variant 0 runs the block below, 1 the phone-call indicator, and any other value the
@@ -23,8 +27,7 @@ internal class ProgressIndicatorLambda(
             0 -> {
                 val flags = updateChangedFlags(changed or 1)
                 val visible = this.visible
-                // No receiver is kept for this restart block, so the receiver check always fails.
-                val receiver: ComposableBodyTrue = null ?: throw NullPointerException("<this>")
+                val receiver: ComposableBodyTrue = this.receiver ?: throw NullPointerException("<this>")
                 composer.startRestartGroup(2070685103)
                 var dirty = flags
                 // If the caller sent no state for the receiver, compare it here: 4 means changed,
@@ -45,7 +48,7 @@ internal class ProgressIndicatorLambda(
                     composer.endReplaceableGroup()
                 }
                 // A null scope means there is nothing to restart.
-                composer.endRestartGroup()?.updateScope(ProgressIndicatorLambda(null, visible, flags))
+                composer.endRestartGroup()?.updateScope(ProgressIndicatorLambda(receiver, visible, flags))
             }
             1 -> PhoneCallProgressIndicator(visible, composer, updateChangedFlags(changed or 1))
             else -> SmsConfirmProgressIndicator(visible, composer, updateChangedFlags(changed or 1))
